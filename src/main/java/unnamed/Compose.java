@@ -583,7 +583,7 @@ public class Compose {
     // renderAction edits the contact's prefix, which the contact export reads as the id of the organisation a person is
     // linked to: no file shows the control; the ComposableLambda4s built (kinds 1, 6, 7, 11 and 13), none of kind 5; ComposeLambda's
     // case 2 and the ComposeLambda12 cases 10, 16-19 and 27, which no file builds. renderTitled (ComposableLambda4 kind
-    // 6) and renderAnswerSheet (kind 7) are rows of the inspection request pages, which issue 36 (account) takes.
+    // 6) and renderAnswerSheet (kind 7) are rows of the inspection request pages.
     public static void renderAction(Object text, Object function, Object composer, int changed) {
         ((Composer) composer).startRestartGroup(0);
         ((Composer) composer).endRestartGroup();

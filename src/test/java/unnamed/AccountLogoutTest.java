@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 19 (the account: logging out, deleting it), against the server stand-in: on the signed-in account screen the
+// The account: logging out, deleting it, against the server stand-in: on the signed-in account screen the
 // logout row asks for the first commit's confirmation, which ends the session (the sign-in form shows again); signed
 // in again by the mailed code, the deletion content's danger row and its confirmation delete the account on the
 // server and sign out.

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Jobs 22 and 24 on the signed-in account screen: a share code typed there opens the shared item (the stand-in's
+// On the signed-in account screen: a share code typed there opens the shared item (the stand-in's
 // item waits as the pending link, named by its id; a closed link's refusal goes when the next code resolves), and the
 // topics the stand-in offers (the feeds events were posted to) show with a switch each; one turned on is sent as
 // chosen and shows its check.

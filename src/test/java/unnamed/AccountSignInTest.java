@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 19 (sign-in with an e-mail code): on the account screen, after asking with no e-mail (the server's refusal
+// Sign-in with an e-mail code: on the account screen, after asking with no e-mail (the server's refusal
 // shows), the user types an e-mail and asks for a code, which the server stand-in prints; a wrong code shows the server's refusal and keeps the user signed out, the printed one
 // signs in and the account shows its e-mail.
 @RunWith(RobolectricTestRunner.class)

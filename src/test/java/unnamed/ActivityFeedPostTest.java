@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-// Job 24 (activity feed), against the server stand-in: posting the picked events (SearchTrigger kind 0,
+// Activity feed, against the server stand-in: posting the picked events (SearchTrigger kind 0,
 // SearchResultLoader) starts only with events picked and not while a post runs; signed out the post fails with the
 // message the error state shows, and the screen may post again; signed in, the feed the server answers lists the
 // posted events, and the picked ones are cleared.

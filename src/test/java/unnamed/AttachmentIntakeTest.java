@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-// Job 10 (attachments and photos): picked files (UriFileCopier's copy case, run on the IO dispatcher) are copied into
+// Attachments and photos: picked files (UriFileCopier's copy case, run on the IO dispatcher) are copied into
 // the attachment store in the files folder under their owner's folder, one record per file with its size; a pick
 // that cannot be read gives no record and leaves no file. Taking a photo once the camera permission is granted
 // (ComposeUtils4.launchImageShare, reached through the permission and picture callbacks the photo panel makes) asks

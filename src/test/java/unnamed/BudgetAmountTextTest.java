@@ -8,7 +8,7 @@ import java.util.Locale;
 import org.junit.After;
 import org.junit.Test;
 
-// Job 6 (budget): the budget entry dialog reads the typed amount with CurrencyUtils.parseAmount (a comma or a point
+// Budget: the budget entry dialog reads the typed amount with CurrencyUtils.parseAmount (a comma or a point
 // as the decimal mark; the sign comes from the dialog's switch) and the ledger shows amounts with formatCurrency.
 public class BudgetAmountTextTest {
     private final Locale before = Locale.getDefault();

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 6 (budget): the entry dialog's submit (ComposableUi.formatSignedValue) adds and edits extra budget entries of
+// Budget: the entry dialog's submit (ComposableUi.formatSignedValue) adds and edits extra budget entries of
 // a sub-project, the base budget field (BranchingFunction kind 16) sets its base and the cost field (kind 17) its own
 // cost, all saved; the ledger reading sums base budget, entries, spent amount and balance.
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 8 (contacts import, restore and export): the duplicate-aware import of device contacts (AppHelpers.processItems)
+// Contacts import, restore and export: the duplicate-aware import of device contacts (AppHelpers.processItems)
 // and the merge of restored backup contacts (DispatchAction kind 11) add only what is new, link people to their
 // organisation and write the contacts file, which a new editor reads back; the export (StateHolderTask kind 4) writes
 // an organisation with its people to a file and, on the unpaid plan, shares nothing; a backup is one ZIP entry of the

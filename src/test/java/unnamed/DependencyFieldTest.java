@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 2 (task links typed as text): the task page's dependency field (StateTask kind 27) reads predecessor numbers
+// Task links typed as text: the task page's dependency field (StateTask kind 27) reads predecessor numbers
 // with an optional link type and lag into the task's links and saves them; a loop, the task's own number, an unknown
 // number or a token it cannot read is refused with an error and the links stay as they were.
 @RunWith(RobolectricTestRunner.class)

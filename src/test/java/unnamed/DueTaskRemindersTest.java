@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-// Job 25 (due-task reminders): the receiver's reschedule builds the daily digests from the open tasks of the
+// Due-task reminders: the receiver's reschedule builds the daily digests from the open tasks of the
 // document, stores and schedules them, and the alarm's broadcast posts the day's digest as a notification.
 // An overdue task counts on each later day (its line formats its date with a hidden skeleton). Also: the reminder check
 // asks for the notification permission until it is granted; the boot schedules the stored digests again; an alarm for a day without a

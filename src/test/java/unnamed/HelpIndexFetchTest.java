@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 28 (in-app help), against the server stand-in and its help folder: the help index is fetched from the selected
+// In-app help, against the server stand-in and its help folder: the help index is fetched from the selected
 // server (RemoteFileFetcher kind 2, which the help screen's start effect runs): it is parsed, written to the cache and
 // its ETag kept; an index of another format or a failed fetch gives the cached copy; a 404 drops it. A page is
 // fetched into the book's cache folder (DocumentDownloadTask).

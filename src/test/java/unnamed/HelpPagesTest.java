@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 28 (in-app help): the help screen lists the pages of the language from the stand-in's help index, and a tap on
+// In-app help: the help screen lists the pages of the language from the stand-in's help index, and a tap on
 // a page downloads it and opens it in the page viewer, which names it and shows its pages; back closes the viewer
 // (the help screen stays), and so does the viewer's close button. The help screen's back arrow closes it, opened from
 // the top bar's menu and from the settings row, and opens no other page.

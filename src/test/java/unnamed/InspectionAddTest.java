@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 9 (inspections): a new inspection added to a task or a sub-project (StringActionRunner kinds 1 and 2) is kept
+// Inspections: a new inspection added to a task or a sub-project (StringActionRunner kinds 1 and 2) is kept
 // in the document file and its page is opened, at the place of the latest inspection; a project held by a key record
 // takes none.
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-// Job 23 (remote inspection requests), against the server stand-in: a request is sent (SendJsonRequest) and its
+// Remote inspection requests, against the server stand-in: a request is sent (SendJsonRequest) and its
 // responder's answer, posted on the request's own page, is collected when the request's link is fetched again; the
 // calls on a request (count change, item removal) go to the request's path with the session token, and a refusal is
 // kept as the cache's error and shown as a message; signed out, nothing is sent (the request's link asks for sign-in).

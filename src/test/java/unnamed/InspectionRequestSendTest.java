@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 23 (remote inspection requests), from the start against the server stand-in: signed in, the checklist section's
+// Remote inspection requests, from the start against the server stand-in: signed in, the checklist section's
 // requests option shows the request box, whose chip sends a new request and opens its page; the responder answers on
 // the request's web page, and a tap on the request's link there fetches the request again: the answer shows on it,
 // and again when the request's row in the section's list opens its page once more.

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 public class InspectionResponseJsonTest {
-    // Job 23: a remote inspection response (with its responder) goes through its generated serializer and the app's
+    // A remote inspection response (with its responder) goes through its generated serializer and the app's
     // Json instance both ways with no field lost; fields left at their defaults come back as the defaults.
     @Test
     public void inspectionResponseRoundTripsThroughJson() {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
-// Job 13 (PDF reports: the letterhead's logo). From the start, the settings' letterhead row opens the letterhead page,
+// PDF reports: the letterhead's logo. From the start, the settings' letterhead row opens the letterhead page,
 // whose first section (DispatchLambda2 kind 16) is the logo picker (AppComposables.PhotoSection): a PNG picked there
 // (ImageLoadAction kind 2 -> DocumentEditor.saveLogo) shows in it, and the PDF report made afterwards on the export
 // page (the plan in force, set here in test code) draws it on its cover, 40 pt high; the letterhead, no longer blank,

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
-// Job 12 (markup): the copy made to share a picture from the markup editor (TaskContinuation's share-copy case,
+// Markup: the copy made to share a picture from the markup editor (TaskContinuation's share-copy case,
 // through ComposeUtils4.cacheSourceFile) lies in the cache folder under the name given; without markup it is the
 // file itself. The viewer's export (LaunchAction case 1, then ThemeSettingsScreen.exportAndShare) of a page that
 // cannot give what it shows shares nothing and leaves a message. (The flattened copy with markup is MarkupShareTest's;

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-// Job 4 (calendar): from the start, with tasks entered by taps, the calendar section's week view shows the week's days
+// Calendar: from the start, with tasks entered by taps, the calendar section's week view shows the week's days
 // and its month view the month of today under its name and year, the day a task is due on shaded; a tap on that day
 // picks it and the day list shows the task; the steps go to the month after and back.
 @RunWith(RobolectricTestRunner.class)

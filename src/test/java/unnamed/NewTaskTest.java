@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Jobs 1 and 2 (a new task): the new-task sheet's save (StateLambda kind 0, as CallbackNode builds it) adds the task
+// A new task: the new-task sheet's save (StateLambda kind 0, as CallbackNode builds it) adds the task
 // to its sub-project after the task it is linked to and saves; a sub-project of a project held by a key record
 // refuses it.
 @RunWith(RobolectricTestRunner.class)

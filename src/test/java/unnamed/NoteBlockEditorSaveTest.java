@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 7 (notes block editor): the note editor's rules (a table inserted in place of a blank selected text, at most 200
+// Notes block editor: the note editor's rules (a table inserted in place of a blank selected text, at most 200
 // blocks; the note's length limit) and a sub-project's notes (StateHolderTask kind 7: added, updated, removed when
 // emptied), as the document file holds them.
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ public class PageIndexJsonParserTest {
         return "\"" + StringTable.decode(id, "") + "\"";
     }
 
-    // Job 28 (help index): a page entry is kept, each language list keeps one record per page (1..99), in page order,
+    // Help index: a page entry is kept, each language list keeps one record per page (1..99), in page order,
     // with its tags trimmed and without repeats; a record without a title is dropped.
     @Test
     public void parsesPagesAndOneRecordPerPage() {

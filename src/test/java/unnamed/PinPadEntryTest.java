@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-// Job 26 (app lock), the PIN pad's rule: without a PIN length set up, its digit input (PinDigitInput) hands the PIN
+// App lock, the PIN pad's rule: without a PIN length set up, its digit input (PinDigitInput) hands the PIN
 // on at 8 digits and takes no more.
 @RunWith(RobolectricTestRunner.class)
 public class PinPadEntryTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 1 (archive, trash and delete a project). From the start: the archive's confirmation (BoardArchive, as
+// Archive, trash and delete a project. From the start: the archive's confirmation (BoardArchive, as
 // NavigationPanels.drawConfirmDialog shows it) moves a project to the archive page (the home menu's _3534), whose
 // buttons restore it (_17744) and move it to the trash (_17735); the trash page (_3536) empties (_17732). Then the
 // rules of the confirmations' actions (ActionDispatcher10 kinds 8 and 7): moved out stamped today with an undo, refused

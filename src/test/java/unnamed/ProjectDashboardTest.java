@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 5 (statistics and dashboard charts): Dimension.buildContentState gives a project's task counts by state, its
+// Statistics and dashboard charts: Dimension.buildContentState gives a project's task counts by state, its
 // schedule bar (planned against actual, with the overrun), its budget ring and its cost rows.
 @RunWith(RobolectricTestRunner.class)
 public class ProjectDashboardTest {

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-// Job 16 (project file export and import). From the start, the export page (the home menu's _3537), a project chosen,
+// Project file export and import. From the start, the export page (the home menu's _3537), a project chosen,
 // shares its ZIP without its files (_1667, CacheDownloadComposables.resolveProjectDialog): its manifest holds the
 // project and the contacts its tasks name, and ProjectExporter.readArchive reads it back with new ids that its links
 // and assignees follow. Then the rules: a sub-project's export, the files that go with a project, the schedule file,

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Jobs 1 and 17 (projects from templates). From the start, on the templates page (the home menu's _3550): a project's
+// Projects from templates. From the start, on the templates page (the home menu's _3550): a project's
 // row makes a template of it, the template's row opens the panel that makes a project from it, and its button
 // (SuspendTask kind 7) makes the project under the name typed, its tasks with fresh ids, their links remapped, laid
 // from today; the document is written and read back. Then the rules for a template of parts (added as a sub-project to

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 29 (settings: visible panels): the switches of a project's menu (SwitchActionHandler) set the project's own
+// Settings: visible panels: the switches of a project's menu (SwitchActionHandler) set the project's own
 // panel choices (PanelVisibility), close the menu and save the document; a project held by a key record is left as
 // it is and the editor shows it blocked.
 @RunWith(RobolectricTestRunner.class)

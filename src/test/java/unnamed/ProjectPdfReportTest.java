@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-// Job 13 (PDF reports). From the start, the export page (the home menu's _3537) makes the report of the projects
+// PDF reports. From the start, the export page (the home menu's _3537) makes the report of the projects
 // (ExportFileTask kind 1 -> StateLambda -> ReportRenderer -> PdfWriter) and offers it by its row; a tap hands it to the
 // share sheet as a content URI (the plan in force, set here in test code): a PDF of 842x595 pages, the first drawn on.
 // Then a rule of the project report (FileExportContinuation kind 2): a sub-project the project lacks writes nothing.

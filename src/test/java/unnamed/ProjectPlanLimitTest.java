@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Jobs 1 and 17 (the plan's limits on projects from templates): under a plan whose limits the server gives (set
+// The plan's limits on projects from templates: under a plan whose limits the server gives (set
 // here by the test), SuspendTask kind 7 refuses a project beyond the space's project limit (NOT_ALLOWED), a
 // sub-project over the task limit (LIMIT_REACHED) and one more sub-project than a project may hold (LIMIT_REACHED).
 @RunWith(RobolectricTestRunner.class)

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 29 (settings: reminder switch): the answer to the notification permission (ActionDispatcher5 kind 14) turns the
+// Settings: reminder switch: the answer to the notification permission (ActionDispatcher5 kind 14) turns the
 // reminders on but keeps a refusal as their override, so they stay off; the switch itself (kind 12) overrides that.
 // Both are saved with the document.
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 22 (open shared items by code), against the server stand-in: the code of a project's share link is looked up
+// Open shared items by code, against the server stand-in: the code of a project's share link is looked up
 // (AppHelpers.connectByCode) and the item waits to be opened; its configuration is fetched with the stored token
 // (AppHelper.loadAccountConfig), and the server holds none for it; an unknown code shows the not-found message, and
 // signed out the item's call fails with 401 before anything is sent.

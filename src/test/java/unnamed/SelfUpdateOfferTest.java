@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-// Job 27 (self-update): signed in, the about screen's update check finds the stand-in's newer package and offers it
+// Self-update: signed in, the about screen's update check finds the stand-in's newer package and offers it
 // in the update dialog; install downloads it with the session's download token and hands it to a PackageInstaller
 // session (the updater keeps the session's id while the system installs it).
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-// Job 27 (self-update), against the server stand-in: signed in, the update check finds the stand-in's entry and its
+// Self-update, against the server stand-in: signed in, the update check finds the stand-in's entry and its
 // package is downloaded and installed; AppUpdater.downloadAndInstall first asks for the right to install packages (the
 // settings page of unknown sources opens, nothing is fetched); a failed download shows the failure and leaves no file;
 // a downloaded APK is installed through a PackageInstaller session (ImageRequest kind 9) committed to InstallReceiver,

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 29 (settings: server choice and debug, LocaleSettings): a known server is chosen by its name before any path,
+// Settings: server choice and debug, LocaleSettings: a known server is chosen by its name before any path,
 // an unknown one falls back to the default; logState keeps the choice and the debug flag in the preferences, and
 // drops the flag when debug is off; a server chosen on the settings screen is still chosen after the app starts again.
 // The start's option -Dzvenno.server points the setting at the server stand-in, which then answers the app's calls.

@@ -34,8 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 
-// Job 18 (share or open files). An attachment's document page opens the file in another app (its top bar's button,
-// ActionRunner6 case 16) in AttachmentFilesTest; the export page's sharing is job 13's and 14's test. Here the rules:
+// Share or open files. An attachment's document page opens the file in another app (its top bar's button,
+// ActionRunner6 case 16) in AttachmentFilesTest; the export page's sharing is the PDF report's and XLSX export's test. Here the rules:
 // the export of picked projects (DispatchTask3 case 0) is handed to the share chooser as a content URI that reads back
 // the exported file, only while the plan is in force; a file no app opens goes through the share chooser; an
 // attachment is handed outside as a copy in the cache (DispatchTask3 case 6), or a message when it cannot be copied.

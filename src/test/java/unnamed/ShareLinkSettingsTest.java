@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-// Job 21 (share a project through a web link), against the server stand-in: the link opens only while the plan is in
+// Share a project through a web link, against the server stand-in: the link opens only while the plan is in
 // force (else the paywall status shows); opened, it is made on the server and read back with its address; a changed
 // setting shows at once, is sent, and goes back to the confirmed one when the server does not take it; a guest's
 // address is checked and added once, in the form the server compares (DispatchTask3 case 12).

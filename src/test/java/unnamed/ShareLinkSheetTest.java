@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 21 (share a project by web link): from the start, a new project's page menu opens its share sheet under the
+// Share a project by web link: from the start, a new project's page menu opens its share sheet under the
 // project's title; there, with the plan in force (set by test code: the stand-in answers the free plan), the make-link
 // row makes the project's link on the stand-in and its address shows; a guest typed in the guests' field is added and
 // listed; a permission turned on and the other link kind are sent and kept; the renewal and the closing each ask first

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 19 (sign-in with an e-mail code): against the server stand-in, the code it "mails" (prints) signs in
+// Sign-in with an e-mail code: against the server stand-in, the code it "mails" (prints) signs in
 // and the account has the e-mail on the free plan, while a wrong code is refused and leaves no session.
 @RunWith(RobolectricTestRunner.class)
 public class SignInCodeTest {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 15 (import tasks from spreadsheets). From the start, on the import page (the home menu's _3538): a CSV file and
+// Import tasks from spreadsheets. From the start, on the import page (the home menu's _3538): a CSV file and
 // an XLSX workbook that the test writes are chosen through the document picker (ImageUriAction as the launcher's
 // result, LoadImageContinuation reading them), their rows show, and the import button (_7127, SyncAction) adds them as
 // a new project named after the file, a group's row as a sub-project with its tasks, dated ones on their days; of the

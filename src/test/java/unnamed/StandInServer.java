@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 // Test helper (a JUnit rule): starts the server stand-in (BackendStandIn) on this machine with a folder of its own,
 // points the app's server setting (LocaleSettings) at it, keeps what the stand-in prints, and afterwards stops it and
-// restores the setting. signIn signs in by e-mail code through the app's own calls (job 19), with the code the
+// restores the setting. signIn signs in by e-mail code through the app's own calls, with the code the
 // stand-in printed.
 public final class StandInServer extends ExternalResource {
     public File folder;

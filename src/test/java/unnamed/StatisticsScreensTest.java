@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-// Job 5 (statistics and overview): from the start, with a project entered by taps, the route menu's statistics screen
+// Statistics and overview: from the start, with a project entered by taps, the route menu's statistics screen
 // draws the document's tasks counted by state as a ring with its legend and the project's schedule card; its overview
 // draws each sub-project's span.
 @RunWith(RobolectricTestRunner.class)

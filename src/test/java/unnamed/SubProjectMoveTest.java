@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Jobs 1 and 2 (moving a sub-project): DispatchTask3 kind 16 moves a sub-project to another project (BackgroundTask
+// Moving a sub-project: DispatchTask3 kind 16 moves a sub-project to another project (BackgroundTask
 // kind 9 under DocumentEditor.confirm), dropping the links across the move, opens it there and offers an undo; a
 // target held by a key record refuses.
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 20 (subscription, plan and limits): the server's subscription answer is read into the plan; while it is in
+// Subscription, plan and limits: the server's subscription answer is read into the plan; while it is in
 // force its limits apply and the overview shows the expiring banner in its last week; once it has ended the free
 // plan applies again and a signed-in account sees the expired banner.
 @RunWith(RobolectricTestRunner.class)

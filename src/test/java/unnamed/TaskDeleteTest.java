@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Jobs 1 and 2 (deleting tasks and sub-projects): the confirmations' actions (ActionRunner6 kinds 24 and 26, as
+// Deleting tasks and sub-projects: the confirmations' actions (ActionRunner6 kinds 24 and 26, as
 // NavigationPanels.drawConfirmDialog builds them) remove a task or a sub-project with the links other tasks had to
 // them, and save; a project held by a key record keeps them.
 @RunWith(RobolectricTestRunner.class)

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 1 (editing a task): the task page's fields (EventHandler kinds 1-4) save a trimmed title (a blank one gives the
+// Editing a task: the task page's fields (EventHandler kinds 1-4) save a trimmed title (a blank one gives the
 // default title), a trimmed note and a weight; turning the task's report option on needs a plan in force (EXPIRED
 // shown otherwise, nothing changed).
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.mitavik.zvenno.AppWindow;
 import com.mitavik.zvenno.ProjectPagesTest;
 
-// Job 2 (task links): a task is linked to another on its page; the link dialog's apply (ConflictResolver kind 0)
+// Task links: a task is linked to another on its page; the link dialog's apply (ConflictResolver kind 0)
 // changes a task's predecessor link, and refuses a link that closes a loop (the old link kept).
 @RunWith(RobolectricTestRunner.class)
 public class TaskLinkEditTest {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 1 (reordering tasks): a task dropped on a sub-project's list (MoveNodeTask kind 1 under
+// Reordering tasks: a task dropped on a sub-project's list (MoveNodeTask kind 1 under
 // DocumentEditor.runAndPersist, as ComposableLambda4's drop does) goes before the task it was dropped on, or to the
 // end; the move is saved and can be undone.
 @RunWith(RobolectricTestRunner.class)

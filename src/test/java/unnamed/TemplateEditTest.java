@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Jobs 17 and 2 (editing project templates): a template is duplicated with fresh ids and its links remapped
+// Editing project templates: a template is duplicated with fresh ids and its links remapped
 // (PageSyncTask kind 0); a task added to a section starts after and follows the section's last (BackgroundTask kind
 // 21, as the section's add button builds it); an item's link row changes and removes its link (MultiActionLambda
 // kind 5, LinkRemoveAction); the rename field shows and sets the template's name (ContentLambda kind 5, EntryTask);

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-// Job 3 (timeline): from the start, a project with two sub-projects and their tasks is entered by taps, and its
+// Timeline: from the start, a project with two sub-projects and their tasks is entered by taps, and its
 // timeline (the project menu's entry) draws the date header with today's badge over a row for each sub-project (the span of its
 // tasks) and each task (its bar on its days), with today's line; a late task is hatched from the day after its end up to
 // today, a task done late up to the day it was done.

@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import org.junit.Test;
 
-// Job 3 (timeline): TimelineLayout places an item on the day grid: a bar over its days less a small gap at each end, a
+// Timeline: TimelineLayout places an item on the day grid: a bar over its days less a small gap at each end, a
 // milestone (no length) as a diamond three quarters into its day, and the scheduled span (after links) over the
 // stored one.
 public class TimelineGeometryTest {

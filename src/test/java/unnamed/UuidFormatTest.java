@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-// Job 19 (sign-in sends the install id): an id prints in the standard 8-4-4-4-12 form, most significant byte first.
+// Sign-in sends the install id: an id prints in the standard 8-4-4-4-12 form, most significant byte first.
 public class UuidFormatTest {
     @Test
     public void printsTheStandardForm() {

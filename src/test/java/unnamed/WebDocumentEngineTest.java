@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-// Job 11 (document viewing): the headless web engine that reads other document types (WebJsBridge) runs scripts on
+// Document viewing: the headless web engine that reads other document types (WebJsBridge) runs scripts on
 // its page and takes each answer from the page's bridge (WebBridge.done) by call id; a call the page does not answer
 // in time ends empty and is dropped; the page is fed nothing from outside its packaged assets (AppWebViewClient: 404).
 // When the page has loaded (AppWebViewClient.onPageFinished), FileChunkUploader pushes the document to it in Base64

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 4 (calendar and weekly agenda): the home screen's week and day lists, built by the list content that
+// Calendar and weekly agenda: the home screen's week and day lists, built by the list content that
 // ComposableCall hands to the lazy list, group the open tasks by their last day and leave out hidden projects; the
 // week's counter steps the week listed.
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-// Job 14 (XLSX export). From the start, the export page makes the workbook of the space's projects (AsyncTaskCoroutine's
+// XLSX export. From the start, the export page makes the workbook of the space's projects (AsyncTaskCoroutine's
 // export case writing through FontFileWriter) and offers it by its row; a tap shares it (the plan in force, set in test
 // code): a task sheet with a row per task and a sub-project sheet with a row per sub-project, each under a first row
 // of the names of the report's columns, and, with a letterhead, the logo set in the settings.

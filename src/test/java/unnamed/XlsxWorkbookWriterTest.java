@@ -11,7 +11,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import org.junit.Test;
 
-// Job 14 (XLSX export): a sheet written by XlsxWorkbookWriter is a ZIP whose sheet part holds the cells: text,
+// XLSX export: a sheet written by XlsxWorkbookWriter is a ZIP whose sheet part holds the cells: text,
 // numbers as numbers and a day number as an Excel serial date.
 public class XlsxWorkbookWriterTest {
     @Test

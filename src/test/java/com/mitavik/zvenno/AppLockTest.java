@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 
 import unnamed.NoteStateHolder;
 
-// Job 26 (app lock), by taps: the screenshot block sets the window's secure flag, now and after a restart; the
+// App lock, by taps: the screenshot block sets the window's secure flag, now and after a restart; the
 // biometric unlock is switched on through the prompt; setting a PIN is refused here, as its hash needs the HMAC whose
 // name is a hidden string. With a PIN stored (test data), the restarted app shows the lock screen: a typed PIN is
 // refused with the error shown, and the biometric key opens the home screen; the PIN cleared there, the app starts

@@ -33,7 +33,7 @@ import unnamed.AttachmentRoute;
 import unnamed.NamedPairKey;
 import unnamed.StringTable;
 
-// Jobs 10, 11, 12 and 18 (attachments, document viewing, markup, opening a file in another app): on a task's page,
+// Attachments, document viewing, markup, opening a file in another app: on a task's page,
 // entered by taps from the start, the add chip's file tile asks the document picker for several files; a PDF and a
 // picture picked together are listed in the task's files by their names. The PDF's row opens its document page
 // (PdfPageComposable: PdfDocumentHolder and PdfPageLoader load its pages, listed from the first at the viewer's width),

@@ -16,7 +16,7 @@ import unnamed.BudgetEntry;
 import unnamed.DocumentEditor;
 import unnamed.SubProject;
 
-// Job 6 (budget): the budget card of a sub-project with a task opens its budget page; a base budget typed there is saved and the
+// Budget: the budget card of a sub-project with a task opens its budget page; a base budget typed there is saved and the
 // ledger reads it (budget and balance); an entry added with its amount and note is listed and counted in.
 @RunWith(RobolectricTestRunner.class)
 public class BudgetPageTest {

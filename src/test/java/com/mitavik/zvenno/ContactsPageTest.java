@@ -24,7 +24,7 @@ import unnamed.DocumentEditor;
 import unnamed.ProjectPdfReportTest;
 import unnamed.StringTable;
 
-// Job 8 (contacts): in the people section a contact typed with a number is added, saved and listed; a tap on its
+// Contacts: in the people section a contact typed with a number is added, saved and listed; a tap on its
 // number starts the dial intent for it; a tap on its name opens its page, whose fields are kept. The search screen
 // finds contacts by name. The contacts menu backs the contacts up to the share sheet, restores them from the picked
 // backup file, refuses a file that is no backup (the home screen shows the message, which goes after a while), and

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.DocumentEditor;
 
-// Jobs 13 and 14 (PDF report and XLSX export): the export screen's space picker (NodeUtils.bindEnum) lists the spaces;
+// PDF report and XLSX export: the export screen's space picker (NodeUtils.bindEnum) lists the spaces;
 // picking one hands it to the screen, whose project list then offers only that space's projects.
 @RunWith(RobolectricTestRunner.class)
 public class ExportSpacePickerTest {

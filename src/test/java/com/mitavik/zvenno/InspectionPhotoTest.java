@@ -28,7 +28,7 @@ import unnamed.NoteItemRoute;
 import unnamed.PushTask;
 import unnamed.StringTable;
 
-// Jobs 9 and 10 (inspections and their photos): on a task's page, entered by taps from the start, the inspections'
+// Inspections and their photos: on a task's page, entered by taps from the start, the inspections'
 // add button records an inspection and opens it; its note is typed, and a photo is attached through the add chip's
 // library tile: the picker the app starts answers with a content URI, whose bytes are copied into the attachment store
 // under the inspection and listed on its page; the document file keeps the note and the photo, and the task's page

@@ -97,7 +97,7 @@ public class MainActivityTest {
         return chips;
     }
 
-    // Jobs 1 and 4 on the home screen, by taps: two projects added in the projects section show there, a tap on one
+    // On the home screen, by taps: two projects added in the projects section show there, a tap on one
     // opens its page (inside the section, whose chips stay) and back comes home; a task added from the calendar
     // section (to the first sub-project, made on a project's page) is listed by the week's agenda, and a tap on it
     // opens the task's page. The menu of the top bar opens the other pages.

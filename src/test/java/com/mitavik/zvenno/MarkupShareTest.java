@@ -39,7 +39,7 @@ import unnamed.NamedPairKey;
 import unnamed.PushTask;
 import unnamed.StringTable;
 
-// Job 12 (markup of images): a picture attached from the picker to a task (its page entered by taps from the start)
+// Markup of images: a picture attached from the picker to a task (its page entered by taps from the start)
 // opens in the markup editor from its row in the task's files, a rectangle is dragged on it with the editor's default tool, and the share button shares
 // a copy of the picture with the mark drawn in: the chooser of the app's send intent with the copy's content URI, a
 // picture of the same size that differs from the attached one where the mark lies. The editor's back button closes it.

@@ -23,7 +23,7 @@ import unnamed.NoteBlock;
 import unnamed.ProjectId;
 import unnamed.StringTable;
 
-// Job 7 (notes with a block editor): on a project's page with its details shown, the notes' add button opens a new
+// Notes with a block editor: on a project's page with its details shown, the notes' add button opens a new
 // note's sheet; a text and a table typed there are saved by the done button as the note's two blocks; after the
 // activity is started again (on the same page) the notes' header opens their list, and the note's row opens its sheet
 // with both blocks, as the document file holds them. The sheet of a note whose project is gone closes itself.

@@ -13,7 +13,7 @@ import unnamed.NoteStateHolder;
 import unnamed.Phase;
 import unnamed.PlanLimits;
 
-// Job 20 (plan and limits), from the settings screen: the plan row shows the plan in force, the free plan while
+// Plan and limits, from the settings screen: the plan row shows the plan in force, the free plan while
 // nothing is paid (the server and the store answer unpaid), and its action is refused with the plan's paywall. A
 // refused action shows the notice of its gate over the screen: OK clears it, its plan entry opens the settings' plan
 // row.

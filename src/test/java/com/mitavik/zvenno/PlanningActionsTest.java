@@ -28,7 +28,7 @@ import unnamed.StringTable;
 import unnamed.TitleHolder;
 import unnamed.TitleText;
 
-// Jobs 1, 4, 5 and 6 (planning actions) by taps: a sub-project moves to another project from its menu; its card opens
+// Planning actions by taps: a sub-project moves to another project from its menu; its card opens
 // its label page; the search lists a task by its title and a found task opens its page, a found contact the people
 // section; archiving a project from its menu shows the projects list; the calendar's add button dates the new task on
 // the day picked in the month; a project's budget set from its details page (the project menu's details item, its

@@ -23,7 +23,7 @@ import unnamed.PushTask;
 import unnamed.SubProject;
 import unnamed.TitleText;
 
-// Job 1 (projects, sub-projects and tasks): on the page of a project made on the home screen a sub-project typed in the add row is added and
+// Projects, sub-projects and tasks: on the page of a project made on the home screen a sub-project typed in the add row is added and
 // listed; its row opens its page, where a task typed in the add row is added and listed; the task's row opens its
 // page, where the start date's step moves the task a day later. All of it is saved. The project's menu opens the
 // project's timeline and history, archives the project after its confirmation and deletes another. The back buttons of

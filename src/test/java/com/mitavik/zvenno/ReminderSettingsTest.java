@@ -19,7 +19,7 @@ import unnamed.ExcelDates;
 import unnamed.PushTask;
 import unnamed.SubProject;
 
-// Job 25 (reminder settings), from the settings screen by taps: the reminders' switch shows the hour row, the hour
+// Reminder settings, from the settings screen by taps: the reminders' switch shows the hour row, the hour
 // picked there is kept, and the day's reminder of a task due in two days is scheduled at that hour. The reminders'
 // switch asks for the notification permission; granted, the reminders are on, and the switch turns them off again.
 @RunWith(RobolectricTestRunner.class)

@@ -77,7 +77,7 @@ import unnamed.Unit;
 import unnamed.UserSubjectRef;
 import unnamed.ValueHolder;
 
-// Job 1 (the screens past the home screen): with the app started, the rows' clicks open a project's and a
+// The screens past the home screen: with the app started, the rows' clicks open a project's and a
 // sub-project's page and the editor's page stack is moved to each route of NavigationPanels.drawDestination, whose top
 // page composes in the activity's window under the app's theme and the editor's composition local.
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import unnamed.StringTable;
 import unnamed.ThemeState;
 import unnamed.UnitValue;
 
-// Job 29 (settings), from the settings screen by taps: the dark theme, which the window's bars follow, also after a
+// Settings, from the settings screen by taps: the dark theme, which the window's bars follow, also after a
 // restart; a currency picked from its page; the server; the space new projects go to; a project (made on the home
 // screen) hidden from the calendar. The document keeps what it holds. The letterhead's five lines, each in its own
 // field when the page opens again; the rows that open the account and help screens and the document links as pages,

@@ -14,7 +14,7 @@ import unnamed.DocumentEditor;
 import unnamed.SubProject;
 import unnamed.TitleText;
 
-// Job 1 (projects, sub-projects and tasks): on a sub-project's page with a task, the weight row
+// Projects, sub-projects and tasks: on a sub-project's page with a task, the weight row
 // (SelectionComponents.editableValueRow) edits the sub-project's weight, which is saved.
 @RunWith(RobolectricTestRunner.class)
 public class SubProjectWeightTest {
