@@ -129,7 +129,7 @@ public class ChipModifiers {
         final int picked = editor.mergeSlot.getIntValue();
         final java.util.Set<Integer> due = new java.util.HashSet<>();
         for (Object item : (List) items) {
-            due.add(editor.getPosition(((ResourceKey) item).name).end);
+            due.add(editor.getPosition(((ResourceKey) item).task).end);
         }
         final int first = ExcelDates.firstOfMonth(shown);
         final DateParts month = ExcelDates.toDateParts(first);

@@ -81,7 +81,7 @@ public final class NodeUtils {
     public static java.util.ArrayList collectSelected(MutableState2 spaceState, DocumentEditor editor) {
         java.util.ArrayList rows = new java.util.ArrayList();
         for (Object item : ReportHelper.collectByKind(editor, (EnumType) spaceState.getValue())) {
-            PushTask task = ((ResourceKey) item).name;
+            PushTask task = ((ResourceKey) item).task;
             TaskSchedule period = editor.periodOf(task);
             java.util.List days = CountUtils.collectDates(task.getTags());
             rows.add(java.util.Arrays.asList(new DoubleValue2(editor.getRevision(task.id)),

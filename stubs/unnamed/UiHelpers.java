@@ -183,9 +183,9 @@ public abstract class UiHelpers {
     // The order of ItemOrderComparator's first kind (the overdue tasks' list, MultiActionLambda): by the day the
     // task ends, then by the task's kind.
     public static int compareByIndexAndOrdinal(DocumentEditor editor, ResourceKey first, ResourceKey second) {
-        int end = editor.getPosition(first.name).end;
-        int end2 = editor.getPosition(second.name).end;
-        return end != end2 ? ObjectUtils.compare(end, end2) : ObjectUtils.compare(first.name.kind.ordinal(), second.name.kind.ordinal());
+        int end = editor.getPosition(first.task).end;
+        int end2 = editor.getPosition(second.task).end;
+        return end != end2 ? ObjectUtils.compare(end, end2) : ObjectUtils.compare(first.task.kind.ordinal(), second.task.kind.ordinal());
     }
 
     // The app's own check at the end of a project's import (ProjectExporter.readArchive): a task's links (its items,

@@ -236,7 +236,7 @@ public final class ViewBuilder {
                     TextComposable.column(composer, ClickableElement.clickable(EmptyModifier.INSTANCE, true, new Task() {
                         @Override
                         public Object invoke() {
-                            editor.openEntry(key.name.id, key.scope.name);
+                            editor.openEntry(key.task.id, key.subProject.name);
                             return Unit.INSTANCE;
                         }
                     }), new Runnable() {
@@ -247,7 +247,7 @@ public final class ViewBuilder {
                     });
                     return Unit.INSTANCE;
                 }
-            }, title + key.name.id);
+            }, title + key.task.id);
         }
     }
 

@@ -108,10 +108,10 @@ public final class ActionDispatcher8 implements Callback {
                 ActionSink actionSink = (ActionSink) obj;
                 return unit;
             case 17:
-                obj2 = ((ResourceKey) obj).name.kind;
+                obj2 = ((ResourceKey) obj).task.kind;
                 return obj2;
             case 18:
-                obj2 = ((ResourceKey) obj).name.tag;
+                obj2 = ((ResourceKey) obj).task.tag;
                 return obj2;
             case 19:
                 obj2 = ((PushTask) obj).enabled;

@@ -395,7 +395,7 @@ public final class ActionRunner6 implements Task {
                 String parent = childRef.parent;
                 String child = childRef.child;
                 ResourceKey entryLookup = editor.findNode(parent);
-                if (entryLookup != null && NoteStateHolder.checkReference(editor, entryLookup.value.name, false)) {
+                if (entryLookup != null && NoteStateHolder.checkReference(editor, entryLookup.project.name, false)) {
                     CacheManager.deleteCached(child);
                     editor.applyToEntry(new ActionDispatcher4(16, child), parent);
                     Iterable selection = editor.getSelection();

@@ -38,7 +38,7 @@ public final class ActionTask6 implements Callback {
         }
         ActionSink nodeLink = (ActionSink) object;
         ResourceKey resourceKey = this.key;
-        Project entry = resourceKey.value;
+        Project entry = resourceKey.project;
         String entryId = entry.name;
         DocumentEditor collapseOverflow = this.editor;
         KeyRecord keyEntry = NoteStateHolder.findKeyEntry(collapseOverflow, entryId);

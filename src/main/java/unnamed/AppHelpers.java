@@ -453,7 +453,7 @@ public abstract class AppHelpers {
                     boolean z = viewModel.dueInfo(task).end < i3;
                     StringBuilder sb = new StringBuilder();
                     BuilderUtil.appendDecoded(sb, task.title, "", 18396);
-                    BuilderUtil.appendDecoded(sb, firstEntry.scope.label, "", 18397);
+                    BuilderUtil.appendDecoded(sb, firstEntry.subProject.label, "", 18397);
                     String body = sb.append(z ? CoreUtils.format(StringTable.decode(18398, ""), ExcelDates.format(viewModel.dueInfo(task).end)) : CoreUtils.format(StringTable.decode(18399, ""))).toString();
                     int overdueCount = overdue.size();
                     if (dueNow.size() + overdueCount > 1) {
@@ -471,7 +471,7 @@ public abstract class AppHelpers {
                         StringBuilder sb3 = new StringBuilder();
                         sb3.append(StringTable.decode(18402, ""));
                         BuilderUtil.appendDecoded(sb3, entry.task.title, "", 18403);
-                        BuilderUtil.appendDecoded(sb3, entry.scope.label, "", 18404);
+                        BuilderUtil.appendDecoded(sb3, entry.subProject.label, "", 18404);
                         arrayList6.add(sb3.append(i5 < i3 ? CoreUtils.format(StringTable.decode(18405, ""), ExcelDates.format(i5)) : CoreUtils.format(StringTable.decode(18406, ""))).toString());
                     }
                     arrayList2.add(new NotifierDigest(i3, epochMilli, title, body, overdue.size(), arrayList6));
@@ -746,7 +746,7 @@ public abstract class AppHelpers {
         }
         ArrayList arrayList = new ArrayList();
         for (Object next : entries) {
-            if (!set.contains(((ResourceKey) next).value.name)) {
+            if (!set.contains(((ResourceKey) next).project.name)) {
                 arrayList.add(next);
             }
         }

@@ -198,8 +198,8 @@ public final class BackgroundTask implements Task {
                     if (node2 == null) {
                         data = null;
                     } else {
-                        Project project = node2.value;
-                        PushTask task = node2.name;
+                        Project project = node2.project;
+                        PushTask task = node2.task;
                         boolean isSpecial = project.getOptions() == EnumType.SECONDARY;
                         HeaderInfo header = ReportHelper.headerFor(documentEditor, project.getOptions());
                         int startDay = documentEditor.dayRange(task).start;
@@ -229,7 +229,7 @@ public final class BackgroundTask implements Task {
                         }
                         StringBuilder pathBuilder = new StringBuilder();
                         StringBuilderHelper.appendPart(pathBuilder, project.location, "", 17568);
-                        String path = pathBuilder.append(node2.scope.label).toString();
+                        String path = pathBuilder.append(node2.subProject.label).toString();
                         String title = task.title;
                         String statusLabel = task.enabled ? ObjectUtils.format(StringTable.decode(17569, ""))
                                 : endDay < DateUtils.today()

@@ -22,7 +22,7 @@ public final class BadgeRow {
     public static BadgeRow of(Object captured) {
         if (captured instanceof ResourceKey) {
             ResourceKey key = (ResourceKey) captured;
-            return new BadgeRow(Badge.of(key.value), new Suffix(key.scope.label));
+            return new BadgeRow(Badge.of(key.project), new Suffix(key.subProject.label));
         }
         return (BadgeRow) captured;
     }

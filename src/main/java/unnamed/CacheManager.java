@@ -294,7 +294,7 @@ public abstract class CacheManager {
       if (ref instanceof TaskRef) {
          ResourceKey progress = doc.findNode(((TaskRef) ref).name);
          if (progress != null) {
-            PushTask task = progress.name;
+            PushTask task = progress.task;
             if (task != null) {
                return task.getExtras();
             }
@@ -315,7 +315,7 @@ public abstract class CacheManager {
          SectionEntryRef sectionRef = (SectionEntryRef) ref;
          ResourceKey progress = doc.findNode(sectionRef.name);
          if (progress != null) {
-            PushTask task = progress.name;
+            PushTask task = progress.task;
             if (task != null) {
                InspectionEntry match = null;
                Iterator iterator = task.getTags().iterator();

@@ -22,13 +22,13 @@ public final class ChainedComparator implements Comparator {
     public final int compare(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                return ViewBuilder.compareValues(((DocumentEditor) this.delegate).lookup(((ResourceKey) p1).name).sortKey, ((DocumentEditor) this.delegate).lookup(((ResourceKey) p2).name).sortKey);
+                return ViewBuilder.compareValues(((DocumentEditor) this.delegate).lookup(((ResourceKey) p1).task).sortKey, ((DocumentEditor) this.delegate).lookup(((ResourceKey) p2).task).sortKey);
             case 1:
                 int compare = ((Comparator) this.delegate).compare(p1, p2);
-                return compare == 0 ? ViewBuilder.compareValues(Integer.valueOf(((ResourceKey) p1).name.kind.ordinal()), Integer.valueOf(((ResourceKey) p2).name.kind.ordinal())) : compare;
+                return compare == 0 ? ViewBuilder.compareValues(Integer.valueOf(((ResourceKey) p1).task.kind.ordinal()), Integer.valueOf(((ResourceKey) p2).task.kind.ordinal())) : compare;
             case 2:
                 int compare2 = ((Comparator) this.delegate).compare(p1, p2);
-                return compare2 == 0 ? ViewBuilder.compareValues(Integer.valueOf(((ResourceKey) p1).name.kind.ordinal()), Integer.valueOf(((ResourceKey) p2).name.kind.ordinal())) : compare2;
+                return compare2 == 0 ? ViewBuilder.compareValues(Integer.valueOf(((ResourceKey) p1).task.kind.ordinal()), Integer.valueOf(((ResourceKey) p2).task.kind.ordinal())) : compare2;
             case 3:
                 long longValue = ((Number) p1).longValue();
                 LongKeyProvider source = (LongKeyProvider) this.delegate;

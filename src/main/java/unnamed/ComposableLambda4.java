@@ -118,7 +118,7 @@ public final class ComposableLambda4 implements SuspendFunction {
                         if (!ObjectUtils.areEqual(nodeName, first)) {
                             ResourceKey findNode = editor.findNode(nodeName);
                             if (findNode != null) {
-                                Project actionNode = findNode.value;
+                                Project actionNode = findNode.project;
                                 if (NoteStateHolder.checkReference(editor, actionNode.name, false)) {
                                     Iterator it = actionNode.files.iterator();
                                     Object match;
@@ -134,7 +134,7 @@ public final class ComposableLambda4 implements SuspendFunction {
                                     }
                                     SubProject targetProject = (SubProject) match;
                                     if (targetProject != null) {
-                                        boolean areEqual = ObjectUtils.areEqual(targetProject.name, findNode.scope.name);
+                                        boolean areEqual = ObjectUtils.areEqual(targetProject.name, findNode.subProject.name);
                                         if (areEqual || NoteStateHolder.canAddNote(editor, subProjectName)) {
                                             String actionName = actionNode.name;
                                             String formatMessage = !areEqual ? ObjectUtils.formatMessage(StringTable.decode(14954, ""), targetProject.label) : ObjectUtils.formatMessage(StringTable.decode(14955, ""));

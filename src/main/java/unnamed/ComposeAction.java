@@ -409,9 +409,9 @@ public final class ComposeAction implements Function2 {
          case 20:
             first = (ResourceKey)p1;
             second = (ResourceKey)p2;
-            boolean firstEnabled = first.name.enabled;
+            boolean firstEnabled = first.task.enabled;
             // enabled entries sort after disabled ones
-            if (firstEnabled != second.name.enabled) {
+            if (firstEnabled != second.task.enabled) {
                return !firstEnabled ? -1 : 1;
             }
 

@@ -150,7 +150,7 @@ public abstract class ComposeHelpers2 {
          ComposeDefaults localKey = ChipKt.DefaultValue;
          StringTable.decode(6727, "");
          DocumentEditor editor = (DocumentEditor) composer.consume(localKey);
-         PushTask pushTask = key.name;
+         PushTask pushTask = key.task;
          boolean tagMissing = pushTask.enabled && !editor.getTagSet().contains(pushTask.id);
          boolean highlighted;
          if(!pushTask.enabled) {
@@ -163,7 +163,7 @@ public abstract class ComposeHelpers2 {
          } else {
             highlighted = false;
          }
-         ValueMarker entry = NoteStateHolder.findKeyEntry(editor, key.source.name);
+         ValueMarker entry = NoteStateHolder.findKeyEntry(editor, key.project.name);
          String id = pushTask.id;
          StringTable.decode(6728, "");
          boolean changed = composer.changed(id);

@@ -255,7 +255,7 @@ fun storeMeasuredSize(
     if (width == size.start && height == entry.interval) return
     val key = entry.id
     val record = tree.findNode(key)
-    if (if (record == null) false else UiBits.matchesKey(key, record.value.keys())) {
+    if (if (record == null) false else UiBits.matchesKey(key, record.project.keys())) {
         pending.value = kotlin.Pair(width, height)
         return
     }
@@ -357,9 +357,9 @@ fun composeTypefaceText(
             }
             return
         }
-        val entry = record.name
+        val entry = record.task
         val locked = entry.enabled && !tree.tagSet.contains(entry.id)
-        val conflict = TreeQueries.pendingSyncFor(tree, record.value.name)
+        val conflict = TreeQueries.pendingSyncFor(tree, record.project.name)
         val blocked = locked || conflict != null
         StringTable.decode(10883, "")
         var renameSlot = composer.IllII()
@@ -970,8 +970,8 @@ fun renderCheckableItem(record: ResourceKey, enabled: Boolean, composer: lllIllI
         val treeLocal = ChipKt.DefaultValue
         StringTable.decode(10892, "")
         val tree = composer.llIl(treeLocal) as ActionTree
-        val node = record.value
-        val project = record.scope
+        val node = record.project
+        val project = record.subProject
         val kind = node.options
         val groupKind = EnumType.PRIMARY
         val empty = lllIlllIIl.lll

@@ -56,7 +56,7 @@ public final class ConflictResolver extends BaseTask implements Task {
                     if (annotationMatch != null) {
                         ResourceKey resourceKeyFindNode = documentEditor.findNode((String) annotationMatch.second);
                         if (resourceKeyFindNode != null) {
-                            PushTask family = resourceKeyFindNode.family;
+                            PushTask family = resourceKeyFindNode.task;
                             if (family != null) {
                                 Iterable links = family.items;
                                 if (links != null) {

@@ -1418,7 +1418,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                 ResourceKey entry = workspace.findNode(key);
                 SubProject account;
                 String label;
-                if (entry != null && (account = entry.scope) != null) {
+                if (entry != null && (account = entry.subProject) != null) {
                     label = account.label;
                 } else {
                     label = null;
@@ -1474,7 +1474,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                 }
                 composer.startReplaceableGroup(-302397110);
                 StringTable.decode(10982, "");
-                String ownerName = record.scope.label;
+                String ownerName = record.subProject.label;
                 LinkEntryState link = (LinkEntryState) state;
                 String linkName = link.name;
                 String address = link.address;

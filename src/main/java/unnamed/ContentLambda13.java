@@ -56,7 +56,7 @@ public final class ContentLambda13 implements Function2 {
             NodeOps.set(composer, NodeKeys.setModifier, materialized);
             StringTable.decode(348, "");
             StringTable.decode(349, "");
-            StatusViews.statusRow(pendingItem, StyleResolver.resolve(holder.value.status), composer, 0);
+            StatusViews.statusRow(pendingItem, StyleResolver.resolve(holder.project.status), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

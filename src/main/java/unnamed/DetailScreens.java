@@ -160,7 +160,7 @@ public final class DetailScreens {
             @Override
             public Object invoke(Object composerArg, Object changed) {
                 Composer composer = (Composer) composerArg;
-                for (Object item : at.value.collectFiles()) {
+                for (Object item : at.project.collectFiles()) {
                     final PushTask other = (PushTask) item;
                     if (!other.id.equals(at.task.id)) {
                         CacheDownloadComposables.TitledTextBlock(other.title, null,
@@ -205,7 +205,7 @@ public final class DetailScreens {
         if (inspection == null) {
             Widgets.scaffold("", back, null, null, null, composer, 24624, 12);
         } else {
-            Project project = node != null ? node.value : sub.item;
+            Project project = node != null ? node.project : sub.item;
             boolean editable = NoteStateHolder.findKeyEntry(editor, project.name) == null
                     && AccessRules.isPlainAccessible(project, editor);
             Widgets.scaffold(node != null ? node.task.title : sub.node.label, back, null, null,
@@ -428,7 +428,7 @@ public final class DetailScreens {
                     continue;
                 }
                 String type = (link.mode == null ? CacheOwner.DEFAULT : link.mode).name();
-                SearchRange start = (SearchRange) geometry.invoke(before.name, layout);
+                SearchRange start = (SearchRange) geometry.invoke(before.task, layout);
                 SearchRange end = (SearchRange) geometry.invoke(task, layout);
                 int to = (Integer) rowByKey.get(((PushTask) task).id);
                 lines.add(new long[]{Canvas2.pack(type.charAt(0) == 'S' ? start.left : start.right,

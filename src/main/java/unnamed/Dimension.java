@@ -1600,7 +1600,7 @@ public abstract class Dimension {
         if (entry == null) {
             return;
         }
-        ArrayList tasks = entry.value.collectFiles();
+        ArrayList tasks = entry.project.collectFiles();
         int capacity = MapsKt.mapCapacity(CollectionUtils2.sizeOrDefault(tasks, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap schedules = new LinkedHashMap<>(initialCapacity);

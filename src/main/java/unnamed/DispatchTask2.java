@@ -189,7 +189,7 @@ public final class DispatchTask2 implements Task {
                ResourceKey node = editor.findNode(value);
                TaskLink previous;
                if (node != null) {
-                  PushTask push = node.name;
+                  PushTask push = node.task;
                   if (push != null) {
                      Iterable items = push.items;
                      if (items != null) {

@@ -622,7 +622,7 @@ public final class DispatchTask3 implements Task {
                 ResourceKey linked = (ResourceKey)arg0;
                 PushTask entry = (PushTask)arg3;
                 if(conflict != null) {
-                    Permissions.checkAccess(workspace, linked.value.name, false);
+                    Permissions.checkAccess(workspace, linked.project.name, false);
                     return done;
                 }
                 workspace.removeEntry(entry.id);

@@ -814,7 +814,7 @@ public class DocumentEditor extends ActionTree {
         if (node == null) {
             return;
         }
-        edit.invoke(node.name);
+        edit.invoke(node.task);
         saveIfChanged();
     }
 
@@ -933,8 +933,8 @@ public class DocumentEditor extends ActionTree {
     public final TaskSchedule getPosition(PushTask task) {
         java.util.Map<String, PushTask> tasksById = new java.util.HashMap<>();
         ResourceKey node = findNode(task.id);
-        if (node != null && node.value.files != null) {
-            for (SubProject sub : node.value.files) {
+        if (node != null && node.project.files != null) {
+            for (SubProject sub : node.project.files) {
                 if (sub.entries != null) {
                     for (Object entry : sub.entries) {
                         tasksById.put(((PushTask) entry).id, (PushTask) entry);
@@ -1064,19 +1064,19 @@ public class DocumentEditor extends ActionTree {
         if (task == null || predecessor == null || ObjectUtils.areEqual(predecessorId, taskId)) {
             return ObjectUtils.localize(StringTable.decode(1283, ""));
         }
-        if (waitsOn(predecessor.name, taskId, new java.util.HashSet<>())) {
+        if (waitsOn(predecessor.task, taskId, new java.util.HashSet<>())) {
             return ObjectChecks.concat(StringTable.get(17055, ""), getRevision(predecessorId));
         }
         ArrayList links = new ArrayList();
-        if (task.name.items != null) {
-            for (Object item : task.name.items) {
+        if (task.task.items != null) {
+            for (Object item : task.task.items) {
                 if (!ObjectUtils.areEqual(((TaskLink) item).label, predecessorId)) {
                     links.add(item);
                 }
             }
         }
         links.add(new TaskLink(predecessorId, mode, lag));
-        task.name.items = links;
+        task.task.items = links;
         if (save) {
             saveIfChanged();
         }
@@ -1094,7 +1094,7 @@ public class DocumentEditor extends ActionTree {
                 return true;
             }
             ResourceKey node = findNode(before);
-            if (node != null && waitsOn(node.name, id, seen)) {
+            if (node != null && waitsOn(node.task, id, seen)) {
                 return true;
             }
         }
@@ -1397,7 +1397,7 @@ public class DocumentEditor extends ActionTree {
     // account's contact id), null for the user's own projects or when no contact has that id.
     public final Member findCreator(PushTask task) {
         ResourceKey node = findNode(task.id);
-        return node == null || node.value.owner == null ? null : findMember(node.value.owner);
+        return node == null || node.project.owner == null ? null : findMember(node.project.owner);
     }
 
     // The phase of the editor's view (FileLoadCoroutine puts it back to DEFAULT after a shared file was taken in),

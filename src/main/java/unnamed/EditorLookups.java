@@ -18,10 +18,10 @@ public final class EditorLookups {
 
     public static InspectionEntry findEvent(DocumentEditor editor, String taskId, String guid) {
         ResourceKey node = editor.findNode(taskId);
-        if (node == null || node.name == null) {
+        if (node == null || node.task == null) {
             return null;
         }
-        return find(node.name.getTags(), guid);
+        return find(node.task.getTags(), guid);
     }
 
     public static InspectionEntry findArchivedEvent(DocumentEditor editor, String subId, String guid) {

@@ -49,7 +49,7 @@ public final class EditorQueries {
         for (Object item : editor.allEntries()) {
             ResourceKey at = (ResourceKey) item;
             if (filter == null || filter.equals(at.task.id)) {
-                out.add(new EntryRecord(at, record(at.task, at.scope), null));
+                out.add(new EntryRecord(at, record(at.task, at.subProject), null));
             }
         }
         return out;

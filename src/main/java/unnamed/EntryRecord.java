@@ -9,7 +9,7 @@ public final class EntryRecord extends ResourceKey {
     public final Account account;
 
     public EntryRecord(ResourceKey at, RecordItem record, Account account) {
-        super(at.name, at.value, at.scope);
+        super(at.task, at.project, at.subProject);
         this.header = new Header(record.id);
         this.record = record;
         this.account = account;

@@ -30,7 +30,7 @@ EventHandler implements UnaryFunction, ChangeHandler {
         if (entry == null) {
           return Unit.INSTANCE;
         } else {
-          Project value = entry.value;
+          Project value = entry.project;
 
           if (!NoteStateHolder.checkReference(document, value.name, false)) {
             return Unit.INSTANCE;
@@ -39,7 +39,7 @@ EventHandler implements UnaryFunction, ChangeHandler {
               document.setStatus(Phase.EXPIRED);
               return Unit.INSTANCE;
             } else {
-              SubProject subTask = entry.scope;
+              SubProject subTask = entry.subProject;
 
               Boolean oldState = subTask.active;
 

@@ -33,7 +33,7 @@ public abstract class FileListComposables {
             ResourceKey findNodeByPath = documentEditor.findNode(path);
             PushTask nodeInfo;
             boolean z;
-            if (findNodeByPath != null && (nodeInfo = findNodeByPath.name) != null) {
+            if (findNodeByPath != null && (nodeInfo = findNodeByPath.task) != null) {
                 z = !ObjectUtils.isEqual(nodeInfo.flag, Boolean.TRUE);
             } else {
                 z = true;

@@ -18,7 +18,7 @@ public final class IconHolder {
         editor.observe();
         ResourceKey task = editor.findNode(id);
         ItemPair sub = task == null ? editor.findParentEntry(id) : null;
-        Project project = task != null ? task.value : sub != null ? sub.item : editor.findByName(id);
+        Project project = task != null ? task.project : sub != null ? sub.item : editor.findByName(id);
         final ContentLimits owner = task != null ? new TaskRef(id) : sub != null ? new ParentRef(id) : new ProjectRef(id);
         String title = task != null ? task.task.title : sub != null ? sub.node.label : project != null ? project.location : "";
         Object back = MainScreens.backButton(editor, composer);

@@ -10,7 +10,7 @@ public final class ItemNavigation {
     public static void open(DocumentEditor editor, String id, int kind) {
         ResourceKey at = editor.findNode(id);
         if (at != null) {
-            editor.openEntry(id, at.scope.name);
+            editor.openEntry(id, at.subProject.name);
         }
     }
 }

@@ -21,9 +21,9 @@ public final class ItemOrderComparator implements Comparator {
                 return UiHelpers.compareByIndexAndOrdinal(this.table, resourceKey, resourceKey2);
             default:
                 DocumentEditor documentEditor = this.table;
-                int position = documentEditor.getPosition(resourceKey.name).start;
-                int position2 = documentEditor.getPosition(resourceKey2.name).start;
-                return position != position2 ? ObjectUtils.compare(position, position2) : ObjectUtils.compare(resourceKey.name.kind.ordinal(), resourceKey2.name.kind.ordinal());
+                int position = documentEditor.getPosition(resourceKey.task).start;
+                int position2 = documentEditor.getPosition(resourceKey2.task).start;
+                return position != position2 ? ObjectUtils.compare(position, position2) : ObjectUtils.compare(resourceKey.task.kind.ordinal(), resourceKey2.task.kind.ordinal());
         }
     }
 }

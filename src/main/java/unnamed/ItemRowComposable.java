@@ -80,9 +80,9 @@ public final class ItemRowComposable implements ComposeFunction {
             StringTable.decode(6778, "");
             StringTable.decode(6779, "");
             TextComposable.renderText(this.task.title, null, (this.task.enabled ? ColorPalette2.ENABLED : ColorPalette2.DISABLED).color(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.heading6, arg, 0, 12582912, 131066);
-            PushTask item = this.resource.name;
-            Project project = this.resource.value;
-            SubProject scope = this.resource.scope;
+            PushTask item = this.resource.task;
+            Project project = this.resource.project;
+            SubProject scope = this.resource.subProject;
             int today = DateUtils.today();
             int toProgression = this.editor.getPosition(item).end;
             ArrayList arrayList = new ArrayList();

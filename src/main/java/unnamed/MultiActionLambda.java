@@ -141,7 +141,7 @@ public final class MultiActionLambda implements Function1 {
                         Iterator it2 = listFilteredList.iterator();
                         while (it2.hasNext()) {
                             Object next = it2.next();
-                            if (!((ResourceKey) next).name.enabled) {
+                            if (!((ResourceKey) next).task.enabled) {
                                 arrayList2.add(next);
                             }
                         }
@@ -151,7 +151,7 @@ public final class MultiActionLambda implements Function1 {
                             Iterator it3 = arrayList2.iterator();
                             while (it3.hasNext()) {
                                 Object next2 = it3.next();
-                                if (documentEditor2.getPosition(((ResourceKey) next2).name).end < iStartOfWeek) {
+                                if (documentEditor2.getPosition(((ResourceKey) next2).task).end < iStartOfWeek) {
                                     arrayList3.add(next2);
                                 }
                             }
@@ -163,7 +163,7 @@ public final class MultiActionLambda implements Function1 {
                         Iterator it4 = arrayList2.iterator();
                         while (it4.hasNext()) {
                             Object next3 = it4.next();
-                            int i8 = documentEditor2.getPosition(((ResourceKey) next3).name).end;
+                            int i8 = documentEditor2.getPosition(((ResourceKey) next3).task).end;
                             if (iStartOfWeek <= i8 && i8 <= iStartOfWeek + 6) {
                                 arrayList4.add(next3);
                             }
@@ -176,7 +176,7 @@ public final class MultiActionLambda implements Function1 {
                             Iterator it6 = arrayList4.iterator();
                             while (it6.hasNext()) {
                                 Object next4 = it6.next();
-                                if (documentEditor2.getPosition(((ResourceKey) next4).name).end == iIntValue2) {
+                                if (documentEditor2.getPosition(((ResourceKey) next4).task).end == iIntValue2) {
                                     arrayList6.add(next4);
                                 }
                             }
@@ -215,7 +215,7 @@ public final class MultiActionLambda implements Function1 {
                         Iterator it8 = listFilteredList2.iterator();
                         while (it8.hasNext()) {
                             Object next5 = it8.next();
-                            if (documentEditor3.getPosition(((ResourceKey) next5).name).end == documentEditor3.mergeSlot.getIntValue()) {
+                            if (documentEditor3.getPosition(((ResourceKey) next5).task).end == documentEditor3.mergeSlot.getIntValue()) {
                                 arrayList7.add(next5);
                             }
                         }
@@ -238,9 +238,9 @@ public final class MultiActionLambda implements Function1 {
                     while (it9.hasNext()) {
                         Object next6 = it9.next();
                         ResourceKey resourceKey = (ResourceKey) next6;
-                        if (!resourceKey.name.enabled) {
+                        if (!resourceKey.task.enabled) {
                             documentEditor4.ensureLoaded();
-                            if (!documentEditor4.settings.tags.contains(resourceKey.value.name)) {
+                            if (!documentEditor4.settings.tags.contains(resourceKey.project.name)) {
                                 arrayList8.add(next6);
                             }
                         }
@@ -250,7 +250,7 @@ public final class MultiActionLambda implements Function1 {
                     Iterator it10 = arrayList8.iterator();
                     while (it10.hasNext()) {
                         Object next7 = it10.next();
-                        if (documentEditor4.getPosition(((ResourceKey) next7).name).end < iToday3) {
+                        if (documentEditor4.getPosition(((ResourceKey) next7).task).end < iToday3) {
                             arrayList9.add(next7);
                         }
                     }
@@ -260,7 +260,7 @@ public final class MultiActionLambda implements Function1 {
                     while (it11.hasNext()) {
                         Object next8 = it11.next();
                         ResourceKey resourceKey2 = (ResourceKey) next8;
-                        if (documentEditor4.getPosition(resourceKey2.name).start == iToday3 && documentEditor4.getPosition(resourceKey2.name).end > iToday3) {
+                        if (documentEditor4.getPosition(resourceKey2.task).start == iToday3 && documentEditor4.getPosition(resourceKey2.task).end > iToday3) {
                             arrayList10.add(next8);
                         }
                     }
@@ -269,7 +269,7 @@ public final class MultiActionLambda implements Function1 {
                     Iterator it12 = arrayList8.iterator();
                     while (it12.hasNext()) {
                         Object next9 = it12.next();
-                        if (documentEditor4.getPosition(((ResourceKey) next9).name).end == iToday3) {
+                        if (documentEditor4.getPosition(((ResourceKey) next9).task).end == iToday3) {
                             arrayList11.add(next9);
                         }
                     }
@@ -277,14 +277,14 @@ public final class MultiActionLambda implements Function1 {
                     ArrayList arrayList12 = new ArrayList(CollectionUtils2.capacityOf(listSortedCopy5, 10));
                     Iterator it13 = listSortedCopy5.iterator();
                     while (it13.hasNext()) {
-                        arrayList12.add(((ResourceKey) it13.next()).name.id);
+                        arrayList12.add(((ResourceKey) it13.next()).task.id);
                     }
                     Set set = ListUtils.toSet(arrayList12);
                     ArrayList arrayList13 = new ArrayList();
                     Iterator it14 = arrayList8.iterator();
                     while (it14.hasNext()) {
                         Object next10 = it14.next();
-                        PushTask pushTask = ((ResourceKey) next10).name;
+                        PushTask pushTask = ((ResourceKey) next10).task;
                         if (documentEditor4.getPosition(pushTask).end > iToday3) {
                             if (documentEditor4.getPosition(pushTask).end - iToday3 <= 7 && !set.contains(pushTask.id)) {
                                 arrayList13.add(next10);

@@ -1027,7 +1027,7 @@ public abstract class NavigationPanels {
                                 linkCheck: {
                                     hasLinks: {
                                         if (info.items.isEmpty()) {
-                                            ArrayList children = entry.value.collectFiles();
+                                            ArrayList children = entry.project.collectFiles();
                                             if (!children.isEmpty()) {
                                                 int size = children.size();
                                                 int index = 0;

@@ -247,7 +247,7 @@ public final class NoteStateHolder {
         }
         if (ref instanceof TaskRef || ref instanceof SectionEntryRef) {
             ResourceKey at = editor.findNode(ref.name);
-            return at != null ? at.value.name : null;
+            return at != null ? at.project.name : null;
         }
         ItemPair at = editor.findParentEntry(ref.name);
         return at != null ? at.item.name : null;

@@ -20,14 +20,14 @@ public final class PreferenceStringWriter implements Callback {
 		String value = (String)arg;
 		switch (kind) {
 			case 0:
-				name = source.name.id;
+				name = source.task.id;
 				if (ObjectUtils.isEqual(value, StringTable.decode(11141, ""))) {
 					value = TreeQueries.resolveDefaultId(store);
 				}
 				store.moveItem(name, value);
 				break;
 			default:
-				name = source.name.id;
+				name = source.task.id;
 				store.moveItem(name, value);
 				break;
 		}

@@ -40,7 +40,7 @@ public final class ReportBuilder implements Callback {
     @Override
     public final Object invoke(Object o) {
         ResourceKey resourceKey = state;
-        Project group = resourceKey.value;
+        Project group = resourceKey.project;
         Canvas3 scope = (Canvas3) o;
         Item item = report;
         DocumentEditor editor = context;
@@ -66,7 +66,7 @@ public final class ReportBuilder implements Callback {
         ChipKt.appendSection(scope, StringTable.decode(10991, ""),
                 ObjectUtils.format(StringTable.decode(10992, "")), null, null, null,
                 new ChainedAction(8, pageSource, task, editor, title, isVerbose), 28);
-        SubProject settings = resourceKey.scope;
+        SubProject settings = resourceKey.subProject;
         ArrayList groupTasks = group.collectFiles();
         ChipKt.appendSection(scope, StringTable.decode(10993, ""),
                 ObjectUtils.format(StringTable.decode(10994, "")), null,

@@ -3,22 +3,14 @@ package unnamed;
 public class
 
 ResourceKey {
-  public final PushTask name;
-  public final Project value;
-  public final SubProject scope;
-  // The task and the project under the names some callers read.
-  public final PushTask family;
-  public final Project source;
-  // The task under the name AppHelpers' reminders read (its TaskEntry.task).
   public final PushTask task;
+  public final Project project;
+  public final SubProject subProject;
 
-  public ResourceKey(PushTask name, Project value, SubProject scope) {
-    this.name = name;
-    this.value = value;
-    this.scope = scope;
-    this.family = name;
-    this.source = value;
-    this.task = name;
+  public ResourceKey(PushTask task, Project project, SubProject subProject) {
+    this.task = task;
+    this.project = project;
+    this.subProject = subProject;
   }
 
   public boolean equals(Object that) {
@@ -29,12 +21,12 @@ ResourceKey {
     } else {
       ResourceKey other = (ResourceKey) that;
 
-      if (!ObjectUtils.areEqual(name, other.name)) {
+      if (!ObjectUtils.areEqual(task, other.task)) {
         return false;
-      } else if (!ObjectUtils.areEqual(value, other.value)) {
+      } else if (!ObjectUtils.areEqual(project, other.project)) {
         return false;
       } else {
-        if (ObjectUtils.areEqual(scope, other.scope)) return true;
+        if (ObjectUtils.areEqual(subProject, other.subProject)) return true;
 
         return false;
       }
@@ -42,13 +34,13 @@ ResourceKey {
   }
 
   public int hashCode() {
-    int hash = name.hashCode();
+    int hash = task.hashCode();
 
     hash *= 31;
-    hash += this.value.hashCode();
+    hash += this.project.hashCode();
 
     hash *= 31;
-    hash += this.scope.hashCode();
+    hash += this.subProject.hashCode();
 
     return hash;
   }
@@ -56,13 +48,13 @@ ResourceKey {
   public String toString() {
     StringBuilder builder = (new StringBuilder()).append(StringTable.decode(13363, ""));
 
-    builder.append(this.name).append(StringTable.decode(13364, ""));
+    builder.append(this.task).append(StringTable.decode(13364, ""));
 
-    builder.append(this.value);
+    builder.append(this.project);
 
     builder.append(StringTable.decode(13365, ""));
 
-    builder.append(this.scope);
+    builder.append(this.subProject);
 
     builder.append(')');
 

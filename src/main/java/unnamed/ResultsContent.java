@@ -46,7 +46,7 @@ public final class ResultsContent implements UnaryFunction {
             row(scope, record.name, record.detail.length() > 0 ? record.detail : null, new Task() {
                 @Override
                 public Object invoke() {
-                    editor.openEntry(found.record.id, found.scope.name);
+                    editor.openEntry(found.record.id, found.subProject.name);
                     return Unit.INSTANCE;
                 }
             });

@@ -29,7 +29,7 @@ implements Task {
                 String name = this.name;
                 ResourceKey node = editor.findNode(name);
                 String guid = null;
-                if (node != null && NoteStateHolder.checkReference(editor, node.value.name, false)) {
+                if (node != null && NoteStateHolder.checkReference(editor, node.project.name, false)) {
                     InspectionEntry entry = new InspectionEntry(today, 29, null);
                     entry.setLocation(ComposeHelpers.locationOf(editor));
                     editor.addRecord(new InsetHolder(26, entry), name);

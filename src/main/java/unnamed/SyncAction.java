@@ -134,7 +134,7 @@ public final class SyncAction extends BaseTask implements Task {
                 List<PushTask> tasks = new ArrayList<>();
                 for (String id : ids) {
                     ResourceKey position = documentEditor.findNode(id);
-                    PushTask task = position != null ? position.name : null;
+                    PushTask task = position != null ? position.task : null;
                     if (task != null) {
                         tasks.add(task);
                     }

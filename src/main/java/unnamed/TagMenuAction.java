@@ -32,14 +32,14 @@ public final class TagMenuAction implements Task {
          DocumentEditor editor = this.editor;
          ResourceKey location = editor.findNode(tagId);
          if (location != null) {
-            SubProject item = location.scope;
-            String projectId = location.value.name;
+            SubProject item = location.subProject;
+            String projectId = location.project.name;
             int index = 0;
             if (NoteStateHolder.checkReference(editor, projectId, false)) {
                if (EditorHelpers.checkItemAccess(editor, item.name)) {
                   PushTask newTag = new PushTask(null,
                         KtUtils.text(StringTable.get(14952, "")), null,
-                        Counters.next(), editor.getPosition(location.name).end + 1, 1, false, null, null, 524229);
+                        Counters.next(), editor.getPosition(location.task).end + 1, 1, false, null, null, 524229);
                   newTag.items = ArrayUtils.toMutableList(new TaskLink[]{new TaskLink(tagId, CacheOwner.FS, 0)});
                   Iterator iterator = item.entries.iterator();
                   while (true) {
@@ -76,13 +76,13 @@ public final class TagMenuAction implements Task {
          DocumentEditor editor = this.editor;
          ResourceKey location = editor.findNode(tagId);
          if (location != null) {
-            SubProject item = location.scope;
-            Project project = location.value;
+            SubProject item = location.subProject;
+            Project project = location.project;
             if (NoteStateHolder.checkReference(editor, project.name, false)) {
                if (!EditorHelpers.checkItemAccess(editor, item.name)) {
                   editor.showError(Phase.ENTRY_LIMIT_REACHED);
                } else {
-                  PushTask source = location.name;
+                  PushTask source = location.task;
                   int order = editor.getPosition(source).start;
                   int counter = Counters.next();
                   PushTask copy = new PushTask(null, source.title, source.description, counter, order, source.interval, false,

@@ -34,7 +34,7 @@ public final class TaskSectionLambda implements UnaryFunction {
     public final Object invoke(Object builder) {
         if (kind == 7) {
             final ResourceKey place = (ResourceKey) key;
-            row(builder, place.scope.label, place.value.location, new DispatchTask4((DocumentEditor) editor, place.scope, 2));
+            row(builder, place.subProject.label, place.project.location, new DispatchTask4((DocumentEditor) editor, place.subProject, 2));
             return Unit.INSTANCE;
         }
         for (Object item : (java.util.List) linked) {

@@ -545,7 +545,7 @@ public final class TimelineRenderer implements Callback {
                 ResourceKey found = searchIndex.findNode(key);
                 PushTask target;
                 if (found != null) {
-                    target = found.name;
+                    target = found.task;
                 } else {
                     target = null;
                 }
@@ -570,7 +570,7 @@ public final class TimelineRenderer implements Callback {
                 ResourceKey found = searchIndex.findNode(key);
                 PushTask target;
                 if (found != null) {
-                    target = found.name;
+                    target = found.task;
                 } else {
                     target = null;
                 }

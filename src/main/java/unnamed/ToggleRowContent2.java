@@ -308,7 +308,7 @@ public final class ToggleRowContent2 implements Function2 {
                     if (headerValue != null) {
                         ResourceKey flagEntry = editor.findNode(headerValue);
                         PushTask selectedElement;
-                        if (flagEntry != null && (selectedElement = flagEntry.name) != null) {
+                        if (flagEntry != null && (selectedElement = flagEntry.task) != null) {
                             resultLabel = "#" + editor.getRevision(selectedElement.id) + " " + selectedElement.title;
                         } else {
                             resultLabel = null;
@@ -472,7 +472,7 @@ public final class ToggleRowContent2 implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ArrayList rows = new ArrayList<>(CollectionUtils.sizeOrDefault(nodes, 10));
                     for (InspectionEntry node : (Iterable<InspectionEntry>) nodes) {
-                        rows.add(RowBuilder.buildRow(flagEntry.value, flagEntry.scope, element, node));
+                        rows.add(RowBuilder.buildRow(flagEntry.project, flagEntry.subProject, element, node));
                     }
                     ModifierBuilder.renderColumn(ListUtils.toList(rows), composer, 0);
                 } else {

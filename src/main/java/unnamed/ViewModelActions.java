@@ -38,7 +38,7 @@ public final class ViewModelActions {
         }
         java.util.ArrayList own = new java.util.ArrayList();
         for (Object entry : entries) {
-            if (((ResourceKey) entry).value == project) {
+            if (((ResourceKey) entry).project == project) {
                 own.add(entry);
             }
         }

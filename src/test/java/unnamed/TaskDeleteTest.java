@@ -29,7 +29,7 @@ public class TaskDeleteTest {
         new ActionRunner6(editor, 24, new NameHolder("a")).run();
 
         assertNull(reread().findNode("a"));
-        assertTrue(reread().findNode("b").name.items.isEmpty());
+        assertTrue(reread().findNode("b").task.items.isEmpty());
         assertNotNull(editor.currentMessage());
     }
 
@@ -42,7 +42,7 @@ public class TaskDeleteTest {
 
         assertEquals(Arrays.asList("s2"), Arrays.asList(reread().findByName(project.name).files.get(0).name));
         assertEquals(1, reread().findByName(project.name).files.size());
-        assertTrue(reread().findNode("c").name.items.isEmpty());
+        assertTrue(reread().findNode("c").task.items.isEmpty());
     }
 
     @Test

@@ -18,7 +18,7 @@ public class TaskFieldEditTest {
     Project project = TaskLinkEditTest.project(editor);
 
     static PushTask saved(String id) {
-        return new DocumentEditor(RuntimeEnvironment.getApplication()).findNode(id).name;
+        return new DocumentEditor(RuntimeEnvironment.getApplication()).findNode(id).task;
     }
 
     void edit(int field, Object value) {

@@ -51,7 +51,7 @@ public class TaskLinkEditTest {
     }
 
     static PushTask task(DocumentEditor editor, String id) {
-        return editor.findNode(id).name;
+        return editor.findNode(id).task;
     }
 
     // From a sub-project's page, with two tasks added there: the second task's page opens the link editor with its

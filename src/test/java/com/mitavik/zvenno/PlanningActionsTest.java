@@ -69,7 +69,7 @@ public class PlanningActionsTest {
         app.tap(StringTable.decode(12432, ""));
         app.tap("Beta");
 
-        String sub = task("Dig").scope.name;
+        String sub = task("Dig").subProject.name;
         DocumentEditor reread = new DocumentEditor(app.activity);
         reread.ensureLoaded();
         Project beta = reread.findParentEntry(sub).item;
@@ -90,7 +90,7 @@ public class PlanningActionsTest {
         app.tap(StringTable.decode(3549, ""));
 
         List pages = app.editor().getPages();
-        assertEquals(new LabelHolder(task("Dig").scope.name), pages.get(pages.size() - 1));
+        assertEquals(new LabelHolder(task("Dig").subProject.name), pages.get(pages.size() - 1));
         assertTrue(app.find(StringTable.decode(3549, "")).isShown());
     }
 
@@ -110,7 +110,7 @@ public class PlanningActionsTest {
         app.tap("Pour concrete");
         ResourceKey pour = task("Pour concrete");
         List pages = app.editor().getPages();
-        assertEquals(new NamedPairKey(pour.scope.name, pour.task.id), pages.get(pages.size() - 1));
+        assertEquals(new NamedPairKey(pour.subProject.name, pour.task.id), pages.get(pages.size() - 1));
         assertNotNull(app.find(StringTable.decode(10886, "")));
     }
 

@@ -53,7 +53,7 @@ public class ProjectPagesTest {
         app.tap("Dig");
         app.tap("+");
         assertEquals(ExcelDates.today() + 1,
-                new DocumentEditor(app.activity).getPosition(new DocumentEditor(app.activity).findNode(task.id).name).start);
+                new DocumentEditor(app.activity).getPosition(new DocumentEditor(app.activity).findNode(task.id).task).start);
         app.back();
         app.back();
         assertTrue(app.find("Beta").isShown());
