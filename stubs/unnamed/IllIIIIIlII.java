@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose UI's vector PathNode.VerticalTo (obfuscated name; see IllIIIIIIll).
-public final class IllIIIIIlII extends IllIIIIIIll {
+// Stand-in for Compose UI's vector PathNode.VerticalTo (obfuscated name; see VectorPathNode).
+public final class IllIIIIIlII extends VectorPathNode {
     public final float lIl;
 
     public IllIIIIIlII(float lIl) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose UI's vector PathNode.RelativeVerticalTo (obfuscated name; see IllIIIIIIll).
-public final class IllIIIIIlIl extends IllIIIIIIll {
+// Stand-in for Compose UI's vector PathNode.RelativeVerticalTo (obfuscated name; see VectorPathNode).
+public final class IllIIIIIlIl extends VectorPathNode {
     public final float lIl;
 
     public IllIIIIIlIl(float lIl) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose UI's vector PathNode.RelativeReflectiveQuadTo (obfuscated name; see IllIIIIIIll).
-public final class IllIIIIIllI extends IllIIIIIIll {
+// Stand-in for Compose UI's vector PathNode.RelativeReflectiveQuadTo (obfuscated name; see VectorPathNode).
+public final class IllIIIIIllI extends VectorPathNode {
     public final float lIl;
     public final float lII;
 

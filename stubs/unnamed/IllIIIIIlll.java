@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose UI's vector PathNode.RelativeReflectiveCurveTo (obfuscated name; see IllIIIIIIll).
-public final class IllIIIIIlll extends IllIIIIIIll {
+// Stand-in for Compose UI's vector PathNode.RelativeReflectiveCurveTo (obfuscated name; see VectorPathNode).
+public final class IllIIIIIlll extends VectorPathNode {
     public final float lIl;
     public final float lII;
     public final float Ill;

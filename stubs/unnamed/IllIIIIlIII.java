@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose UI's vector PathNode.RelativeQuadTo (obfuscated name; see IllIIIIIIll).
-public final class IllIIIIlIII extends IllIIIIIIll {
+// Stand-in for Compose UI's vector PathNode.RelativeQuadTo (obfuscated name; see VectorPathNode).
+public final class IllIIIIlIII extends VectorPathNode {
     public final float lIl;
     public final float lII;
     public final float Ill;

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose UI's vector PathNode.RelativeMoveTo (obfuscated name; see IllIIIIIIll).
-public final class IllIIIIlIIl extends IllIIIIIIll {
+// Stand-in for Compose UI's vector PathNode.RelativeMoveTo (obfuscated name; see VectorPathNode).
+public final class IllIIIIlIIl extends VectorPathNode {
     public final float lIl;
     public final float lII;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose UI's vector PathNode.RelativeLineTo (obfuscated name; see IllIIIIIIll).
-public final class IllIIIIlIlI extends IllIIIIIIll {
+// Stand-in for Compose UI's vector PathNode.RelativeLineTo (obfuscated name; see VectorPathNode).
+public final class IllIIIIlIlI extends VectorPathNode {
     public final float lIl;
     public final float lII;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose UI's vector PathNode.RelativeArcTo (radii, rotation, large-arc and sweep flags, end offset) (obfuscated name; see IllIIIIIIll).
-public final class IllIIIIllIl extends IllIIIIIIll {
+// Stand-in for Compose UI's vector PathNode.RelativeArcTo (radii, rotation, large-arc and sweep flags, end offset) (obfuscated name; see VectorPathNode).
+public final class IllIIIIllIl extends VectorPathNode {
     public final float lIl;
     public final float lII;
     public final float Ill;

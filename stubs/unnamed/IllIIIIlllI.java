@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose UI's vector PathNode.ReflectiveQuadTo (obfuscated name; see IllIIIIIIll).
-public final class IllIIIIlllI extends IllIIIIIIll {
+// Stand-in for Compose UI's vector PathNode.ReflectiveQuadTo (obfuscated name; see VectorPathNode).
+public final class IllIIIIlllI extends VectorPathNode {
     public final float lIl;
     public final float lII;
 

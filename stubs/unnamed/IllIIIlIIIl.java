@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose UI's vector PathNode.MoveTo (obfuscated name; see IllIIIIIIll).
-public final class IllIIIlIIIl extends IllIIIIIIll {
+// Stand-in for Compose UI's vector PathNode.MoveTo (obfuscated name; see VectorPathNode).
+public final class IllIIIlIIIl extends VectorPathNode {
     public final float lIl;
     public final float lII;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose UI's vector PathNode.LineTo (obfuscated name; see IllIIIIIIll).
-public final class IllIIIlIIlI extends IllIIIIIIll {
+// Stand-in for Compose UI's vector PathNode.LineTo (obfuscated name; see VectorPathNode).
+public final class IllIIIlIIlI extends VectorPathNode {
     public final float lIl;
     public final float lII;
 

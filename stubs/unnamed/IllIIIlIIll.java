@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose UI's vector PathNode.HorizontalTo (obfuscated name; see IllIIIIIIll).
-public final class IllIIIlIIll extends IllIIIIIIll {
+// Stand-in for Compose UI's vector PathNode.HorizontalTo (obfuscated name; see VectorPathNode).
+public final class IllIIIlIIll extends VectorPathNode {
     public final float lIl;
 
     public IllIIIlIIll(float lIl) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose UI's vector PathNode.CurveTo (obfuscated name; see IllIIIIIIll).
-public final class IllIIIlIlII extends IllIIIIIIll {
+// Stand-in for Compose UI's vector PathNode.CurveTo (obfuscated name; see VectorPathNode).
+public final class IllIIIlIlII extends VectorPathNode {
     public final float lIl;
     public final float lII;
     public final float Ill;

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose UI's vector PathNode.ArcTo (radii, rotation, large-arc and sweep flags, end point) (obfuscated name; see IllIIIIIIll).
-public final class IllIIIlIllI extends IllIIIIIIll {
+// Stand-in for Compose UI's vector PathNode.ArcTo (radii, rotation, large-arc and sweep flags, end point) (obfuscated name; see VectorPathNode).
+public final class IllIIIlIllI extends VectorPathNode {
     public final float lIl;
     public final float lII;
     public final float Ill;

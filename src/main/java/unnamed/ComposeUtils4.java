@@ -83,11 +83,11 @@ public abstract class ComposeUtils4 {
         int isEvenOdd = fillType == evenOdd ? 1 : 0;
         target.lllI();
         path.setFillType(isEvenOdd != 1 ? Path.FillType.WINDING : evenOdd);
-        IllIIIIIIll previousNode;
+        VectorPathNode previousNode;
         if (list.isEmpty()) {
             previousNode = IllIIIlIlIl.lIl;
         } else {
-            previousNode = (IllIIIIIIll) list.get(0);
+            previousNode = (VectorPathNode) list.get(0);
         }
         int size = list.size();
         int index = 0;
@@ -98,7 +98,7 @@ public abstract class ComposeUtils4 {
         float startX = 0.0F;
         float startY = 0.0F;
         while (index < size) {
-            IllIIIIIIll node = (IllIIIIIIll) list.get(index);
+            VectorPathNode node = (VectorPathNode) list.get(index);
             if (node instanceof IllIIIlIlIl) {
                 target.lII();
                 ctrlX = startX;
