@@ -146,8 +146,8 @@ public abstract class ComposeUtils4 {
                     delta = ((IllIIIIIlIl) node).lIl;
                     path.rLineTo(0.0F, delta);
                     curY += delta;
-                } else if (node instanceof IllIIIIIlII) {
-                    curY = ((IllIIIIIlII) node).lIl;
+                } else if (node instanceof VerticalTo) {
+                    curY = ((VerticalTo) node).lIl;
                     target.IlI(curX, curY);
                 } else if (!(node instanceof IllIIIIllII)) {
                     if (node instanceof IllIIIlIlII) {
