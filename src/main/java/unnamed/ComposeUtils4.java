@@ -142,8 +142,8 @@ public abstract class ComposeUtils4 {
                 target.IlI(curX, curY);
             } else {
                 float delta;
-                if (node instanceof IllIIIIIlIl) {
-                    delta = ((IllIIIIIlIl) node).lIl;
+                if (node instanceof RelativeVerticalTo) {
+                    delta = ((RelativeVerticalTo) node).lIl;
                     path.rLineTo(0.0F, delta);
                     curY += delta;
                 } else if (node instanceof VerticalTo) {
