@@ -194,7 +194,7 @@ public abstract class ComposeUtils4 {
                             ctrlY = quad.lII;
                             ctrlX = quad.lIl;
                             path.quadTo(ctrlX, ctrlY, curX, curY);
-                        } else if (!(node instanceof IllIIIIIllI)) {
+                        } else if (!(node instanceof RelativeReflectiveQuadTo)) {
                             if (node instanceof IllIIIIlllI) {
                                 if (previousNode.llI) {
                                     float two = 2;
@@ -239,7 +239,7 @@ public abstract class ComposeUtils4 {
                                 reflectX = 0.0F;
                                 reflectY = 0.0F;
                             }
-                            IllIIIIIllI relSmoothQuad = (IllIIIIIllI) node;
+                            RelativeReflectiveQuadTo relSmoothQuad = (RelativeReflectiveQuadTo) node;
                             float dy = relSmoothQuad.lII;
                             float dx = relSmoothQuad.lIl;
                             path.rQuadTo(reflectX, reflectY, dx, dy);
