@@ -157,7 +157,7 @@ public abstract class ComposeUtils4 {
                         ctrlY = curve.IlI;
                         curX = curve.IIl;
                         curY = curve.III;
-                    } else if (node instanceof IllIIIIIlll) {
+                    } else if (node instanceof RelativeReflectiveCurveTo) {
                         // relative smooth cubic: reflect the previous control point
                         float reflectY;
                         float reflectX;
@@ -168,7 +168,7 @@ public abstract class ComposeUtils4 {
                             reflectX = 0.0F;
                             reflectY = 0.0F;
                         }
-                        IllIIIIIlll smooth = (IllIIIIIlll) node;
+                        RelativeReflectiveCurveTo smooth = (RelativeReflectiveCurveTo) node;
                         path.rCubicTo(reflectX, reflectY, smooth.lIl, smooth.lII, smooth.Ill, smooth.IlI);
                         ctrlX = smooth.lIl + curX;
                         ctrlY = smooth.lII + curY;
@@ -894,10 +894,10 @@ public abstract class ComposeUtils4 {
         nodes.add(new IllIIIlIIIl(18.0F, 13.0F));
         nodes.add(new IllIIIlIIll(6.0F));
         nodes.add(new IllIIIIllII(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F));
-        nodes.add(new IllIIIIIlll(0.45F, -1.0F, 1.0F, -1.0F));
+        nodes.add(new RelativeReflectiveCurveTo(0.45F, -1.0F, 1.0F, -1.0F));
         nodes.add(new IllIIIIlIll(12.0F));
         nodes.add(new IllIIIIllII(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F));
-        nodes.add(new IllIIIIIlll(-0.45F, 1.0F, -1.0F, 1.0F));
+        nodes.add(new RelativeReflectiveCurveTo(-0.45F, 1.0F, -1.0F, 1.0F));
         nodes.add(IllIIIlIlIl.lIl);
         lllllIlIlll.lll(builder, nodes, fill);
         return removeIcon = builder.llI();
