@@ -176,8 +176,8 @@ public abstract class ComposeUtils4 {
                         delta = smooth.IlI;
                         curY += delta;
                     } else if (!(node instanceof IllIIIIllll)) {
-                        if (node instanceof IllIIIIlIII) {
-                            IllIIIIlIII relQuad = (IllIIIIlIII) node;
+                        if (node instanceof RelativeQuadTo) {
+                            RelativeQuadTo relQuad = (RelativeQuadTo) node;
                             float dy2 = relQuad.IlI;
                             float dx2 = relQuad.Ill;
                             float dy1 = relQuad.lII;
