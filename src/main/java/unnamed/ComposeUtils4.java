@@ -105,8 +105,8 @@ public abstract class ComposeUtils4 {
                 curX = ctrlX;
                 ctrlY = startY;
                 curY = ctrlY;
-            } else if (node instanceof IllIIIIlIIl) {
-                IllIIIIlIIl relMove = (IllIIIIlIIl) node;
+            } else if (node instanceof RelativeMoveTo) {
+                RelativeMoveTo relMove = (RelativeMoveTo) node;
                 float dx = relMove.lIl;
                 curX += dx;
                 float dy = relMove.lII;
