@@ -121,8 +121,8 @@ public abstract class ComposeUtils4 {
                 target.IIl(curX, curY);
                 startY = curY;
                 startX = curX;
-            } else if (node instanceof IllIIIIlIlI) {
-                IllIIIIlIlI relLine = (IllIIIIlIlI) node;
+            } else if (node instanceof RelativeLineTo) {
+                RelativeLineTo relLine = (RelativeLineTo) node;
                 float dy = relLine.lII;
                 float dx = relLine.lIl;
                 path.rLineTo(dx, dy);
