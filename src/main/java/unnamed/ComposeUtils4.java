@@ -133,8 +133,8 @@ public abstract class ComposeUtils4 {
                 curY = lineTo.lII;
                 curX = lineTo.lIl;
                 target.IlI(curX, curY);
-            } else if (node instanceof IllIIIIlIll) {
-                float dx = ((IllIIIIlIll) node).lIl;
+            } else if (node instanceof RelativeHorizontalTo) {
+                float dx = ((RelativeHorizontalTo) node).lIl;
                 path.rLineTo(dx, 0.0F);
                 curX += dx;
             } else if (node instanceof IllIIIlIIll) {
@@ -895,7 +895,7 @@ public abstract class ComposeUtils4 {
         nodes.add(new IllIIIlIIll(6.0F));
         nodes.add(new IllIIIIllII(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F));
         nodes.add(new RelativeReflectiveCurveTo(0.45F, -1.0F, 1.0F, -1.0F));
-        nodes.add(new IllIIIIlIll(12.0F));
+        nodes.add(new RelativeHorizontalTo(12.0F));
         nodes.add(new IllIIIIllII(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F));
         nodes.add(new RelativeReflectiveCurveTo(-0.45F, 1.0F, -1.0F, 1.0F));
         nodes.add(IllIIIlIlIl.lIl);
