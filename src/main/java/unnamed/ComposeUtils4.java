@@ -149,7 +149,7 @@ public abstract class ComposeUtils4 {
                 } else if (node instanceof VerticalTo) {
                     curY = ((VerticalTo) node).lIl;
                     target.IlI(curX, curY);
-                } else if (!(node instanceof IllIIIIllII)) {
+                } else if (!(node instanceof RelativeCurveTo)) {
                     if (node instanceof IllIIIlIlII) {
                         IllIIIlIlII curve = (IllIIIlIlII) node;
                         path.cubicTo(curve.lIl, curve.lII, curve.Ill, curve.IlI, curve.IIl, curve.III);
@@ -262,7 +262,7 @@ public abstract class ComposeUtils4 {
                         curY = smoothCurve.IlI;
                     }
                 } else {
-                    IllIIIIllII relCurve = (IllIIIIllII) node;
+                    RelativeCurveTo relCurve = (RelativeCurveTo) node;
                     path.rCubicTo(relCurve.lIl, relCurve.lII, relCurve.Ill, relCurve.IlI, relCurve.IIl, relCurve.III);
                     ctrlX = relCurve.Ill + curX;
                     ctrlY = relCurve.IlI + curY;
@@ -893,10 +893,10 @@ public abstract class ComposeUtils4 {
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new IllIIIlIIIl(18.0F, 13.0F));
         nodes.add(new IllIIIlIIll(6.0F));
-        nodes.add(new IllIIIIllII(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F));
+        nodes.add(new RelativeCurveTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F));
         nodes.add(new RelativeReflectiveCurveTo(0.45F, -1.0F, 1.0F, -1.0F));
         nodes.add(new RelativeHorizontalTo(12.0F));
-        nodes.add(new IllIIIIllII(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F));
+        nodes.add(new RelativeCurveTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F));
         nodes.add(new RelativeReflectiveCurveTo(-0.45F, 1.0F, -1.0F, 1.0F));
         nodes.add(IllIIIlIlIl.lIl);
         lllllIlIlll.lll(builder, nodes, fill);

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose UI's vector PathNode.RelativeCurveTo (obfuscated name; see VectorPathNode).
-public final class IllIIIIllII extends VectorPathNode {
+// Stand-in for Compose UI's vector PathNode.RelativeCurveTo (see VectorPathNode).
+public final class RelativeCurveTo extends VectorPathNode {
     public final float lIl;
     public final float lII;
     public final float Ill;
@@ -9,7 +9,7 @@ public final class IllIIIIllII extends VectorPathNode {
     public final float IIl;
     public final float III;
 
-    public IllIIIIllII(float lIl, float lII, float Ill, float IlI, float IIl, float III) {
+    public RelativeCurveTo(float lIl, float lII, float Ill, float IlI, float IIl, float III) {
         super(true, false);
         this.lIl = lIl;
         this.lII = lII;
