@@ -209,8 +209,8 @@ public abstract class ComposeUtils4 {
                                 curY = endY;
                                 ctrlX = curX;
                                 curX = endX;
-                            } else if (node instanceof IllIIIIllIl) {
-                                IllIIIIllIl relArc = (IllIIIIllIl) node;
+                            } else if (node instanceof RelativeArcTo) {
+                                RelativeArcTo relArc = (RelativeArcTo) node;
                                 ctrlX = relArc.III + curX;
                                 ctrlY = relArc.llll + curY;
                                 appendSvgArc(target, curX, curY, ctrlX, ctrlY, relArc.lIl, relArc.lII, relArc.Ill,

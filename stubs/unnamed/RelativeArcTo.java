@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose UI's vector PathNode.RelativeArcTo (radii, rotation, large-arc and sweep flags, end offset) (obfuscated name; see VectorPathNode).
-public final class IllIIIIllIl extends VectorPathNode {
+// Stand-in for Compose UI's vector PathNode.RelativeArcTo (radii, rotation, large-arc and sweep flags, end offset) (see VectorPathNode).
+public final class RelativeArcTo extends VectorPathNode {
     public final float lIl;
     public final float lII;
     public final float Ill;
@@ -10,7 +10,7 @@ public final class IllIIIIllIl extends VectorPathNode {
     public final float III;
     public final float llll;
 
-    public IllIIIIllIl(float lIl, float lII, float Ill, boolean IlI, boolean IIl, float III, float llll) {
+    public RelativeArcTo(float lIl, float lII, float Ill, boolean IlI, boolean IIl, float III, float llll) {
         super(false, false);
         this.lIl = lIl;
         this.lII = lII;
