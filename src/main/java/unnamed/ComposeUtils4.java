@@ -195,13 +195,13 @@ public abstract class ComposeUtils4 {
                             ctrlX = quad.lIl;
                             path.quadTo(ctrlX, ctrlY, curX, curY);
                         } else if (!(node instanceof RelativeReflectiveQuadTo)) {
-                            if (node instanceof IllIIIIlllI) {
+                            if (node instanceof ReflectiveQuadTo) {
                                 if (previousNode.llI) {
                                     float two = 2;
                                     curX = curX * two - ctrlX;
                                     curY = two * curY - ctrlY;
                                 }
-                                IllIIIIlllI smoothQuad = (IllIIIIlllI) node;
+                                ReflectiveQuadTo smoothQuad = (ReflectiveQuadTo) node;
                                 float endY = smoothQuad.lII;
                                 float endX = smoothQuad.lIl;
                                 path.quadTo(curX, curY, endX, endY);
