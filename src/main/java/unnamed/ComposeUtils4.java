@@ -175,7 +175,7 @@ public abstract class ComposeUtils4 {
                         curX += smooth.Ill;
                         delta = smooth.IlI;
                         curY += delta;
-                    } else if (!(node instanceof IllIIIIllll)) {
+                    } else if (!(node instanceof ReflectiveCurveTo)) {
                         if (node instanceof RelativeQuadTo) {
                             RelativeQuadTo relQuad = (RelativeQuadTo) node;
                             float dy2 = relQuad.IlI;
@@ -254,7 +254,7 @@ public abstract class ComposeUtils4 {
                             curX = curX * two - ctrlX;
                             curY = two * curY - ctrlY;
                         }
-                        IllIIIIllll smoothCurve = (IllIIIIllll) node;
+                        ReflectiveCurveTo smoothCurve = (ReflectiveCurveTo) node;
                         path.cubicTo(curX, curY, smoothCurve.lIl, smoothCurve.lII, smoothCurve.Ill, smoothCurve.IlI);
                         ctrlX = smoothCurve.lIl;
                         ctrlY = smoothCurve.lII;
