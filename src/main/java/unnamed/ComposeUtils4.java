@@ -187,8 +187,8 @@ public abstract class ComposeUtils4 {
                             ctrlY = dy1 + curY;
                             curX += dx2;
                             curY += dy2;
-                        } else if (node instanceof IllIIIlIIII) {
-                            IllIIIlIIII quad = (IllIIIlIIII) node;
+                        } else if (node instanceof QuadTo) {
+                            QuadTo quad = (QuadTo) node;
                             curY = quad.IlI;
                             curX = quad.Ill;
                             ctrlY = quad.lII;

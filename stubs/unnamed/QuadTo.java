@@ -1,13 +1,13 @@
 package unnamed;
 
-// Stand-in for Compose UI's vector PathNode.QuadTo (obfuscated name; see VectorPathNode).
-public final class IllIIIlIIII extends VectorPathNode {
+// Stand-in for Compose UI's vector PathNode.QuadTo (see VectorPathNode).
+public final class QuadTo extends VectorPathNode {
     public final float lIl;
     public final float lII;
     public final float Ill;
     public final float IlI;
 
-    public IllIIIlIIII(float lIl, float lII, float Ill, float IlI) {
+    public QuadTo(float lIl, float lII, float Ill, float IlI) {
         super(false, true);
         this.lIl = lIl;
         this.lII = lII;
