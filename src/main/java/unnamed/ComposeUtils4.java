@@ -114,8 +114,8 @@ public abstract class ComposeUtils4 {
                 path.rMoveTo(dx, dy);
                 startX = curX;
                 startY = curY;
-            } else if (node instanceof IllIIIlIIIl) {
-                IllIIIlIIIl moveTo = (IllIIIlIIIl) node;
+            } else if (node instanceof MoveTo) {
+                MoveTo moveTo = (MoveTo) node;
                 curX = moveTo.lIl;
                 curY = moveTo.lII;
                 target.IIl(curX, curY);
@@ -891,7 +891,7 @@ public abstract class ComposeUtils4 {
         int defaultFillType = llIlIllIIlII.lll;
         lllllIIlllIl fill = new lllllIIlllIl(IIIlIllIl.llI);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new IllIIIlIIIl(18.0F, 13.0F));
+        nodes.add(new MoveTo(18.0F, 13.0F));
         nodes.add(new IllIIIlIIll(6.0F));
         nodes.add(new RelativeCurveTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F));
         nodes.add(new RelativeReflectiveCurveTo(0.45F, -1.0F, 1.0F, -1.0F));
