@@ -128,8 +128,8 @@ public abstract class ComposeUtils4 {
                 path.rLineTo(dx, dy);
                 curX += dx;
                 curY += dy;
-            } else if (node instanceof IllIIIlIIlI) {
-                IllIIIlIIlI lineTo = (IllIIIlIIlI) node;
+            } else if (node instanceof LineTo) {
+                LineTo lineTo = (LineTo) node;
                 curY = lineTo.lII;
                 curX = lineTo.lIl;
                 target.IlI(curX, curY);
