@@ -137,8 +137,8 @@ public abstract class ComposeUtils4 {
                 float dx = ((RelativeHorizontalTo) node).lIl;
                 path.rLineTo(dx, 0.0F);
                 curX += dx;
-            } else if (node instanceof IllIIIlIIll) {
-                curX = ((IllIIIlIIll) node).lIl;
+            } else if (node instanceof HorizontalTo) {
+                curX = ((HorizontalTo) node).lIl;
                 target.IlI(curX, curY);
             } else {
                 float delta;
@@ -892,7 +892,7 @@ public abstract class ComposeUtils4 {
         lllllIIlllIl fill = new lllllIIlllIl(IIIlIllIl.llI);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new MoveTo(18.0F, 13.0F));
-        nodes.add(new IllIIIlIIll(6.0F));
+        nodes.add(new HorizontalTo(6.0F));
         nodes.add(new RelativeCurveTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F));
         nodes.add(new RelativeReflectiveCurveTo(0.45F, -1.0F, 1.0F, -1.0F));
         nodes.add(new RelativeHorizontalTo(12.0F));
