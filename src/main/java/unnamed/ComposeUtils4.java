@@ -150,8 +150,8 @@ public abstract class ComposeUtils4 {
                     curY = ((VerticalTo) node).lIl;
                     target.IlI(curX, curY);
                 } else if (!(node instanceof RelativeCurveTo)) {
-                    if (node instanceof IllIIIlIlII) {
-                        IllIIIlIlII curve = (IllIIIlIlII) node;
+                    if (node instanceof CurveTo) {
+                        CurveTo curve = (CurveTo) node;
                         path.cubicTo(curve.lIl, curve.lII, curve.Ill, curve.IlI, curve.IIl, curve.III);
                         ctrlX = curve.Ill;
                         ctrlY = curve.IlI;

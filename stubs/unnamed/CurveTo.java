@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose UI's vector PathNode.CurveTo (obfuscated name; see VectorPathNode).
-public final class IllIIIlIlII extends VectorPathNode {
+// Stand-in for Compose UI's vector PathNode.CurveTo (see VectorPathNode).
+public final class CurveTo extends VectorPathNode {
     public final float lIl;
     public final float lII;
     public final float Ill;
@@ -9,7 +9,7 @@ public final class IllIIIlIlII extends VectorPathNode {
     public final float IIl;
     public final float III;
 
-    public IllIIIlIlII(float lIl, float lII, float Ill, float IlI, float IIl, float III) {
+    public CurveTo(float lIl, float lII, float Ill, float IlI, float IIl, float III) {
         super(true, false);
         this.lIl = lIl;
         this.lII = lII;
