@@ -85,7 +85,7 @@ public abstract class ComposeUtils4 {
         path.setFillType(isEvenOdd != 1 ? Path.FillType.WINDING : evenOdd);
         VectorPathNode previousNode;
         if (list.isEmpty()) {
-            previousNode = IllIIIlIlIl.lIl;
+            previousNode = Close.lIl;
         } else {
             previousNode = (VectorPathNode) list.get(0);
         }
@@ -99,7 +99,7 @@ public abstract class ComposeUtils4 {
         float startY = 0.0F;
         while (index < size) {
             VectorPathNode node = (VectorPathNode) list.get(index);
-            if (node instanceof IllIIIlIlIl) {
+            if (node instanceof Close) {
                 target.lII();
                 ctrlX = startX;
                 curX = ctrlX;
@@ -898,7 +898,7 @@ public abstract class ComposeUtils4 {
         nodes.add(new RelativeHorizontalTo(12.0F));
         nodes.add(new RelativeCurveTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F));
         nodes.add(new RelativeReflectiveCurveTo(-0.45F, 1.0F, -1.0F, 1.0F));
-        nodes.add(IllIIIlIlIl.lIl);
+        nodes.add(Close.lIl);
         lllllIlIlll.lll(builder, nodes, fill);
         return removeIcon = builder.llI();
     }
