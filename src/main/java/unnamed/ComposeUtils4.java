@@ -218,10 +218,10 @@ public abstract class ComposeUtils4 {
                                 curX = ctrlX;
                                 curY = ctrlY;
                             } else {
-                                if (!(node instanceof IllIIIlIllI)) {
+                                if (!(node instanceof ArcTo)) {
                                     throw new IIIIIllII(0);
                                 }
-                                IllIIIlIllI arc = (IllIIIlIllI) node;
+                                ArcTo arc = (ArcTo) node;
                                 ctrlY = arc.llll;
                                 ctrlX = arc.III;
                                 appendSvgArc(target, curX, curY, ctrlX, ctrlY, arc.lIl, arc.lII, arc.Ill, arc.IlI,

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose UI's vector PathNode.ArcTo (radii, rotation, large-arc and sweep flags, end point) (obfuscated name; see VectorPathNode).
-public final class IllIIIlIllI extends VectorPathNode {
+// Stand-in for Compose UI's vector PathNode.ArcTo (radii, rotation, large-arc and sweep flags, end point) (see VectorPathNode).
+public final class ArcTo extends VectorPathNode {
     public final float lIl;
     public final float lII;
     public final float Ill;
@@ -10,7 +10,7 @@ public final class IllIIIlIllI extends VectorPathNode {
     public final float III;
     public final float llll;
 
-    public IllIIIlIllI(float lIl, float lII, float Ill, boolean IlI, boolean IIl, float III, float llll) {
+    public ArcTo(float lIl, float lII, float Ill, boolean IlI, boolean IIl, float III, float llll) {
         super(false, false);
         this.lIl = lIl;
         this.lII = lII;
