@@ -75,7 +75,7 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final void applyPathNodes(List list, IllIllII target) {
+    public static final void applyPathNodes(List list, AndroidPath target) {
         Path currentPath = target.lll;
         Path path = target.lll;
         Path.FillType fillType = currentPath.getFillType();
@@ -1818,7 +1818,7 @@ public abstract class ComposeUtils4 {
     }
 
     // Appends an SVG elliptical arc to the path as cubic Bezier segments
-    public static final void appendSvgArc(IllIllII target, double x0, double y0, double x1, double y1,
+    public static final void appendSvgArc(AndroidPath target, double x0, double y0, double x1, double y1,
             double radiusX, double radiusY, double rotationDegrees, boolean largeArc, boolean sweep) {
         double rotation = rotationDegrees / 180 * 3.141592653589793;
         double cos = Math.cos(rotation);

@@ -2,16 +2,16 @@ package unnamed;
 
 import android.graphics.Path;
 
-// Stand-in for Compose UI's AndroidPath (obfuscated name): the android.graphics.Path it wraps (lll) and the path
+// Stand-in for Compose UI's AndroidPath: the android.graphics.Path it wraps (lll) and the path
 // calls ComposeUtils4.applyPathNodes makes on it: lllI reset, lII close, IIl moveTo, IlI lineTo.
-public class IllIllII {
+public class AndroidPath {
     public final Path lll;
 
-    public IllIllII(Path path) {
+    public AndroidPath(Path path) {
         this.lll = path;
     }
 
-    public IllIllII() {
+    public AndroidPath() {
         this(new Path());
     }
 
