@@ -477,7 +477,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
             }
             recomposer.lllll()
         }
-        IIIIIIIIlI.llI((third as IIllIlIllll).lllll)
+        RecomposerCompanion.llI((third as IIllIlIllll).lllll)
         if (failure != null) {
             throw failure
         }

@@ -4,8 +4,8 @@ import java.util.HashMap;
 
 // Stand-in for the Compose Recomposer companion's removeRunning (CacheCoroutine.kt kind 15, after the loop ends): llI(info)
 // takes the recomposer's info out of the running set (IIllIlIllll.llllI).
-public final class IIIIIIIIlI {
-    private IIIIIIIIlI() {
+public final class RecomposerCompanion {
+    private RecomposerCompanion() {
     }
 
     public static void llI(Object info) {
