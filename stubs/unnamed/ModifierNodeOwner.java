@@ -5,7 +5,7 @@ import java.util.List;
 
 // Stand-in for Compose UI's LayoutNode as the obfuscated modifier nodes (lIIlIIllIII) see it: lIlIl is its chain of
 // nodes, IIll() its parent, children its child layout nodes in drawing order, llIII the view configuration its
-// pointer input reads. IIIIIIlI.Illll finds it from a node.
+// pointer input reads. DelegatableNodeKt.Illll finds it from a node.
 public final class ModifierNodeOwner {
     public final ModifierNodeChain lIlIl = new ModifierNodeChain();
     public final List<ModifierNodeOwner> children = new ArrayList<>();

@@ -833,7 +833,7 @@ fun visitSubtreeIf(node: llIlllIIIIll, visitor: IIIlllIlII) {
     val root = self.Ill
     val firstChild = root.lllI
     if (firstChild == null) {
-        IIIIIIlI.llll(stack, root)
+        DelegatableNodeKt.llll(stack, root)
     } else {
         stack.llI(firstChild)
     }
@@ -883,13 +883,13 @@ fun visitSubtreeIf(node: llIlllIIIIll, visitor: IIIlllIlII) {
                             }
                             if (count == 1) continue
                         }
-                        candidate = IIIIIIlI.lllI(pending) as lIIlIIllIII?
+                        candidate = DelegatableNodeKt.lllI(pending) as lIIlIIllIII?
                     }
                 }
                 chainNode = chainNode.lllI
             }
         }
-        IIIIIIlI.llll(stack, current)
+        DelegatableNodeKt.llll(stack, current)
     }
 }
 
@@ -902,7 +902,7 @@ fun visitSubtreeIfTag(node: lIlIIIIIlI, key: String, visitor: IIIlllIlII) {
     val root = self.Ill
     val firstChild = root.lllI
     if (firstChild == null) {
-        IIIIIIlI.llll(stack, root)
+        DelegatableNodeKt.llll(stack, root)
     } else {
         stack.llI(firstChild)
     }
@@ -952,13 +952,13 @@ fun visitSubtreeIfTag(node: lIlIIIIIlI, key: String, visitor: IIIlllIlII) {
                             }
                             if (count == 1) continue
                         }
-                        candidate = IIIIIIlI.lllI(pending) as lIIlIIllIII?
+                        candidate = DelegatableNodeKt.lllI(pending) as lIIlIIllIII?
                     }
                 }
                 chainNode = chainNode.lllI
             }
         }
-        IIIIIIlI.llll(stack, current)
+        DelegatableNodeKt.llll(stack, current)
     }
 }
 
@@ -1066,7 +1066,7 @@ fun visitAncestors(node: llIlllIIIIll, visitor: IIIlllIlII) {
         llllIIIlllI.llI("visitAncestors called on an unattached node")
     }
     var ancestor = self.Ill.llll
-    var layoutNode = IIIIIIlI.Illll(node)
+    var layoutNode = DelegatableNodeKt.Illll(node)
     while (layoutNode != null) {
         if ((layoutNode.lIlIl.IlI.III and 0x40000) != 0) {
             while (ancestor != null) {
@@ -1104,7 +1104,7 @@ fun visitAncestors(node: llIlllIIIIll, visitor: IIIlllIlII) {
                             }
                             if (count == 1) continue
                         }
-                        candidate = IIIIIIlI.lllI(pending) as lIIlIIllIII?
+                        candidate = DelegatableNodeKt.lllI(pending) as lIIlIIllIII?
                     }
                 }
                 ancestor = ancestor.llll
@@ -1121,7 +1121,7 @@ fun visitAncestorsEqual(node: lIlIIIIIlI, key: Any, visitor: IIIlllIlII) {
         llllIIIlllI.llI("visitAncestors called on an unattached node")
     }
     var ancestor = self.Ill.llll
-    var layoutNode = IIIIIIlI.Illll(node)
+    var layoutNode = DelegatableNodeKt.Illll(node)
     while (layoutNode != null) {
         if ((layoutNode.lIlIl.IlI.III and 0x40000) != 0) {
             while (ancestor != null) {
@@ -1159,7 +1159,7 @@ fun visitAncestorsEqual(node: lIlIIIIIlI, key: Any, visitor: IIIlllIlII) {
                             }
                             if (count == 1) continue
                         }
-                        candidate = IIIIIIlI.lllI(pending) as lIIlIIllIII?
+                        candidate = DelegatableNodeKt.lllI(pending) as lIIlIIllIII?
                     }
                 }
                 ancestor = ancestor.llll
@@ -1243,7 +1243,7 @@ suspend fun invokeWithScope(
     dragObserver: lllIIlIllIII
 ) {
     val node = inputScope as llllIIIlllll
-    val configuration = IIIIIIlI.Illll(node).llIII
+    val configuration = DelegatableNodeKt.Illll(node).llIII
     val clicks = IllllllI(configuration)
     IlIIlIllIll.awaitEachGesture(inputScope, GestureLoop(clicks, mouseObserver, dragObserver, null))
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-// Stand-in for Compose UI's node helpers under their obfuscated name: Illll gives the layout node that holds a node,
+// Stand-in for Compose UI's node helpers: Illll gives the layout node that holds a node,
 // llll pushes the head nodes of a node's child layout nodes on a stack (the last child on top), lllI pops the last
 // element of a stack (null when there is none).
-public final class IIIIIIlI {
-    private IIIIIIlI() {
+public final class DelegatableNodeKt {
+    private DelegatableNodeKt() {
     }
 
     public static ModifierNodeOwner Illll(lIlIIIIIlI node) {
