@@ -125,7 +125,7 @@ public final class PdfSyntaxParser {
    }
 
    public ArrayList computeGaps(int end) {
-      llIlllIllIl indices = IIIIIIlIIl.IIIIl(0, this.limit);
+      llIlllIllIl indices = RangesKt.IIIIl(0, this.limit);
       ArrayList offsets = new ArrayList<>(IIIllIIll.IIlIl(indices, 10));
       Iterator iterator = indices.iterator();
 

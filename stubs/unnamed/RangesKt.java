@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stand-in for kotlin.ranges.RangesKt under an obfuscated name: lIll is coerceIn(value, min, max) and IIIIl is
+// Stand-in for kotlin.ranges.RangesKt: lIll is coerceIn(value, min, max) and IIIIl is
 // until(from, to), the range from up to but not including to.
-public final class IIIIIIlIIl {
-    private IIIIIIlIIl() {
+public final class RangesKt {
+    private RangesKt() {
     }
 
     public static int lIll(int value, int min, int max) {
