@@ -42,8 +42,8 @@ public final class lIlIIIIIIll implements Responder {
         Activity activity = (Activity) context;
         if (contract instanceof IIIIIll && ((IIIIIll) contract).kind == 4) {
             activity.requestPermissions(new String[]{(String) input}, code);
-        } else if (contract instanceof IIIIIlI) {
-            activity.startActivityForResult(((IIIIIlI) contract).createIntent(context, input), code);
+        } else if (contract instanceof PickMultipleVisualMedia) {
+            activity.startActivityForResult(((PickMultipleVisualMedia) contract).createIntent(context, input), code);
         } else {
             activity.startActivityForResult(((IIIIIll) contract).createIntent(context, input), code);
         }
@@ -60,7 +60,7 @@ public final class lIlIIIIIIll implements Responder {
         if (launcher == null) {
             return false;
         }
-        Object result = launcher.contract instanceof IIIIIlI ? ((IIIIIlI) launcher.contract).parseResult(resultCode, data)
+        Object result = launcher.contract instanceof PickMultipleVisualMedia ? ((PickMultipleVisualMedia) launcher.contract).parseResult(resultCode, data)
                 : ((IIIIIll) launcher.contract).parseResult(resultCode, data);
         launcher.callback.invoke(result);
         return true;

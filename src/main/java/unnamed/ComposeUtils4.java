@@ -374,7 +374,7 @@ public abstract class ComposeUtils4 {
                 }
                 Object count = rangeIterator.next();
                 int maxItems = ((Number) count).intValue();
-                IIIIIlI multiPickContract = new IIIIIlI(maxItems);
+                PickMultipleVisualMedia multiPickContract = new PickMultipleVisualMedia(maxItems);
                 StringTable.decode(3996, "");
                 boolean multiPickChanged = composer.llll(documentEditor);
                 Object multiPickCallback = composer.IllII();

@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-// Stand-in for AndroidX activity's ActivityResultContracts.PickMultipleVisualMedia (renamed IIIIIlI): picks up to
+// Stand-in for AndroidX activity's ActivityResultContracts.PickMultipleVisualMedia: picks up to
 // maxItems images; the result is the list of their Uris (empty when cancelled).
-public final class IIIIIlI {
+public final class PickMultipleVisualMedia {
     public final int maxItems;
 
-    public IIIIIlI(int maxItems) {
+    public PickMultipleVisualMedia(int maxItems) {
         this.maxItems = maxItems;
     }
 
