@@ -40,12 +40,12 @@ public final class lIlIIIIIIll implements Responder {
         int code = nextCode++;
         PENDING.put(code, this);
         Activity activity = (Activity) context;
-        if (contract instanceof IIIIIll && ((IIIIIll) contract).kind == 4) {
+        if (contract instanceof ActivityResultContracts && ((ActivityResultContracts) contract).kind == 4) {
             activity.requestPermissions(new String[]{(String) input}, code);
         } else if (contract instanceof PickMultipleVisualMedia) {
             activity.startActivityForResult(((PickMultipleVisualMedia) contract).createIntent(context, input), code);
         } else {
-            activity.startActivityForResult(((IIIIIll) contract).createIntent(context, input), code);
+            activity.startActivityForResult(((ActivityResultContracts) contract).createIntent(context, input), code);
         }
     }
 
@@ -61,7 +61,7 @@ public final class lIlIIIIIIll implements Responder {
             return false;
         }
         Object result = launcher.contract instanceof PickMultipleVisualMedia ? ((PickMultipleVisualMedia) launcher.contract).parseResult(resultCode, data)
-                : ((IIIIIll) launcher.contract).parseResult(resultCode, data);
+                : ((ActivityResultContracts) launcher.contract).parseResult(resultCode, data);
         launcher.callback.invoke(result);
         return true;
     }

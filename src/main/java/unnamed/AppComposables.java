@@ -778,7 +778,7 @@ public abstract class AppComposables {
             StaticLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
             StringTable.decode(4941, "");
             Context context = (Context) composer.consume(contextLocal);
-            IIIIIll pickContract = new IIIIIll(2);
+            ActivityResultContracts pickContract = new ActivityResultContracts(2);
             StringTable.decode(4942, "");
             boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(syncManager);
             Object pickedValue = composer.rememberedValue();
@@ -1007,7 +1007,7 @@ public abstract class AppComposables {
         StaticLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
         StringTable.decode(4912, "");
         Context context = (Context) composer.consume(contextLocal);
-        IIIIIll contract = new IIIIIll(4);
+        ActivityResultContracts contract = new ActivityResultContracts(4);
         StringTable.decode(4913, "");
         boolean modelChanged = composer.changed(model);
         Object resultValue = composer.rememberedValue();

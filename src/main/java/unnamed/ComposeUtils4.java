@@ -327,7 +327,7 @@ public abstract class ComposeUtils4 {
                 composer.llIlIl(pickerSlot);
             }
             lIIIlIlIlIl pickerState = (lIIIlIlIlIl) pickerSlot;
-            IIIIIll captureContract = new IIIIIll(6);
+            ActivityResultContracts captureContract = new ActivityResultContracts(6);
             StringTable.decode(3992, "");
             boolean captureChanged = composer.llll(documentEditor);
             Object captureCallback = composer.IllII();
@@ -336,7 +336,7 @@ public abstract class ComposeUtils4 {
                 composer.llIlIl(captureCallback);
             }
             lIlIIIIIIll captureLauncher = lIllIIIlIl.llIllI(captureContract, (IIIlllIlII) captureCallback, composer, 0);
-            IIIIIll permissionContract = new IIIIIll(4);
+            ActivityResultContracts permissionContract = new ActivityResultContracts(4);
             StringTable.decode(3993, "");
             boolean permissionChanged = composer.llll(context) | composer.llll(documentEditor)
                     | composer.llll(captureLauncher);
@@ -349,7 +349,7 @@ public abstract class ComposeUtils4 {
             }
             lIlIIIIIIll permissionLauncher = lIllIIIlIl.llIllI(permissionContract, (IIIlllIlII) permissionCallback,
                     composer, 0);
-            IIIIIll singlePickContract = new IIIIIll(2);
+            ActivityResultContracts singlePickContract = new ActivityResultContracts(2);
             StringTable.decode(3994, "");
             boolean singlePickChanged = composer.llll(documentEditor);
             Object singlePickCallback = composer.IllII();
@@ -386,7 +386,7 @@ public abstract class ComposeUtils4 {
                         lIllIIIlIl.llIllI(multiPickContract, (IIIlllIlII) multiPickCallback, composer, 0));
             }
             composer.Illl(false);
-            IIIIIll documentContract = new IIIIIll(1);
+            ActivityResultContracts documentContract = new ActivityResultContracts(1);
             StringTable.decode(3997, "");
             boolean documentChanged = composer.llll(documentEditor);
             Object documentCallback = composer.IllII();
@@ -396,7 +396,7 @@ public abstract class ComposeUtils4 {
             }
             lIlIIIIIIll documentLauncher = lIllIIIlIl.llIllI(documentContract, (IIIlllIlII) documentCallback,
                     composer, 0);
-            IIIIIll pickerContract = new IIIIIll(0);
+            ActivityResultContracts pickerContract = new ActivityResultContracts(0);
             StringTable.decode(3998, "");
             Object pickerCallback = composer.IllII();
             if (pickerCallback == empty) {

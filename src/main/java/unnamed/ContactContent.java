@@ -42,7 +42,7 @@ public final class ContactContent implements ComposableContent {
         final MutableState2 picked = MainScreens.state(composer, "");
         final MutableState2 menuOpen = MainScreens.state(composer, Boolean.FALSE);
         // The restore's file: the document picker, whose answer BackupCodec reads (restore).
-        final lIlIIIIIIll picker = lIllIIIlIl.llIllI(new IIIIIll(3), new UnaryFunction() {
+        final lIlIIIIIIll picker = lIllIIIlIl.llIllI(new ActivityResultContracts(3), new UnaryFunction() {
             @Override
             public Object invoke(Object uri) {
                 if (uri != null) {

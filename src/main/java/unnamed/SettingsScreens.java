@@ -43,7 +43,7 @@ public final class SettingsScreens {
             // The reminders section's action (BackgroundTask kind 4): asks for the notification permission where it is
             // missing; the answer, or whether notifications are on, turns the reminders on (ActionDispatcher5 kind 14).
             ActionDispatcher5 turnOn = new ActionDispatcher5(14, editor);
-            Task reminders = new BackgroundTask(context, lIllIIIlIl.llIllI(new IIIIIll(4), turnOn, composer, 0), turnOn, 4);
+            Task reminders = new BackgroundTask(context, lIllIIIlIl.llIllI(new ActivityResultContracts(4), turnOn, composer, 0), turnOn, 4);
             final Object list = ComposeUtils.composableLambda(-1619311952, new RenderLambda(editor, reminders, context, 15), composer);
             ChipKt.ScreenScaffold("", ComposeUtils.composableLambda(-1619311951, new ContentLambda11(22, (Task) back), composer),
                     null, null, new ComposableContent() {

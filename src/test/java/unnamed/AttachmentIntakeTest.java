@@ -52,7 +52,7 @@ public class AttachmentIntakeTest {
                 return Unit.INSTANCE;
             }
         });
-        lIlIIIIIIll camera = new lIlIIIIIIll(activity, new IIIIIll(6), new llIlIlIlIl(photoFile, waiting, editor));
+        lIlIIIIIIll camera = new lIlIIIIIIll(activity, new ActivityResultContracts(6), new llIlIlIlIl(photoFile, waiting, editor));
         new llIIIll(editor, activity, photoFile, new MutableState(null), camera, waiting).invoke(Boolean.TRUE);
     }
 

@@ -8,16 +8,16 @@ import android.provider.MediaStore;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for AndroidX activity's ActivityResultContracts (renamed IIIIIll; one class, the kind picks the contract):
+// Stand-in for AndroidX activity's ActivityResultContracts (one class, the kind picks the contract):
 // 0 StartActivityForResult (input an Intent, result the answered Intent or null), 1 OpenMultipleDocuments (input the
 // MIME types, result the list of Uris, empty when cancelled), 2 PickVisualMedia (result the Uri), 3 OpenDocument (as 1,
 // result the one Uri), 4 RequestPermission (input the permission, result whether it was granted; launched through
 // Activity.requestPermissions), 6 TakePicture (input the Uri to write to, result whether a picture was taken). A
 // cancelled single pick gives null.
-public final class IIIIIll {
+public final class ActivityResultContracts {
     public final int kind;
 
-    public IIIIIll(int kind) {
+    public ActivityResultContracts(int kind) {
         this.kind = kind;
     }
 
