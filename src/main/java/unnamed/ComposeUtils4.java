@@ -950,10 +950,10 @@ public abstract class ComposeUtils4 {
             int stateChanged = (stateDirty & 0xe ^ 6) > 4 && composer.IIl(listState) || (stateDirty & 6) == 4 ? 1 : 0;
             Object providerSlot = composer.IllII();
             if (stateChanged != 0 || providerSlot == empty) {
-                providerSlot = new IIIIIllIIl(new lllIlII(listState, alignment));
+                providerSlot = new GridSlotCache(new lllIlII(listState, alignment));
                 composer.llIlIl(providerSlot);
             }
-            IIIIIllIIl provider = (IIIIIllIIl) providerSlot;
+            GridSlotCache provider = (GridSlotCache) providerSlot;
             int shifted = maskedDirty >> 3;
             lllllllIIII.IIl(modifier, layoutSpec, provider, actualPadding, actualFling, userScrollEnabled,
                     actualOverscroll, arrangement, alignment, content, composer,
