@@ -3,10 +3,10 @@ package unnamed;
 // Obfuscated name of a lazy vertical grid's column calculation (rememberColumnWidthSums' lambda): the grid cells and
 // the horizontal arrangement the column widths come from. The plain grid does not measure, so it is kept as data.
 public final class lllIlII {
-    public final IIIIIllIll cells;
+    public final GridCells cells;
     public final lIlllIIll arrangement;
 
-    public lllIlII(IIIIIllIll cells, lIlllIIll arrangement) {
+    public lllIlII(GridCells cells, lIlllIIll arrangement) {
         this.cells = cells;
         this.arrangement = arrangement;
     }

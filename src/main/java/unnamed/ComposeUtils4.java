@@ -903,7 +903,7 @@ public abstract class ComposeUtils4 {
         return removeIcon = builder.llI();
     }
 
-    public static final void updateLayout(IIIIIllIll listState, lIIlIIlIlll modifier, llIIIIlIllI layoutSpec,
+    public static final void updateLayout(GridCells listState, lIIlIIlIlll modifier, llIIIIlIllI layoutSpec,
             IllIlIIllll contentPadding, lIlllIIIl arrangement, lIlllIIll alignment, IlIIIIIlIl flingBehavior,
             boolean userScrollEnabled, lIIIlIIl overscrollEffect, IIIlllIlII content, lllIllIIIl composer,
             int changed) {

@@ -2,7 +2,7 @@ package unnamed;
 
 // The restart lambda of ComposeUtils4.updateLayout: runs it again with the same list state, layout and content.
 public final class llIIIlIlIll implements Function2 {
-    public final IIIIIllIll listState;
+    public final GridCells listState;
     public final lIIlIIlIlll modifier;
     public final llIIIIlIllI layoutSpec;
     public final IllIlIIllll contentPadding;
@@ -14,7 +14,7 @@ public final class llIIIlIlIll implements Function2 {
     public final IIIlllIlII content;
     public final int changed;
 
-    public llIIIlIlIll(IIIIIllIll listState, lIIlIIlIlll modifier, llIIIIlIllI layoutSpec, IllIlIIllll contentPadding, lIlllIIIl arrangement, lIlllIIll alignment, IlIIIIIlIl flingBehavior, boolean userScrollEnabled, lIIIlIIl overscrollEffect, IIIlllIlII content, int changed) {
+    public llIIIlIlIll(GridCells listState, lIIlIIlIlll modifier, llIIIIlIllI layoutSpec, IllIlIIllll contentPadding, lIlllIIIl arrangement, lIlllIIll alignment, IlIIIIIlIl flingBehavior, boolean userScrollEnabled, lIIIlIIl overscrollEffect, IIIlllIlII content, int changed) {
         this.listState = listState;
         this.modifier = modifier;
         this.layoutSpec = layoutSpec;
