@@ -24,7 +24,7 @@ public final class FunctionDispatcher2 implements UnaryFunction, Callback {
             case 2:
                 return Boolean.valueOf(ObjectUtils.isEqual(((ContactInfo) obj).verified, true));
             case 3:
-                ((SemanticsConfig) obj).set(IIIlIIIlIII.llII, true);
+                ((SemanticsConfig) obj).set(SemanticsProperties.llII, true);
                 return unit;
             case 4:
                 return unit;
@@ -166,7 +166,7 @@ public final class FunctionDispatcher2 implements UnaryFunction, Callback {
                 }
                 return ListUtils2.listOf(new StyledRange[]{annotatedItem});
             case 26:
-                ((SemanticsConfig) obj).set(IIIlIIIlIII.lllIl, unit);
+                ((SemanticsConfig) obj).set(SemanticsProperties.lllIl, unit);
                 return unit;
             case 27:
                 List list3 = (List) obj;
