@@ -34,13 +34,13 @@ public final class ColorTransform implements Cancellable, lIIlIIIIIl, IllIlllIII
                 }
                 return Math.copySign(fAbs, v);
             case 3:
-                return IIIlIIlII.llI(IIIlIIlII.lIl, v);
+                return Bt2100TransferFunctions.llI(Bt2100TransferFunctions.lIl, v);
             case 4:
-                return IIIlIIlII.lll(IIIlIIlII.lIl, v);
+                return Bt2100TransferFunctions.lll(Bt2100TransferFunctions.lIl, v);
             case 5:
-                return IIIlIIlII.lII(IIIlIIlII.lII, v);
+                return Bt2100TransferFunctions.lII(Bt2100TransferFunctions.lII, v);
             case 6:
-                return IIIlIIlII.lIl(IIIlIIlII.lII, v);
+                return Bt2100TransferFunctions.lIl(Bt2100TransferFunctions.lII, v);
             default:
                 return v;
         }
