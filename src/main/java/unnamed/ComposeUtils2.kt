@@ -233,7 +233,7 @@ val RoundedTimeline: lllllIlIllI
 
 fun findFirstResult(node: SemanticsNode): ComponentRange? {
     val results = ArrayList<Any?>()
-    val key = IIIlIIlIIlI.lll
+    val key = SemanticsActions.lll
     val action = node.get(key) as lIIllI?
     if (action != null) {
         val function = action.llI as IIIlllIlII?
