@@ -1340,7 +1340,7 @@ public abstract class ComposeUtils4 {
         return personOffIcon = builder.llI();
     }
 
-    public static final int compareToTarget(int first, int second, IIIlIIllllI ordering, long value,
+    public static final int compareToTarget(int first, int second, SelectionLayoutBuilder ordering, long value,
             IIIlIllIlII anchor) {
         if (anchor != null) {
             long anchorValue = anchor.lIl;
