@@ -3,14 +3,14 @@ package unnamed;
 // Stand-in for ContentScale's values (renamed ContentScales; llIlIIlIIl.llI is Fit under its obfuscated name): FIT
 // scales the source uniformly so that it fits inside the destination, crop uniformly so that it fills it.
 public final class ContentScales {
-    public static final IIIlIlI FIT = new IIIlIlI() {
+    public static final ContentScale FIT = new ContentScale() {
         @Override
         public long computeScaleFactor(long srcSize, long dstSize) {
             float scale = Math.min(widthRatio(srcSize, dstSize), heightRatio(srcSize, dstSize));
             return Canvas2.pack(scale, scale);
         }
     };
-    public static final IIIlIlI crop = new IIIlIlI() {
+    public static final ContentScale crop = new ContentScale() {
         @Override
         public long computeScaleFactor(long srcSize, long dstSize) {
             float scale = Math.max(widthRatio(srcSize, dstSize), heightRatio(srcSize, dstSize));

@@ -2,7 +2,7 @@ package unnamed;
 
 // The obfuscated name of ContentScale's companion (see ContentScales): llI is Fit.
 public final class llIlIIlIIl {
-    public static final IIIlIlI llI = ContentScales.FIT;
+    public static final ContentScale llI = ContentScales.FIT;
 
     private llIlIIlIIl() {
     }

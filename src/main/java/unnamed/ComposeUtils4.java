@@ -1391,7 +1391,7 @@ public abstract class ComposeUtils4 {
         return keyboardArrowDownIcon = builder.llI();
     }
 
-    public static final void BitmapImage(BitmapImage image, String description, lIIlIIlIlll modifier, IIIlIlI contentScale,
+    public static final void BitmapImage(BitmapImage image, String description, lIIlIIlIlll modifier, ContentScale contentScale,
             lllIllIIIl composer, int changed) {
         Bitmap bitmap = image.bitmap;
         BoxAlignment alignment = Alignments.center;
@@ -1614,7 +1614,7 @@ public abstract class ComposeUtils4 {
     }
 
     public static final void LabeledIcon(DrawNode painter, String description, lIIlIIlIlll modifier,
-            BoxAlignment alignment, IIIlIlI contentScale, float alpha, lllIllIIIl composer, int changed, int defaults) {
+            BoxAlignment alignment, ContentScale contentScale, float alpha, lllIllIIIl composer, int changed, int defaults) {
         composer.lllllI(1142754848);
         int dirty = (composer.llll(painter) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -1647,7 +1647,7 @@ public abstract class ComposeUtils4 {
             dirtyWithAlpha = dirtyWithAlignment | (composer.lII(alpha) ? 131072 : 65536);
         }
         int fullDirty = dirtyWithAlpha | ((defaults & 0x40) != 0 ? 1572864 : composer.IIl(null) ? 1048576 : 524288);
-        IIIlIlI actualScale;
+        ContentScale actualScale;
         if (composer.IlIIl(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
             if (alignmentDefault != 0) {
                 actualAlignment = Alignments.center;

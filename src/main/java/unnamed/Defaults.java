@@ -3,7 +3,7 @@ package unnamed;
 public interface Defaults {
     DefaultsValue defaultValue = DefaultsValue.DEFAULT;
     // The content scale ComposeSupport's icon box paints its painter with: ContentScale.Fit.
-    IIIlIlI DEFAULT = ContentScales.FIT;
+    ContentScale DEFAULT = ContentScales.FIT;
     // The initial count a ViewSession reads when it is made (it uses it no further).
     int initialCount = 0;
 

@@ -6,12 +6,12 @@ public final class lllllIllIIl implements Function2 {
     public final String description;
     public final lIIlIIlIlll modifier;
     public final BoxAlignment alignment;
-    public final IIIlIlI contentScale;
+    public final ContentScale contentScale;
     public final float alpha;
     public final int changed;
     public final int defaults;
 
-    public lllllIllIIl(DrawNode painter, String description, lIIlIIlIlll modifier, BoxAlignment alignment, IIIlIlI contentScale, float alpha, int changed, int defaults) {
+    public lllllIllIIl(DrawNode painter, String description, lIIlIIlIlll modifier, BoxAlignment alignment, ContentScale contentScale, float alpha, int changed, int defaults) {
         this.painter = painter;
         this.description = description;
         this.modifier = modifier;
