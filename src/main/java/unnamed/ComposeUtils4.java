@@ -547,7 +547,7 @@ public abstract class ComposeUtils4 {
         StringTable.decode(4032, "");
         int dirty = (composer.llll(file) ? 4 : 2) | changed;
         if (composer.IlIIl(dirty & 1, (dirty & 3) != 2)) {
-            llIlIIIlIll.IIIII(file, 200, IIIlIllIl.lIl, null, 0.0F, 0.0F, null, false, null, null, composer,
+            llIlIIIlIll.IIIII(file, 200, ColorCompanion.lIl, null, 0.0F, 0.0F, null, false, null, null, composer,
                     dirty & 0xe | 0x1b0, 1016);
         } else {
             composer.IIllI();
@@ -789,13 +789,13 @@ public abstract class ComposeUtils4 {
             FileListComposables.FilePreview(file, name, false, composer, dirty & 0xe | 0x180 | dirty & 0x70);
             composer.Illl(true);
             lllIIIIlIIII nameStyle = llIIllIlIIll.Ill;
-            long textColor = IIIlIllIl.lIl;
+            long textColor = ColorCompanion.lIl;
             TextComposable.drawText(name, Paddings.padding(modifier, 0.0F, 16, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L,
                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, nameStyle, composer, dirty >> 3 & 0xe | 0x1b0,
                     12582912, 130040);
             String sizeText = Formatter.formatShortFileSize(context, file.length());
             lllIIIIlIIII sizeStyle = llIIllIlIIll.llll;
-            TextComposable.drawText(sizeText, null, IIIlIllIl.llI(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0,
+            TextComposable.drawText(sizeText, null, ColorCompanion.llI(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, sizeStyle, composer, 384, 12582912, 131066);
             if (showShare) {
                 composer.IIIII(-1609997359);
@@ -889,7 +889,7 @@ public abstract class ComposeUtils4 {
         }
         lllllIlIlll builder = new lllllIlIlll("Rounded.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = llIlIllIIlII.lll;
-        lllllIIlllIl fill = new lllllIIlllIl(IIIlIllIl.llI);
+        lllllIIlllIl fill = new lllllIIlllIl(ColorCompanion.llI);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new MoveTo(18.0F, 13.0F));
         nodes.add(new HorizontalTo(6.0F));
@@ -1276,7 +1276,7 @@ public abstract class ComposeUtils4 {
         }
         lllllIlIlll builder = new lllllIlIlll("Rounded.QuestionAnswer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = llIlIllIIlII.lll;
-        lllllIIlllIl fill = new lllllIIlllIl(IIIlIllIl.llI);
+        lllllIIlllIl fill = new lllllIIlllIl(ColorCompanion.llI);
         lIlllIIlIII path = new lIlllIIlIII(4);
         path.lllII(20.0F, 6.0F);
         path.lllll(-1.0F);
@@ -1309,7 +1309,7 @@ public abstract class ComposeUtils4 {
         }
         lllllIlIlll builder = new lllllIlIlll("Rounded.PersonOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = llIlIllIIlII.lll;
-        lllllIIlllIl fill = new lllllIIlllIl(IIIlIllIl.llI);
+        lllllIIlllIl fill = new lllllIIlllIl(ColorCompanion.llI);
         lIlllIIlIII path = IIlIIllIl.lIl(8.65F, 5.82F);
         path.IlIl(9.36F, 4.72F, 10.6F, 4.0F, 12.0F, 4.0F);
         path.IlII(2.21F, 0.0F, 4.0F, 1.79F, 4.0F, 4.0F);
@@ -1376,7 +1376,7 @@ public abstract class ComposeUtils4 {
         }
         lllllIlIlll builder = new lllllIlIlll("Rounded.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = llIlIllIIlII.lll;
-        lllllIIlllIl fill = new lllllIIlllIl(IIIlIllIl.llI);
+        lllllIIlllIl fill = new lllllIIlllIl(ColorCompanion.llI);
         lIlllIIlIII path = IIIIlIII.lII(8.12F, 9.29F, 12.0F, 13.17F);
         path.lllIl(3.88F, -3.88F);
         path.IlII(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
@@ -1422,7 +1422,7 @@ public abstract class ComposeUtils4 {
         }
         lllllIlIlll builder = new lllllIlIlll("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = llIlIllIIlII.lll;
-        lllllIIlllIl fill = new lllllIIlllIl(IIIlIllIl.llI);
+        lllllIIlllIl fill = new lllllIIlllIl(ColorCompanion.llI);
         lIlllIIlIII path = IIlIIllIl.lIl(12.0F, 2.0F);
         path.IlIl(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         path.llIII(4.48F, 10.0F, 10.0F, 10.0F);
@@ -1547,7 +1547,7 @@ public abstract class ComposeUtils4 {
             if (bitmap == null) {
                 composer.IIIII(734365235);
                 StringTable.decode(4029, "");
-                ChipBorder.progress(null, IIIlIllIl.lIl, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+                ChipBorder.progress(null, ColorCompanion.lIl, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                 composer.Illl(false);
             } else {
                 composer.IIIII(734367315);

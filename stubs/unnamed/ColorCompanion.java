@@ -2,11 +2,11 @@ package unnamed;
 
 // Obfuscated holder of Compose UI's Color companion: llI is Color.Black, lIl Color.White, and llI(alpha, color) is
 // Color.copy(alpha = ...).
-public final class IIIlIllIl {
+public final class ColorCompanion {
     public static final long llI = Alpha.BLACK;
     public static final long lIl = Alpha.WHITE;
 
-    private IIIlIllIl() {
+    private ColorCompanion() {
     }
 
     public static long llI(float alpha, long color) {
