@@ -1341,7 +1341,7 @@ public abstract class ComposeUtils4 {
     }
 
     public static final int compareToTarget(int first, int second, SelectionLayoutBuilder ordering, long value,
-            IIIlIllIlII anchor) {
+            AnchorInfo anchor) {
         if (anchor != null) {
             long anchorValue = anchor.lIl;
             int compare = ordering.IlI.compare(anchorValue, value);
