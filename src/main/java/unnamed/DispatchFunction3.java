@@ -111,7 +111,7 @@ public final class DispatchFunction3 implements IIIlllIIII {
             default:
                 SectionType sectionKind = (SectionType) this.second;
                 List list3 = (List) this.first;
-                IIIllIIl receiverScope = (IIIllIIl) obj;
+                AnimatedContentScope receiverScope = (AnimatedContentScope) obj;
                 int intValue5 = (Integer) obj2;
                 lllIllIIIl composer3 = (lllIllIIIl) obj3;
                 ((Integer) obj4).intValue();
