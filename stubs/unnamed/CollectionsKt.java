@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under an obfuscated name (IIlIl): the size of
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault (IIlIl): the size of
 // a collection, else the given default.
-public final class IIIllIIll {
-    private IIIllIIll() {
+public final class CollectionsKt {
+    private CollectionsKt() {
     }
 
     public static int IIlIl(Iterable items, int defaultSize) {
