@@ -1254,7 +1254,7 @@ fun findEntryByKey(components: Any?, id: Int): NodeView? {
         ?.value as NodeView?
 }
 
-suspend fun awaitFloatValue(scrollable: IIIlllIIIII, delta: Float): Float {
+suspend fun awaitFloatValue(scrollable: ScrollableState, delta: Float): Float {
     val consumed = IIllIlIIlIl()
     scrollable.Ill(lIIIlIIllll.Default, ScrollDeltaBlock(consumed, delta, null))
     return consumed.Ill

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose foundation's ScrollableState under its obfuscated name: Ill runs block (a ScrollDeltaBlock or
+// Stand-in for Compose foundation's ScrollableState: Ill runs block (a ScrollDeltaBlock or
 // any function of a DeltaConsumer, the ScrollScope) with the given priority.
-public interface IIIlllIIIII {
+public interface ScrollableState {
     Object Ill(lIIIlIIllll priority, UnaryFunction block);
 }
