@@ -52,7 +52,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 parcelBundle.llII = parcel.createTypedArrayList(IIlIIIIlll.CREATOR);
                 return parcelBundle;
             case 7:
-                return new IIIlllllIl(parcel);
+                return new FragmentState(parcel);
             case 8:
                 return new llIlllIIlII((IntentSender) parcel.readParcelable(IntentSender.class.getClassLoader()), (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 9:
@@ -88,7 +88,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
             case 6:
                 return new IIlIIIIIlI[i];
             case 7:
-                return new IIIlllllIl[i];
+                return new FragmentState[i];
             case 8:
                 return new llIlllIIlII[i];
             case 9:

@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 // Stand-in for androidx.fragment's FragmentState (ParcelCreatorFactory kind 7), the saved form of one fragment. The
 // app's fragments (the biometric prompt's) are not kept across a restart, so it carries no data.
-public class IIIlllllIl implements Parcelable {
+public class FragmentState implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreatorFactory(7);
 
-    public IIIlllllIl(Parcel parcel) {
+    public FragmentState(Parcel parcel) {
     }
 
     @Override
