@@ -3,14 +3,14 @@ package unnamed;
 // Stand-in for Compose's rememberSaveable holder (SaveableHolder): the remembered value with its saver, registry,
 // key and inputs; while it is remembered it keeps a provider registered that saves the current value.
 public final class CachedEntry implements Task {
-    public IIlIIIIIIIl saver;
+    public Saver saver;
     public SaveableRegistry registry;
     public String key;
     public Object value;
     public Object[] inputs;
     public SaveableEntry entry;
 
-    public CachedEntry(IIlIIIIIIIl saver, SaveableRegistry registry, String key, Object value, Object[] inputs) {
+    public CachedEntry(Saver saver, SaveableRegistry registry, String key, Object value, Object[] inputs) {
         this.saver = saver;
         this.registry = registry;
         this.key = key;
@@ -19,7 +19,7 @@ public final class CachedEntry implements Task {
     }
 
     // Takes the new arguments; a changed registry or key registers the provider again.
-    public final void update(IIlIIIIIIIl saver, SaveableRegistry registry, String key, Object value, Object[] inputs) {
+    public final void update(Saver saver, SaveableRegistry registry, String key, Object value, Object[] inputs) {
         boolean moved = this.registry != registry || !ObjectUtils.areEqual(this.key, key);
         this.saver = saver;
         this.registry = registry;

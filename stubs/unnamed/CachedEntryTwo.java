@@ -4,13 +4,13 @@ package unnamed;
 // current saver, registry, key, value and inputs.
 public final class CachedEntryTwo implements Task {
     public final CachedEntry holder;
-    public final IIlIIIIIIIl saver;
+    public final Saver saver;
     public final SaveableRegistry registry;
     public final String key;
     public final Object value;
     public final Object[] inputs;
 
-    public CachedEntryTwo(CachedEntry holder, IIlIIIIIIIl saver, SaveableRegistry registry, String key, Object value, Object[] inputs) {
+    public CachedEntryTwo(CachedEntry holder, Saver saver, SaveableRegistry registry, String key, Object value, Object[] inputs) {
         this.holder = holder;
         this.saver = saver;
         this.registry = registry;

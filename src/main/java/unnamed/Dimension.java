@@ -844,8 +844,8 @@ public abstract class Dimension {
         return result;
     }
 
-    public static final Object rememberCached(Object[] inputs, IIlIIIIIIIl saver, Task init, lllIllIIIl composer, int changed, int defaults) {
-        IIlIIIIIIIl actualSaver = (defaults & 2) != 0 ? AutoSaver.INSTANCE : saver;
+    public static final Object rememberCached(Object[] inputs, Saver saver, Task init, lllIllIIIl composer, int changed, int defaults) {
+        Saver actualSaver = (defaults & 2) != 0 ? AutoSaver.INSTANCE : saver;
         long keyHash = composer.IlIlI;
         ComposeUtils.checkRadix(36);
         String key = Long.toString(keyHash, 36);
@@ -888,7 +888,7 @@ public abstract class Dimension {
         return result;
     }
 
-    public static final Object rememberCachedSimple(Object[] objArr, IIlIIIIIIIl saver, Task init, lllIllIIIl composer, int i2) {
+    public static final Object rememberCachedSimple(Object[] objArr, Saver saver, Task init, lllIllIIIl composer, int i2) {
         return rememberCached(Arrays.copyOf(objArr, objArr.length), saver, init, composer, 0x180 | i2 << 3 & 0x1c00, 0);
     }
 

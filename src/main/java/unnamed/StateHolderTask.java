@@ -289,7 +289,7 @@ public final class StateHolderTask implements Task {
             case 9:
                 {
                     CachedEntry node = (CachedEntry) arg0;
-                    IIlIIIIIIIl filter = (IIlIIIIIIIl) arg1;
+                    Saver filter = (Saver) arg1;
                     SaveableRegistry source = (SaveableRegistry) arg2;
                     String key = (String) arg3;
                     Object[] keyElements = (Object[]) arg5;
@@ -391,7 +391,7 @@ public final class StateHolderTask implements Task {
         this.arg4 = rootId;
     }
 
-    public StateHolderTask(CachedEntry node, IIlIIIIIIIl filter, SaveableRegistry source, String key, Object value, Object[] keyElements) {
+    public StateHolderTask(CachedEntry node, Saver filter, SaveableRegistry source, String key, Object value, Object[] keyElements) {
         this.tag = 9;
         this.arg0 = node;
         this.arg1 = filter;

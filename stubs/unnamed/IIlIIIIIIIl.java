@@ -1,9 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose's Saver (obfuscated name): lll turns a value into what the saved state can hold, llI turns
-// that back into the value.
-public interface IIlIIIIIIIl {
-    Object lll(Object value);
-
-    Object llI(Object saved);
-}
