@@ -38,7 +38,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 parcelLabel.IlI = parcel.readInt();
                 return parcelLabel;
             case 6:
-                IIlIIIIIlI parcelBundle = new IIlIIIIIlI();
+                FragmentManagerState parcelBundle = new FragmentManagerState();
                 parcelBundle.llll = null;
                 parcelBundle.lllI = new ArrayList();
                 parcelBundle.llIl = new ArrayList();
@@ -86,7 +86,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
             case 5:
                 return new IIlIIIIlll[i];
             case 6:
-                return new IIlIIIIIlI[i];
+                return new FragmentManagerState[i];
             case 7:
                 return new FragmentState[i];
             case 8:

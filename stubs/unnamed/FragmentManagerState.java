@@ -8,7 +8,7 @@ import java.util.ArrayList;
 // Stand-in for androidx.fragment's FragmentManagerState (ParcelCreatorFactory kind 6): the active and added
 // fragments (Ill, IlI), the back stack (IIl) and its index (III), the primary navigation fragment (llll), the saved
 // back-stack states by key (lllI, llIl) and the launched fragments (llII); written in the order kind 6 reads them.
-public class IIlIIIIIlI implements Parcelable {
+public class FragmentManagerState implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreatorFactory(6);
     public ArrayList Ill;
     public ArrayList IlI;
