@@ -546,25 +546,25 @@ fun drawTextLayout(drawScope: Canvas2, layoutResult: ComponentRange, topLeft: Lo
     }
 }
 
-fun restoreBundle(restored: Bundle?, defaults: Bundle?): IIlIIIIllII {
+fun restoreBundle(restored: Bundle?, defaults: Bundle?): SavedStateHandle {
     var bundle = restored
     if (bundle == null) {
         bundle = defaults
     }
     if (bundle == null) {
-        val handle = IIlIIIIllII()
+        val handle = SavedStateHandle()
         LinkedHashMap<Any?, Any?>()
         handle.lll = lIIllllII(emptyMap<Any?, Any?>())
         return handle
     }
-    bundle.classLoader = IIlIIIIllII::class.java.classLoader
+    bundle.classLoader = SavedStateHandle::class.java.classLoader
     val size = bundle.size()
     val values = lIIlllllIIl(size)
     for (key in bundle.keySet()) {
         values.put(key, bundle.get(key))
     }
     val copied = lIIllllIIII.lllIll(values)
-    val handle = IIlIIIIllII()
+    val handle = SavedStateHandle()
     LinkedHashMap<Any?, Any?>()
     handle.lll = lIIllllII(copied)
     return handle

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stand-in for AndroidX lifecycle's SavedStateHandle under its obfuscated name: lll holds its saved values
+// Stand-in for AndroidX lifecycle's SavedStateHandle: lll holds its saved values
 // (ComposeUtils2.restoreBundle makes one from a restored Bundle).
-public final class IIlIIIIllII {
+public final class SavedStateHandle {
     public lIIllllII lll;
 
     public Object get(String key) {
