@@ -1726,7 +1726,7 @@ public abstract class ComposeUtils4 {
         int dirty = (composer.IIl(content) ? 4 : 2) | changed | (composer.IIl(host) ? 32 : 16)
                 | (composer.Ill(index) ? 256 : 128) | (composer.IIl(item) ? 2048 : 1024);
         if (composer.IlIIl(dirty & 1, (dirty & 0x493) != 1170)) {
-            ((IIlIIIlIlII) host).llI(item, AbstractTransition.composableLambda(980966366, new lllllIIlIll(content, index, item, 21), composer),
+            ((SaveableStateHolder) host).llI(item, AbstractTransition.composableLambda(980966366, new lllllIIlIll(content, index, item, 21), composer),
                     composer, 48);
         } else {
             composer.IIllI();
