@@ -22,7 +22,7 @@ public final class SeekAction implements UnaryFunction {
         switch (kind) {
             case 0:
                 PlayerState playerState = (PlayerState) target;
-                long position = MediaAnalyzer.toPosition(((MediaAnalyzer) ((IIlIIlII) arg).lII()).value, value);
+                long position = MediaAnalyzer.toPosition(((MediaAnalyzer) ((State) arg).lII()).value, value);
                 int seekId = PlayerState.seekId;
                 playerState.seek(position);
                 playerState.controller.commit();

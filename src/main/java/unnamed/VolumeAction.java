@@ -18,11 +18,11 @@ public final class VolumeAction implements UnaryFunction {
         PlayerState playerState = this.playerState;
         switch (kind) {
             case 0:
-                layerOutline.apply(((Number) ((IIlIIlII) arg).lII()).floatValue());
+                layerOutline.apply(((Number) ((State) arg).lII()).floatValue());
                 playerState.controller.commit();
                 break;
             default:
-                layerOutline.apply(((Number) ((IIlIIlII) arg).lII()).floatValue());
+                layerOutline.apply(((Number) ((State) arg).lII()).floatValue());
                 playerState.controller.commit();
                 break;
         }
