@@ -1249,7 +1249,7 @@ suspend fun invokeWithScope(
 }
 
 fun findEntryByKey(components: Any?, id: Int): NodeView? {
-    return ((components as? IIlIlIll)?.IlI as Map<*, *>?)?.entries
+    return ((components as? AndroidViewsHandler)?.IlI as Map<*, *>?)?.entries
         ?.firstOrNull { (it.key as ScopeOwner).virtualId == id }
         ?.value as NodeView?
 }
