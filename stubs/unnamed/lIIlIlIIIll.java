@@ -9,9 +9,9 @@ public final class lIIlIlIIIll {
     public final llIIlIIlllI lll;
     public final lllIIIIlIIII llI;
     public final lIIlllIIll lIl;
-    public final IIllIIIIIl lII;
+    public final FontFamilyResolver lII;
 
-    public lIIlIlIIIll(llIIlIIlllI direction, lllIIIIlIIII style, lIIlllIIll density, IIllIIIIIl fontResolver) {
+    public lIIlIlIIIll(llIIlIIlllI direction, lllIIIIlIIII style, lIIlllIIll density, FontFamilyResolver fontResolver) {
         this.lll = direction;
         this.llI = style;
         this.lIl = density;

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose text's FontFamily.Resolver: only compared by identity
+// by its callers.
+public interface FontFamilyResolver {
+}
