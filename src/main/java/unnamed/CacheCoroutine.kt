@@ -339,7 +339,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 val resumeEvent = LifecycleEvent.ON_RESUME
                 val pauseEvent = LifecycleEvent.ON_PAUSE
                 val mutex = IndexSerializer()
-                val observer = IIllIIlIIIl(resumeEvent, jobRef, scope, pauseEvent, continuation, mutex, block)
+                val observer = RepeatOnLifecycleObserver(resumeEvent, jobRef, scope, pauseEvent, continuation, mutex, block)
                 observerRef.value = observer
                 lifecycle.addObserver(observer)
                 val outcome = continuation.IlII()

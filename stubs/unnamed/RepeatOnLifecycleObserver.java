@@ -1,10 +1,10 @@
 package unnamed;
 
-// Stand-in for the lifecycle observer of androidx.lifecycle's repeatOnLifecycle under its obfuscated name
+// Stand-in for the lifecycle observer of androidx.lifecycle's repeatOnLifecycle
 // (CacheCoroutine.kt kind 16): at the start event it launches block in scope (its job kept in jobRef), at the cancel
 // event it cancels that job, and when the lifecycle is destroyed it resumes the waiting caller. The stand-in's
 // launches run one at a time on the main dispatcher, so the mutex that orders them in the library is only kept.
-public final class IIllIIlIIIl implements LifecycleEventObserver {
+public final class RepeatOnLifecycleObserver implements LifecycleEventObserver {
     private final LifecycleEvent startEvent;
     private final ObjectIndex jobRef;
     private final llIIIlllII scope;
@@ -13,7 +13,7 @@ public final class IIllIIlIIIl implements LifecycleEventObserver {
     private final IndexSerializer mutex;
     private final IIIlllIIlI block;
 
-    public IIllIIlIIIl(LifecycleEvent startEvent, ObjectIndex jobRef, llIIIlllII scope, LifecycleEvent cancelEvent,
+    public RepeatOnLifecycleObserver(LifecycleEvent startEvent, ObjectIndex jobRef, llIIIlllII scope, LifecycleEvent cancelEvent,
             IlIIlIIlI continuation, IndexSerializer mutex, IIIlllIIlI block) {
         this.startEvent = startEvent;
         this.jobRef = jobRef;
