@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stand-in for kotlin.jvm.internal.Reflection under its obfuscated name: lll is getOrCreateKotlinClass, given here as
+// Stand-in for kotlin.jvm.internal.Reflection: lll is getOrCreateKotlinClass, given here as
 // what the callers use it for, the class as a KClass prints it ("class " and the class name).
-public final class IIllIlIIIII {
-    private IIllIlIIIII() {
+public final class Reflection {
+    private Reflection() {
     }
 
     public static String lll(Class cls) {
