@@ -5,9 +5,9 @@ package unnamed;
 // position where the drag began).
 public final class DownResolver implements UnaryFunction {
     private final long pointerId;
-    private final IIllIlIIIll dragStart;
+    private final LongRef dragStart;
 
-    public DownResolver(long pointerId, IIllIlIIIll dragStart, Object completion) {
+    public DownResolver(long pointerId, LongRef dragStart, Object completion) {
         this.pointerId = pointerId;
         this.dragStart = dragStart;
     }

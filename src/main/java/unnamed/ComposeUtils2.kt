@@ -1271,7 +1271,7 @@ suspend fun awaitDragResult(
         val down = (downEvent.lll as List<*>).first() as IlIIlIlllll
         val pointerId = down.lll
         observer.llI(down.lIl, if (clickCount > 2) SelectionAdjustment.PARAGRAPH else SelectionAdjustment.WORD)
-        val dragStart = IIllIlIIIll()
+        val dragStart = LongRef()
         dragStart.Ill = 9205357640488583168L
         val timeout = pointerScope.Ill().maxDuration
         var resolution = pointerScope.llIl(timeout, DownResolver(pointerId, dragStart, null)) as lIIIllllll?
