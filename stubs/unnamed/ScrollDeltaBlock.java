@@ -3,10 +3,10 @@ package unnamed;
 // Stand-in for a lambda of Compose foundation's gesture code (its renamed lambda class): the scroll block (ComposeUtils2.awaitFloatValue): scrolls by delta in the scroll scope it is given and
 // records in consumed the part the scroll took.
 public final class ScrollDeltaBlock implements UnaryFunction {
-    private final IIllIlIIlIl consumed;
+    private final FloatRef consumed;
     private final float delta;
 
-    public ScrollDeltaBlock(IIllIlIIlIl consumed, float delta, Object completion) {
+    public ScrollDeltaBlock(FloatRef consumed, float delta, Object completion) {
         this.consumed = consumed;
         this.delta = delta;
     }

@@ -1255,7 +1255,7 @@ fun findEntryByKey(components: Any?, id: Int): NodeView? {
 }
 
 suspend fun awaitFloatValue(scrollable: ScrollableState, delta: Float): Float {
-    val consumed = IIllIlIIlIl()
+    val consumed = FloatRef()
     scrollable.Ill(lIIIlIIllll.Default, ScrollDeltaBlock(consumed, delta, null))
     return consumed.Ill
 }
