@@ -5,9 +5,9 @@ package unnamed;
 public final class SelectionDragUpdate implements UnaryFunction {
     private final lIIlIIIIlll observer;
     private final SelectionAdjustment adjustment;
-    private final IIllIlIIllI taken;
+    private final BooleanRef taken;
 
-    public SelectionDragUpdate(lIIlIIIIlll observer, SelectionAdjustment adjustment, IIllIlIIllI taken, int kind) {
+    public SelectionDragUpdate(lIIlIIIIlll observer, SelectionAdjustment adjustment, BooleanRef taken, int kind) {
         this.observer = observer;
         this.adjustment = adjustment;
         this.taken = taken;

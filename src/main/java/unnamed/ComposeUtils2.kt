@@ -1364,7 +1364,7 @@ suspend fun awaitDragOrFling(
         }
         if (!observer.lIl(down.lIl, adjustment, clickCount)) return
         try {
-            val dragConsumed = IIllIlIIllI()
+            val dragConsumed = BooleanRef()
             dragConsumed.Ill = adjustment != none
             val consumeUp = lIIIlIIIll.IlI(pointerScope, down.lll, SelectionDragUpdate(observer, adjustment, dragConsumed, 10)) as Boolean
             if (consumeUp && dragConsumed.Ill) {
