@@ -6,9 +6,9 @@ import java.util.Set;
 // registers it): each applied change set is recorded on the recomposer (ll) and its state derived again.
 public final class IlIlIIlIlII implements Function2 {
     public final int kind;
-    public final IIllIlIllll recomposer;
+    public final Recomposer recomposer;
 
-    public IlIlIIlIlII(int kind, IIllIlIllll recomposer) {
+    public IlIlIIlIlII(int kind, Recomposer recomposer) {
         this.kind = kind;
         this.recomposer = recomposer;
     }

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.HashMap;
 
 // Stand-in for the Compose Recomposer companion's removeRunning (CacheCoroutine.kt kind 15, after the loop ends): llI(info)
-// takes the recomposer's info out of the running set (IIllIlIllll.llllI).
+// takes the recomposer's info out of the running set (Recomposer.llllI).
 public final class RecomposerCompanion {
     private RecomposerCompanion() {
     }
 
     public static void llI(Object info) {
         while (true) {
-            IlIlIllIllI current = (IlIlIllIllI) IIllIlIllll.llllI.getValue();
+            IlIlIllIllI current = (IlIlIllIllI) Recomposer.llllI.getValue();
             if (!current.IIl.containsKey(info)) {
                 return;
             }
@@ -29,7 +29,7 @@ public final class RecomposerCompanion {
                 rest.put(element, new lIllIIIIlIl(last, llIllIll.lIIll));
                 last = element;
             }
-            if (IIllIlIllll.llllI.updateState(current, new IlIlIllIllI(first, last, new IlIlIllIllI.Links(rest)))) {
+            if (Recomposer.llllI.updateState(current, new IlIlIllIllI(first, last, new IlIlIllIllI.Links(rest)))) {
                 return;
             }
         }

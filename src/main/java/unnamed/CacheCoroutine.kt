@@ -386,7 +386,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
         if (label == 0) {
             IIlIllIllll.lIlII(o)
             job = Globals.lIlIl((second as llIIIlllII).IIl())
-            val recomposer = third as IIllIlIllll
+            val recomposer = third as Recomposer
             synchronized(recomposer.lIl) {
                 val error = recomposer.Ill
                 if (error != null) {
@@ -401,18 +401,18 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 recomposer.lII = job
                 recomposer.lllll()
             }
-            val observer = IlIlIIlIlII(3, third as IIllIlIllll)
+            val observer = IlIlIIlIlII(3, third as Recomposer)
             lllllIlIllll.Ill(lllllIlIllll.lll)
             synchronized(lllllIlIllll.lIl) {
                 lllllIlIllll.III = IIIllIlII.lIllIl(lllllIlIllll.III as List<*>, observer)
             }
             registration = lllllIlI(observer)
-            val info = (third as IIllIlIllll).lllll
+            val info = (third as Recomposer).lllll
             var holder: RecomposerStateFlow
             var current: Any?
             var updated: IlIlIllIllI
             do {
-                holder = IIllIlIllll.llllI
+                holder = Recomposer.llllI
                 current = holder.getValue() as IlIlIllIlIl?
                 updated = current as IlIlIllIllI
                 val none = llIllIll.lIIll
@@ -437,7 +437,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 }
             } while (!holder.updateState(current, updated))
             failure = try {
-                val owner = third as IIllIlIllll
+                val owner = third as Recomposer
                 val known = synchronized(owner.lIl) {
                     owner.llIlI()
                 }
@@ -470,14 +470,14 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
             }
         }
         registration.llI()
-        val recomposer = third as IIllIlIllll
+        val recomposer = third as Recomposer
         synchronized(recomposer.lIl) {
             if (recomposer.lII === job) {
                 recomposer.lII = null
             }
             recomposer.lllll()
         }
-        RecomposerCompanion.llI((third as IIllIlIllll).lllll)
+        RecomposerCompanion.llI((third as Recomposer).lllll)
         if (failure != null) {
             throw failure
         }

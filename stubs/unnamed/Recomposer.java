@@ -8,7 +8,7 @@ import java.util.List;
 // flow of RecomposerState), lII the job running its loop, lllll its info (the key in the running set llllI),
 // llIlI() its known compositions, lllll() derives the state from the loop job, ll the snapshot changes its apply
 // observer recorded.
-public final class IIllIlIllll {
+public final class Recomposer {
     public static final RecomposerStateFlow llllI = new RecomposerStateFlow(llIlIIIlIll.Illll);
 
     public final Object lIl = new Object();
