@@ -445,7 +445,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 for (i in 0 until size) {
                     (known.get(i) as lllIlIIllI).IlII()
                 }
-                val block = lllII(fourth as IllIlIl, fifth as IIlllIlI, null, 28)
+                val block = lllII(fourth as IllIlIl, fifth as MonotonicFrameClock, null, 28)
                 second = job
                 first = registration
                 label = 1

@@ -10,7 +10,7 @@ public final class lllII implements Function2 {
     private final File file;
     private final lIIIlIlIlIl bitmapState;
     private final IllIlIl block;
-    private final IIlllIlI clock;
+    private final MonotonicFrameClock clock;
     private final int kind;
 
     public lllII(File file, lIIIlIlIlIl bitmapState, Object continuation, int kind) {
@@ -21,7 +21,7 @@ public final class lllII implements Function2 {
         this.kind = kind;
     }
 
-    public lllII(IllIlIl block, IIlllIlI clock, Object continuation, int kind) {
+    public lllII(IllIlIl block, MonotonicFrameClock clock, Object continuation, int kind) {
         this.file = null;
         this.bitmapState = null;
         this.block = block;
