@@ -904,7 +904,7 @@ public abstract class ComposeUtils4 {
     }
 
     public static final void updateLayout(GridCells listState, lIIlIIlIlll modifier, llIIIIlIllI layoutSpec,
-            IllIlIIllll contentPadding, lIlllIIIl arrangement, lIlllIIll alignment, IlIIIIIlIl flingBehavior,
+            IllIlIIllll contentPadding, lIlllIIIl arrangement, lIlllIIll alignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, lIIIlIIl overscrollEffect, IIIlllIlII content, lllIllIIIl composer,
             int changed) {
         composer.lllllI(-2072102870);
@@ -918,7 +918,7 @@ public abstract class ComposeUtils4 {
         }
         IllIlIIllll actualPadding;
         lIIIlIIl actualOverscroll;
-        IlIIIIIlIl actualFling;
+        FlingBehavior actualFling;
         if (composer.IlIIl(dirty & 1, (0x12492493 & dirty) != 306783378 || (contentDirty & 3) != 2)) {
             composer.IIlII();
             Object empty = lllIlllIIl.lll;

@@ -8,13 +8,13 @@ public final class llIIIlIlIll implements Function2 {
     public final IllIlIIllll contentPadding;
     public final lIlllIIIl arrangement;
     public final lIlllIIll alignment;
-    public final IlIIIIIlIl flingBehavior;
+    public final FlingBehavior flingBehavior;
     public final boolean userScrollEnabled;
     public final lIIIlIIl overscrollEffect;
     public final IIIlllIlII content;
     public final int changed;
 
-    public llIIIlIlIll(GridCells listState, lIIlIIlIlll modifier, llIIIIlIllI layoutSpec, IllIlIIllll contentPadding, lIlllIIIl arrangement, lIlllIIll alignment, IlIIIIIlIl flingBehavior, boolean userScrollEnabled, lIIIlIIl overscrollEffect, IIIlllIlII content, int changed) {
+    public llIIIlIlIll(GridCells listState, lIIlIIlIlll modifier, llIIIIlIllI layoutSpec, IllIlIIllll contentPadding, lIlllIIIl arrangement, lIlllIIll alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, lIIIlIIl overscrollEffect, IIIlllIlII content, int changed) {
         this.listState = listState;
         this.modifier = modifier;
         this.layoutSpec = layoutSpec;
