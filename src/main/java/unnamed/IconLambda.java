@@ -31,7 +31,7 @@ public final class IconLambda implements Function2 {
                 StringTable.decode(9359, "");
                 if (Composer2.IlIIl(intValue & 1, (intValue & 3) != 2)) {
                     String normalize = StringUtils.normalize(StringTable.decode(9361, ""));
-                    lllllIlIllI icon = IIIIIIII.Ill;
+                    lllllIlIllI icon = CloudDownloadKt.Ill;
                     // The icon is built once and then cached.
                     if (icon == null) {
                         lllllIlIlll builder2 = new lllllIlIlll("Rounded.CloudDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -58,7 +58,7 @@ public final class IconLambda implements Function2 {
                         pathBuilder2.IllI();
                         lllllIlIlll.lll(builder2, (ArrayList) pathBuilder2.IlI, fill);
                         lllllIlIllI build2 = builder2.llI();
-                        IIIIIIII.Ill = build2;
+                        CloudDownloadKt.Ill = build2;
                         icon = build2;
                     }
                     StringTable.decode(9362, "");

@@ -2,9 +2,9 @@ package unnamed;
 
 // Obfuscated file class of one rounded icon (the cloud-download icon of the sync settings): Ill caches the vector,
 // built once by its first caller.
-public final class IIIIIIII {
+public final class CloudDownloadKt {
     public static lllllIlIllI Ill;
 
-    private IIIIIIII() {
+    private CloudDownloadKt() {
     }
 }
