@@ -10,9 +10,9 @@ public final class lIIIlIIllI implements UnaryFunction {
     public final llIIIlllII scope;
     public final IIIlllIIIl onPress;
     public final IIIlllIlII onTap;
-    public final IlIIIllIIlI pressScope;
+    public final PressGestureScope pressScope;
 
-    public lIIIlIIllI(llIIIlllII scope, IIIlllIIIl onPress, IIIlllIlII onTap, IlIIIllIIlI pressScope, Emitter completion) {
+    public lIIIlIIllI(llIIIlllII scope, IIIlllIIIl onPress, IIIlllIlII onTap, PressGestureScope pressScope, Emitter completion) {
         this.scope = scope;
         this.onPress = onPress;
         this.onTap = onTap;

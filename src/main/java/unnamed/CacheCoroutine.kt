@@ -53,7 +53,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
         source: IlIIlIllIll,
         third: IIIlllIIIl,
         fourth: IIIlllIlII,
-        fifth: IlIIIllIIlI,
+        fifth: PressGestureScope,
         completion: llIIllllII?
     ) : super(2, completion) {
         kind = 17
@@ -305,7 +305,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
             IIlIllIllll.lIlII(o)
             val scope = first as llIIIlllII
             val source = second as IlIIlIllIll
-            val block = lIIIlIIllI(scope, third as IIIlllIIIl, fourth as IIIlllIlII, fifth as IlIIIllIIlI, null)
+            val block = lIIIlIIllI(scope, third as IIIlllIIIl, fourth as IIIlllIlII, fifth as PressGestureScope, null)
             label = 1
             val suspended = llIIIllIll.COROUTINE_SUSPENDED
             if (InputLoops.run(source, block, this) == suspended) {
@@ -1225,7 +1225,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
             17 -> {
                 val copy = CacheCoroutine(
                     second as IlIIlIllIll, third as IIIlllIIIl, fourth as IIIlllIlII,
-                    fifth as IlIIIllIIlI, completion
+                    fifth as PressGestureScope, completion
                 )
                 copy.first = value
                 return copy

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose foundation's PressGestureScope under its obfuscated name (CacheCoroutine.kt kind 17): the
-// receiver its tap detector hands the press callback.
-public interface IlIIIllIIlI {
-}
