@@ -9,12 +9,12 @@ public final class RepeatOnLifecycleObserver implements LifecycleEventObserver {
     private final ObjectIndex jobRef;
     private final llIIIlllII scope;
     private final LifecycleEvent cancelEvent;
-    private final IlIIlIIlI continuation;
+    private final CancellableContinuationImpl continuation;
     private final IndexSerializer mutex;
     private final IIIlllIIlI block;
 
     public RepeatOnLifecycleObserver(LifecycleEvent startEvent, ObjectIndex jobRef, llIIIlllII scope, LifecycleEvent cancelEvent,
-            IlIIlIIlI continuation, IndexSerializer mutex, IIIlllIIlI block) {
+            CancellableContinuationImpl continuation, IndexSerializer mutex, IIIlllIIlI block) {
         this.startEvent = startEvent;
         this.jobRef = jobRef;
         this.scope = scope;

@@ -334,7 +334,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 first = jobRef
                 second = observerRef
                 label = 1
-                val continuation = IlIIlIIlI(1, this)
+                val continuation = CancellableContinuationImpl(1, this)
                 continuation.IIll()
                 val resumeEvent = LifecycleEvent.ON_RESUME
                 val pauseEvent = LifecycleEvent.ON_PAUSE

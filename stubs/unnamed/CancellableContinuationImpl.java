@@ -1,13 +1,13 @@
 package unnamed;
 
-// Stand-in for kotlinx.coroutines.CancellableContinuationImpl under its obfuscated name (CacheCoroutine.kt kind 16,
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (CacheCoroutine.kt kind 16,
 // repeatOnLifecycle's wait for the lifecycle's end): a PendingContinuation on the caller. IIll (initCancellability)
 // has nothing to set up here; IlII (getResult) gives the value if it came already, else the suspension marker;
 // resumeWith hands the caller its value.
-public final class IlIIlIIlI {
+public final class CancellableContinuationImpl {
     private final PendingContinuation pending;
 
-    public IlIIlIIlI(int mode, Emitter delegate) {
+    public CancellableContinuationImpl(int mode, Emitter delegate) {
         this.pending = new PendingContinuation(delegate);
     }
 
