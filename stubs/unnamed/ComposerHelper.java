@@ -180,11 +180,11 @@ public final class ComposerHelper {
     // change: the change's position moved by the offset (the node's own movement on screen) joins the samples.
     public static void recordSample(PathBuilder tracker, PointerOwner change, Orientation orientation, ScrollSource source,
             SampleWindow samples, long offset) {
-        samples.samples.add(new Offset(Offset.plus(((IlIIlIlllll) change).position, offset)));
+        samples.samples.add(new Offset(Offset.plus(((PointerInputChange) change).position, offset)));
     }
 
     // The position of a change (as a drag node reads where the touch slop was passed).
     public static long projectPosition(PointerOwner change, Orientation orientation, ScrollSource source) {
-        return ((IlIIlIlllll) change).position;
+        return ((PointerInputChange) change).position;
     }
 }

@@ -116,7 +116,7 @@ public final class CoroutineUtils {
         float y = 0f;
         int count = 0;
         for (Object item : event.lll) {
-            IlIIlIlllll change = (IlIIlIlllll) item;
+            PointerInputChange change = (PointerInputChange) item;
             if (useCurrent ? change.pressed : change.previousPressed) {
                 long at = useCurrent ? change.lIl : change.previousPosition;
                 x += Float.intBitsToFloat((int) (at >> 32));
@@ -148,7 +148,7 @@ public final class CoroutineUtils {
         float total = 0f;
         int count = 0;
         for (Object item : event.lll) {
-            IlIIlIlllll change = (IlIIlIlllll) item;
+            PointerInputChange change = (PointerInputChange) item;
             if (useCurrent ? change.pressed : change.previousPressed) {
                 long at = useCurrent ? change.lIl : change.previousPosition;
                 total += (float) Math.hypot(Float.intBitsToFloat((int) (at >> 32)) - cx, Float.intBitsToFloat((int) at) - cy);

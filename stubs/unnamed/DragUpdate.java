@@ -14,7 +14,7 @@ public final class DragUpdate implements UnaryFunction {
 
     @Override
     public Object invoke(Object arg) {
-        IlIIlIlllll change = (IlIIlIlllll) arg;
+        PointerInputChange change = (PointerInputChange) arg;
         observer.Ill(IllllIlIIll.Ill(change.lIl, change.previousPosition));
         change.lll();
         return Unit.INSTANCE;

@@ -8,9 +8,9 @@ public final class DragUtils {
     }
 
     // The change of the pointer in the event, null when it is gone.
-    private static IlIIlIlllll changeOf(IlIIllIIlIl event, long pointerId) {
+    private static PointerInputChange changeOf(IlIIllIIlIl event, long pointerId) {
         for (Object item : event.changes) {
-            IlIIlIlllll change = (IlIIlIlllll) item;
+            PointerInputChange change = (PointerInputChange) item;
             if (change.id == pointerId) {
                 return change;
             }
@@ -32,7 +32,7 @@ public final class DragUtils {
         float slop = scope.Ill() != null ? scope.Ill().getDistance() : 0f;
         Long start = null;
         while (true) {
-            IlIIlIlllll change = changeOf((IlIIllIIlIl) scope.lll(IlIIllIIlII.Main), pointerId);
+            PointerInputChange change = changeOf((IlIIllIIlIl) scope.lll(IlIIllIIlII.Main), pointerId);
             if (change == null || !change.pressed || change.consumed) {
                 return null;
             }
@@ -54,7 +54,7 @@ public final class DragUtils {
     // gesture (false).
     public static Object drag(llllIIlIIIII scope, long pointerId, UnaryFunction onDrag, Object continuation) {
         while (true) {
-            IlIIlIlllll change = changeOf((IlIIllIIlIl) scope.lll(IlIIllIIlII.Main), pointerId);
+            PointerInputChange change = changeOf((IlIIllIIlIl) scope.lll(IlIIllIIlII.Main), pointerId);
             if (change == null || !change.pressed) {
                 return Boolean.TRUE;
             }

@@ -11,7 +11,7 @@ public final class ExtendDragUpdate implements UnaryFunction {
 
     @Override
     public Object invoke(Object arg) {
-        IlIIlIlllll change = (IlIIlIlllll) arg;
+        PointerInputChange change = (PointerInputChange) arg;
         if (observer.IIl(change.lIl)) {
             change.lll();
         }

@@ -21,11 +21,11 @@ public final class GestureLoop implements UnaryFunction {
     public Object invoke(Object arg) {
         llllIIlIIIII scope = (llllIIlIIIII) arg;
         IlIIllIIlIl down;
-        IlIIlIlllll first;
+        PointerInputChange first;
         while (true) {
             down = (IlIIllIIlIl) scope.lll(IlIIllIIlII.Main);
             List changes = down.lll;
-            first = changes.isEmpty() ? null : (IlIIlIlllll) changes.get(0);
+            first = changes.isEmpty() ? null : (PointerInputChange) changes.get(0);
             if (first != null && first.pressed && !first.previousPressed) {
                 break;
             }

@@ -18,9 +18,9 @@ public final class GestureUtils {
         while (true) {
             IlIIllIIlIl event = (IlIIllIIlIl) scope.lll(IlIIllIIlII.Main);
             boolean anyDown = false;
-            IlIIlIlllll up = null;
+            PointerInputChange up = null;
             for (Object item : event.changes) {
-                IlIIlIlllll change = (IlIIlIlllll) item;
+                PointerInputChange change = (PointerInputChange) item;
                 if (change.consumed) {
                     return null;
                 }

@@ -21,7 +21,7 @@ public interface IlIIlIllIll {
                         java.util.List changes = ((IlIIllIIlIl) events.lll(IlIIllIIlII.Final)).lll;
                         boolean anyDown = false;
                         for (int i = 0; i < changes.size(); i++) {
-                            anyDown |= ((IlIIlIlllll) changes.get(i)).pressed;
+                            anyDown |= ((PointerInputChange) changes.get(i)).pressed;
                         }
                         if (!anyDown) {
                             return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Stand-in for Compose UI's PointerEvent under its obfuscated name: its changes (lll, IlIIlIlllll each), the keyboard
+// Stand-in for Compose UI's PointerEvent under its obfuscated name: its changes (lll, PointerInputChange each), the keyboard
 // meta state at the event (Ill; bit 1 is shift) and the event's type bits (lII).
 public class IlIIllIIlIl {
     public final List lll;

@@ -5,14 +5,14 @@ package unnamed;
 public final class IllllllI {
     private final ProfileEntry configuration;
     public int llI;
-    private IlIIlIlllll lastPress;
+    private PointerInputChange lastPress;
 
     public IllllllI(ProfileEntry configuration) {
         this.configuration = configuration;
     }
 
-    public void update(IlIIlIlllll down) {
-        IlIIlIlllll last = lastPress;
+    public void update(PointerInputChange down) {
+        PointerInputChange last = lastPress;
         if (last != null && down.uptime - last.uptime < configuration.getDuration()
                 && distance(down.lIl, last.lIl) < configuration.getDistance()) {
             llI++;

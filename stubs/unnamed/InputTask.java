@@ -27,14 +27,14 @@ public final class InputTask implements UnaryFunction {
     @Override
     public Object invoke(Object arg) {
         llllIIlIIIII events = (llllIIlIIIII) arg;
-        IlIIlIlllll down = awaitFirstDown(events);
+        PointerInputChange down = awaitFirstDown(events);
         while (true) {
             List changes = ((IlIIllIIlIl) events.lll(IlIIllIIlII.Main)).lll;
             boolean anyDown = false;
             boolean consumed = false;
             for (Object change : changes) {
-                anyDown |= ((IlIIlIlllll) change).pressed;
-                consumed |= ((IlIIlIlllll) change).consumed;
+                anyDown |= ((PointerInputChange) change).pressed;
+                consumed |= ((PointerInputChange) change).consumed;
             }
             if (consumed) {
                 return Unit.INSTANCE;
@@ -49,11 +49,11 @@ public final class InputTask implements UnaryFunction {
     }
 
     // Waits for the first pointer that goes down (also lIIIlIIllI's first step).
-    static IlIIlIlllll awaitFirstDown(llllIIlIIIII events) {
-        IlIIlIlllll down = null;
+    static PointerInputChange awaitFirstDown(llllIIlIIIII events) {
+        PointerInputChange down = null;
         while (down == null) {
             for (Object change : ((IlIIllIIlIl) events.lll(IlIIllIIlII.Main)).lll) {
-                IlIIlIlllll c = (IlIIlIlllll) change;
+                PointerInputChange c = (PointerInputChange) change;
                 if (c.pressed && !c.previousPressed) {
                     down = c;
                 }

@@ -50,12 +50,12 @@ public final class NodeOps {
     public static VectorIcon swipeIcon;
 
     // The pointer went up at this change (Compose's changedToUp): not down now, down before, not consumed.
-    public static boolean isRelease(IlIIlIlllll change) {
+    public static boolean isRelease(PointerInputChange change) {
         return !change.consumed && change.previousPressed && !change.pressed;
     }
 
     // The pointer went down at this change (changedToDown): down now, not before, not consumed.
-    public static boolean isNewPress(IlIIlIlllll change) {
+    public static boolean isNewPress(PointerInputChange change) {
         return !change.consumed && !change.previousPressed && change.pressed;
     }
 }

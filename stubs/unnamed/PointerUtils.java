@@ -15,7 +15,7 @@ public final class PointerUtils {
                 return event;
             }
             for (Object item : ((IlIIllIIlIl) event).lll) {
-                IlIIlIlllll change = (IlIIlIlllll) item;
+                PointerInputChange change = (PointerInputChange) item;
                 if (change.pressed && !change.previousPressed && !change.consumed) {
                     return change;
                 }

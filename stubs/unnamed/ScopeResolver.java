@@ -19,7 +19,7 @@ public final class ScopeResolver {
             List changes = ((IlIIllIIlIl) event).changes;
             boolean allDown = !changes.isEmpty();
             for (Object item : changes) {
-                IlIIlIlllll change = (IlIIlIlllll) item;
+                PointerInputChange change = (PointerInputChange) item;
                 if (!change.pressed || change.previousPressed || (requireUnconsumed && change.consumed)) {
                     allDown = false;
                     break;
@@ -31,7 +31,7 @@ public final class ScopeResolver {
         }
     }
 
-    public static long positionChange(IlIIlIlllll change, boolean ignoreConsumed) {
+    public static long positionChange(PointerInputChange change, boolean ignoreConsumed) {
         if (!ignoreConsumed && change.consumed) {
             return 0L;
         }

@@ -15,7 +15,7 @@ public final class SelectionDragUpdate implements UnaryFunction {
 
     @Override
     public Object invoke(Object arg) {
-        IlIIlIlllll change = (IlIIlIlllll) arg;
+        PointerInputChange change = (PointerInputChange) arg;
         if (observer.llI(change.lIl, adjustment)) {
             change.lll();
             taken.Ill = true;

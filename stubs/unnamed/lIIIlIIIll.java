@@ -11,12 +11,12 @@ public final class lIIIlIIIll {
     // The change of the pointer once it has stayed down for the long-press timeout, or null when it lifts or its
     // press is consumed first.
     public static Object lIl(final llllIIlIIIII scope, final long pointerId) {
-        final IlIIlIlllll[] last = new IlIIlIlllll[1];
+        final PointerInputChange[] last = new PointerInputChange[1];
         Object ended = scope.llIl(scope.Ill().getMaxDuration(), new UnaryFunction() {
             @Override
             public Object invoke(Object ignored) {
                 while (true) {
-                    IlIIlIlllll change = find((IlIIllIIlIl) scope.lll(IlIIllIIlII.Main), pointerId);
+                    PointerInputChange change = find((IlIIllIIlIl) scope.lll(IlIIllIIlII.Main), pointerId);
                     if (change == null || !change.pressed || change.consumed) {
                         return Boolean.TRUE;
                     }
@@ -35,7 +35,7 @@ public final class lIIIlIIIll {
     // Hands each move of the pointer to onDrag until the pointer lifts (true) or is gone or consumed (false).
     public static Object IlI(llllIIlIIIII scope, long pointerId, UnaryFunction onDrag) {
         while (true) {
-            IlIIlIlllll change = find((IlIIllIIlIl) scope.lll(IlIIllIIlII.Main), pointerId);
+            PointerInputChange change = find((IlIIllIIlIl) scope.lll(IlIIllIIlII.Main), pointerId);
             if (change == null || change.consumed) {
                 return Boolean.FALSE;
             }
@@ -48,10 +48,10 @@ public final class lIIIlIIIll {
         }
     }
 
-    static IlIIlIlllll find(IlIIllIIlIl event, long pointerId) {
+    static PointerInputChange find(IlIIllIIlIl event, long pointerId) {
         List changes = event.lll;
         for (int i = 0; i < changes.size(); i++) {
-            IlIIlIlllll change = (IlIIlIlllll) changes.get(i);
+            PointerInputChange change = (PointerInputChange) changes.get(i);
             if (change.lll == pointerId) {
                 return change;
             }

@@ -22,16 +22,16 @@ public final class lIIIlIIllI implements UnaryFunction {
     @Override
     public Object invoke(Object arg) {
         llllIIlIIIII events = (llllIIlIIIII) arg;
-        IlIIlIlllll down = InputTask.awaitFirstDown(events);
+        PointerInputChange down = InputTask.awaitFirstDown(events);
         if (onPress != null) {
             onPress.invoke(pressScope, down.lIl, null);
         }
         while (true) {
             List changes = ((IlIIllIIlIl) events.lll(IlIIllIIlII.Main)).lll;
             boolean anyDown = false;
-            IlIIlIlllll up = null;
+            PointerInputChange up = null;
             for (Object change : changes) {
-                IlIIlIlllll c = (IlIIlIlllll) change;
+                PointerInputChange c = (PointerInputChange) change;
                 if (c.consumed) {
                     return Unit.INSTANCE;
                 }

@@ -1179,8 +1179,8 @@ suspend fun runWithCancellation(
     downEvent: IlIIllIIlIl
 ) {
     try {
-        val down = (downEvent.lll as List<*>).first() as IlIIlIlllll
-        val longPress = lIIIlIIIll.lIl(pointerScope, down.lll) as IlIIlIlllll? ?: return
+        val down = (downEvent.lll as List<*>).first() as PointerInputChange
+        val longPress = lIIIlIIIll.lIl(pointerScope, down.lll) as PointerInputChange? ?: return
         val position = longPress.lIl
         val slop = lIIIlIIIll.III(pointerScope.Ill(), down.llll)
         if (!(IllllIlIIll.lII(IllllIlIIll.Ill(down.lIl, position)) < slop)) return
@@ -1190,7 +1190,7 @@ suspend fun runWithCancellation(
             val changes = pointerScope.llll.IIIl.lll
             val size = (changes as Collection<*>).size
             for (index in 0 until size) {
-                val change = (changes as List<*>)[index] as IlIIlIlllll
+                val change = (changes as List<*>)[index] as PointerInputChange
                 if (NodeOps.isRelease(change)) {
                     change.lll()
                 }
@@ -1268,7 +1268,7 @@ suspend fun awaitDragResult(
     clickCount: Int
 ) {
     try {
-        val down = (downEvent.lll as List<*>).first() as IlIIlIlllll
+        val down = (downEvent.lll as List<*>).first() as PointerInputChange
         val pointerId = down.lll
         observer.llI(down.lIl, if (clickCount > 2) SelectionAdjustment.PARAGRAPH else SelectionAdjustment.WORD)
         val dragStart = LongRef()
@@ -1294,7 +1294,7 @@ suspend fun awaitDragResult(
             val changes = pointerScope.llll.IIIl.lll
             val size = (changes as Collection<*>).size
             for (index in 0 until size) {
-                val change = (changes as List<*>)[index] as IlIIlIlllll
+                val change = (changes as List<*>)[index] as PointerInputChange
                 if (NodeOps.isRelease(change)) {
                     change.lll()
                 }
@@ -1336,7 +1336,7 @@ suspend fun awaitDragOrFling(
     downEvent: IlIIllIIlIl
 ) {
     val none = SelectionAdjustment.NONE
-    val down = (downEvent.lll as List<*>)[0] as IlIIlIlllll
+    val down = (downEvent.lll as List<*>)[0] as PointerInputChange
     if ((downEvent.Ill and 1) != 0) {
         if (!observer.Ill(down.lIl)) return
         try {
@@ -1346,7 +1346,7 @@ suspend fun awaitDragOrFling(
                 val changes = pointerScope.llll.IIIl.lll
                 val size = (changes as Collection<*>).size
                 for (index in 0 until size) {
-                    val change = (changes as List<*>)[index] as IlIIlIlllll
+                    val change = (changes as List<*>)[index] as PointerInputChange
                     if (NodeOps.isRelease(change)) {
                         change.lll()
                     }
@@ -1371,7 +1371,7 @@ suspend fun awaitDragOrFling(
                 val changes = pointerScope.llll.IIIl.lll
                 val size = (changes as Collection<*>).size
                 for (index in 0 until size) {
-                    val change = (changes as List<*>)[index] as IlIIlIlllll
+                    val change = (changes as List<*>)[index] as PointerInputChange
                     if (NodeOps.isRelease(change)) {
                         change.lll()
                     }
@@ -1411,7 +1411,7 @@ suspend fun awaitFirstIdle(pointerScope: llllIIlIIIII): Any? {
                 if (index >= size) {
                     return (changes as List<*>)[0]
                 }
-                if (!NodeOps.isNewPress((changes as List<*>)[index] as IlIIlIlllll)) {
+                if (!NodeOps.isNewPress((changes as List<*>)[index] as PointerInputChange)) {
                     break
                 }
                 index++
@@ -1460,7 +1460,7 @@ suspend fun awaitIdleState(pointerScope: llllIIlIIIII): IlIIllIIlIl {
             if (index >= size) {
                 return event
             }
-            if (!NodeOps.isNewPress((changes as List<*>)[index] as IlIIlIlllll)) {
+            if (!NodeOps.isNewPress((changes as List<*>)[index] as PointerInputChange)) {
                 event = pointerScope.lll(IlIIllIIlII.Main) as IlIIllIIlIl
                 break
             }

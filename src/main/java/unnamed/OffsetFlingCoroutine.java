@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 public final class OffsetFlingCoroutine extends BaseContinuation implements SuspendFunction {
    public int tracking;
-   public IlIIlIlllll downChange;
+   public PointerInputChange downChange;
    public Object scope;
    public int label;
    public int zooming;
@@ -43,7 +43,7 @@ public final class OffsetFlingCoroutine extends BaseContinuation implements Susp
       SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
       int zooming;
       int tracking;
-      IlIIlIlllll down;
+      PointerInputChange down;
       Object eventResult;
       resume: {
          Object downResult;
@@ -70,7 +70,7 @@ public final class OffsetFlingCoroutine extends BaseContinuation implements Susp
                return suspended;
             }
          }
-         down = (IlIIlIlllll)downResult;
+         down = (PointerInputChange)downResult;
          ((SuspendFunction)(AbstractFunction)density.getValue()).invoke(TouchPhase.DOWN, clampOffset(scaleState, boundsState, offsetState, down.position));
          tracking = 1;
          zooming = 0;
@@ -95,7 +95,7 @@ public final class OffsetFlingCoroutine extends BaseContinuation implements Susp
             Iterator iterator = ((Iterable)changes).iterator();
             pressedCount = 0;
             while(iterator.hasNext()) {
-               if (((IlIIlIlllll)iterator.next()).pressed && ++pressedCount < 0) {
+               if (((PointerInputChange)iterator.next()).pressed && ++pressedCount < 0) {
                   AbstractTransition.throwCountOverflow();
                   throw null;
                }
@@ -112,9 +112,9 @@ public final class OffsetFlingCoroutine extends BaseContinuation implements Susp
                   break;
                }
                match = candidate = iterator.next();
-            } while(!ComposeUtils4.sameBits(((IlIIlIlllll)candidate).id, down.id));
+            } while(!ComposeUtils4.sameBits(((PointerInputChange)candidate).id, down.id));
 
-            IlIIlIlllll change = (IlIIlIlllll)match;
+            PointerInputChange change = (PointerInputChange)match;
             if (change == null) {
                return Unit.INSTANCE;
             }
@@ -201,7 +201,7 @@ public final class OffsetFlingCoroutine extends BaseContinuation implements Susp
 
             Iterator iterator = ((Iterable)changes).iterator();
             while(iterator.hasNext()) {
-               ((IlIIlIlllll)iterator.next()).consume();
+               ((PointerInputChange)iterator.next()).consume();
             }
 
             if (pressedCount == 0) {

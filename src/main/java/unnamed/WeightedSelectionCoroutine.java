@@ -77,7 +77,7 @@ public final class WeightedSelectionCoroutine extends BaseContinuation implement
                 Iterator countIterator = ((Iterable) allPositions).iterator();
                 selectedCount = 0;
                 while (countIterator.hasNext()) {
-                    if (((IlIIlIlllll) countIterator.next()).pressed && ++selectedCount < 0) {
+                    if (((PointerInputChange) countIterator.next()).pressed && ++selectedCount < 0) {
                         AbstractTransition.throwCountOverflow();
                         throw null;
                     }
@@ -96,7 +96,7 @@ public final class WeightedSelectionCoroutine extends BaseContinuation implement
 
                 Iterable $this$forEach$iv = (Iterable) allPositions;
                 for (Object element : $this$forEach$iv) {
-                    IlIIlIlllll point = (IlIIlIlllll) element;
+                    PointerInputChange point = (PointerInputChange) element;
                     long deltaFromChangeEvent = ScopeResolver.positionChange(point, false);
                     boolean unchanged = Offset.equalsPacked(deltaFromChangeEvent, 0L);
 
@@ -110,7 +110,7 @@ public final class WeightedSelectionCoroutine extends BaseContinuation implement
             boolean noneSelected = true;
             Iterator iterator = ((Iterable) allPositions).iterator();
             while (iterator.hasNext()) {
-                IlIIlIlllll change = (IlIIlIlllll) iterator.next();
+                PointerInputChange change = (PointerInputChange) iterator.next();
                 if (change.pressed) {
                     noneSelected = false;
                     break;
