@@ -32,7 +32,7 @@ public final class DragUtils {
         float slop = scope.Ill() != null ? scope.Ill().getDistance() : 0f;
         Long start = null;
         while (true) {
-            PointerInputChange change = changeOf((IlIIllIIlIl) scope.lll(IlIIllIIlII.Main), pointerId);
+            PointerInputChange change = changeOf((IlIIllIIlIl) scope.lll(PointerEventPass.Main), pointerId);
             if (change == null || !change.pressed || change.consumed) {
                 return null;
             }
@@ -54,7 +54,7 @@ public final class DragUtils {
     // gesture (false).
     public static Object drag(llllIIlIIIII scope, long pointerId, UnaryFunction onDrag, Object continuation) {
         while (true) {
-            PointerInputChange change = changeOf((IlIIllIIlIl) scope.lll(IlIIllIIlII.Main), pointerId);
+            PointerInputChange change = changeOf((IlIIllIIlIl) scope.lll(PointerEventPass.Main), pointerId);
             if (change == null || !change.pressed) {
                 return Boolean.TRUE;
             }

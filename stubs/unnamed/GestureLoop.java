@@ -23,7 +23,7 @@ public final class GestureLoop implements UnaryFunction {
         IlIIllIIlIl down;
         PointerInputChange first;
         while (true) {
-            down = (IlIIllIIlIl) scope.lll(IlIIllIIlII.Main);
+            down = (IlIIllIIlIl) scope.lll(PointerEventPass.Main);
             List changes = down.lll;
             first = changes.isEmpty() ? null : (PointerInputChange) changes.get(0);
             if (first != null && first.pressed && !first.previousPressed) {

@@ -10,7 +10,7 @@ public final class PointerUtils {
     // the scope waits for its next event.
     public static Object awaitDown(llllIIlIIIII scope, Object continuation, int mask) {
         while (true) {
-            Object event = scope.lll(IlIIllIIlII.Main);
+            Object event = scope.lll(PointerEventPass.Main);
             if (event == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return event;
             }

@@ -16,7 +16,7 @@ public final class lIIIlIIIll {
             @Override
             public Object invoke(Object ignored) {
                 while (true) {
-                    PointerInputChange change = find((IlIIllIIlIl) scope.lll(IlIIllIIlII.Main), pointerId);
+                    PointerInputChange change = find((IlIIllIIlIl) scope.lll(PointerEventPass.Main), pointerId);
                     if (change == null || !change.pressed || change.consumed) {
                         return Boolean.TRUE;
                     }
@@ -35,7 +35,7 @@ public final class lIIIlIIIll {
     // Hands each move of the pointer to onDrag until the pointer lifts (true) or is gone or consumed (false).
     public static Object IlI(llllIIlIIIII scope, long pointerId, UnaryFunction onDrag) {
         while (true) {
-            PointerInputChange change = find((IlIIllIIlIl) scope.lll(IlIIllIIlII.Main), pointerId);
+            PointerInputChange change = find((IlIIllIIlIl) scope.lll(PointerEventPass.Main), pointerId);
             if (change == null || change.consumed) {
                 return Boolean.FALSE;
             }

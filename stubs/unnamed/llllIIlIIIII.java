@@ -12,12 +12,12 @@ public abstract class llllIIlIIIII {
 
     public abstract ProfileEntry Ill();
 
-    public abstract Object lll(IlIIllIIlII pass);
+    public abstract Object lll(PointerEventPass pass);
 
     public abstract Object llIl(long timeoutMillis, UnaryFunction block);
 
     // awaitPointerEvent(pass) under the name OffsetFlingCoroutine calls it by (with its continuation).
-    public Object awaitEvent(IlIIllIIlII pass, Object continuation) {
+    public Object awaitEvent(PointerEventPass pass, Object continuation) {
         return lll(pass);
     }
 }

@@ -1402,7 +1402,7 @@ fun renderCheckable(item: PageRecord, checked: Boolean, onClick: IIIlllIllI, com
 // Waits for an event of the accepted kinds in which every change is a new press; returns its first change
 suspend fun awaitFirstIdle(pointerScope: llllIIlIIIII): Any? {
     while (true) {
-        val event = pointerScope.lll(IlIIllIIlII.Main) as IlIIllIIlIl
+        val event = pointerScope.lll(PointerEventPass.Main) as IlIIllIIlIl
         val changes = event.lll
         if ((event.lII and 0x42) != 0) {
             val size = (changes as Collection<*>).size
@@ -1451,7 +1451,7 @@ fun TextFieldSelection.hasMatchingText(substring: Boolean): Boolean {
 
 // Waits until an event arrives in which every change is a new press
 suspend fun awaitIdleState(pointerScope: llllIIlIIIII): IlIIllIIlIl {
-    var event = pointerScope.lll(IlIIllIIlII.Main) as IlIIllIIlIl
+    var event = pointerScope.lll(PointerEventPass.Main) as IlIIllIIlIl
     while (true) {
         val changes = event.lll
         val size = (changes as Collection<*>).size
@@ -1461,7 +1461,7 @@ suspend fun awaitIdleState(pointerScope: llllIIlIIIII): IlIIllIIlIl {
                 return event
             }
             if (!NodeOps.isNewPress((changes as List<*>)[index] as PointerInputChange)) {
-                event = pointerScope.lll(IlIIllIIlII.Main) as IlIIllIIlIl
+                event = pointerScope.lll(PointerEventPass.Main) as IlIIllIIlIl
                 break
             }
             index++

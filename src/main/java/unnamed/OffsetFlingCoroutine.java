@@ -79,7 +79,7 @@ public final class OffsetFlingCoroutine extends BaseContinuation implements Susp
          this.tracking = tracking;
          this.zooming = zooming;
          this.label = 2;
-         eventResult = scope.awaitEvent(IlIIllIIlII.Main, this);
+         eventResult = scope.awaitEvent(PointerEventPass.Main, this);
          if (eventResult == suspended) {
             return suspended;
          }
@@ -216,7 +216,7 @@ public final class OffsetFlingCoroutine extends BaseContinuation implements Susp
          this.tracking = tracking;
          this.zooming = zooming;
          this.label = 2;
-         eventResult = scope.awaitEvent(IlIIllIIlII.Main, this);
+         eventResult = scope.awaitEvent(PointerEventPass.Main, this);
          if (eventResult == suspended) {
             break;
          }

@@ -26,7 +26,7 @@ public final class WeightedSelectionCoroutine extends BaseContinuation implement
     public final Object invokeSuspend(Object result) {
         llllIIlIIIII route = (llllIIlIIIII) this.scope;
         int state = this.label;
-        IlIIllIIlII pass = IlIIllIIlII.Initial;
+        PointerEventPass pass = PointerEventPass.Initial;
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         float accumulated;
         int started;
