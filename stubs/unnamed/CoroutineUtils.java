@@ -111,7 +111,7 @@ public final class CoroutineUtils {
 
     // Compose foundation's PointerEvent.calculateCentroid(useCurrent): the mean position of the pointers that are
     // down (now, or at the event before), packed as an Offset; Offset.Unspecified when none is.
-    public static long calculateCentroid(IlIIllIIlIl event, boolean useCurrent) {
+    public static long calculateCentroid(PointerEvent event, boolean useCurrent) {
         float x = 0f;
         float y = 0f;
         int count = 0;
@@ -132,13 +132,13 @@ public final class CoroutineUtils {
 
     // PointerEvent.calculateZoom(): how much the pointers spread apart since the event before (the mean distance from
     // their centroid now over the one before); 1 when there is nothing to compare.
-    public static float calculateZoom(IlIIllIIlIl event) {
+    public static float calculateZoom(PointerEvent event) {
         float now = spread(event, true);
         float before = spread(event, false);
         return now == 0f || before == 0f ? 1f : now / before;
     }
 
-    private static float spread(IlIIllIIlIl event, boolean useCurrent) {
+    private static float spread(PointerEvent event, boolean useCurrent) {
         long centroid = calculateCentroid(event, useCurrent);
         if (centroid == 0x7FC000007FC00000L) {
             return 0f;

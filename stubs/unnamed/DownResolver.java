@@ -18,7 +18,7 @@ public final class DownResolver implements UnaryFunction {
         long start = 0L;
         boolean first = true;
         while (true) {
-            PointerInputChange change = lIIIlIIIll.find((IlIIllIIlIl) scope.lll(PointerEventPass.Main), pointerId);
+            PointerInputChange change = lIIIlIIIll.find((PointerEvent) scope.lll(PointerEventPass.Main), pointerId);
             if (change == null || change.consumed) {
                 return lIIIllllll.Cancel;
             }

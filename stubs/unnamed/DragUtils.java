@@ -8,7 +8,7 @@ public final class DragUtils {
     }
 
     // The change of the pointer in the event, null when it is gone.
-    private static PointerInputChange changeOf(IlIIllIIlIl event, long pointerId) {
+    private static PointerInputChange changeOf(PointerEvent event, long pointerId) {
         for (Object item : event.changes) {
             PointerInputChange change = (PointerInputChange) item;
             if (change.id == pointerId) {
@@ -32,7 +32,7 @@ public final class DragUtils {
         float slop = scope.Ill() != null ? scope.Ill().getDistance() : 0f;
         Long start = null;
         while (true) {
-            PointerInputChange change = changeOf((IlIIllIIlIl) scope.lll(PointerEventPass.Main), pointerId);
+            PointerInputChange change = changeOf((PointerEvent) scope.lll(PointerEventPass.Main), pointerId);
             if (change == null || !change.pressed || change.consumed) {
                 return null;
             }
@@ -54,7 +54,7 @@ public final class DragUtils {
     // gesture (false).
     public static Object drag(llllIIlIIIII scope, long pointerId, UnaryFunction onDrag, Object continuation) {
         while (true) {
-            PointerInputChange change = changeOf((IlIIllIIlIl) scope.lll(PointerEventPass.Main), pointerId);
+            PointerInputChange change = changeOf((PointerEvent) scope.lll(PointerEventPass.Main), pointerId);
             if (change == null || !change.pressed) {
                 return Boolean.TRUE;
             }

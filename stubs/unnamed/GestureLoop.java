@@ -20,10 +20,10 @@ public final class GestureLoop implements UnaryFunction {
     @Override
     public Object invoke(Object arg) {
         llllIIlIIIII scope = (llllIIlIIIII) arg;
-        IlIIllIIlIl down;
+        PointerEvent down;
         PointerInputChange first;
         while (true) {
-            down = (IlIIllIIlIl) scope.lll(PointerEventPass.Main);
+            down = (PointerEvent) scope.lll(PointerEventPass.Main);
             List changes = down.lll;
             first = changes.isEmpty() ? null : (PointerInputChange) changes.get(0);
             if (first != null && first.pressed && !first.previousPressed) {

@@ -16,7 +16,7 @@ public final class GestureUtils {
     // once every pointer is up, or null when a change was consumed first (another gesture took the press).
     public static Object dispatchSelectionActionById(llllIIlIIIII scope, Object pass, Object continuation) {
         while (true) {
-            IlIIllIIlIl event = (IlIIllIIlIl) scope.lll(PointerEventPass.Main);
+            PointerEvent event = (PointerEvent) scope.lll(PointerEventPass.Main);
             boolean anyDown = false;
             PointerInputChange up = null;
             for (Object item : event.changes) {

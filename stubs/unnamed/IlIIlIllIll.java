@@ -18,7 +18,7 @@ public interface IlIIlIllIll {
                     llllIIlIIIII events = (llllIIlIIIII) arg;
                     block.invoke(events);
                     while (true) {
-                        java.util.List changes = ((IlIIllIIlIl) events.lll(PointerEventPass.Final)).lll;
+                        java.util.List changes = ((PointerEvent) events.lll(PointerEventPass.Final)).lll;
                         boolean anyDown = false;
                         for (int i = 0; i < changes.size(); i++) {
                             anyDown |= ((PointerInputChange) changes.get(i)).pressed;

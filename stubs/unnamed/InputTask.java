@@ -29,7 +29,7 @@ public final class InputTask implements UnaryFunction {
         llllIIlIIIII events = (llllIIlIIIII) arg;
         PointerInputChange down = awaitFirstDown(events);
         while (true) {
-            List changes = ((IlIIllIIlIl) events.lll(PointerEventPass.Main)).lll;
+            List changes = ((PointerEvent) events.lll(PointerEventPass.Main)).lll;
             boolean anyDown = false;
             boolean consumed = false;
             for (Object change : changes) {
@@ -52,7 +52,7 @@ public final class InputTask implements UnaryFunction {
     static PointerInputChange awaitFirstDown(llllIIlIIIII events) {
         PointerInputChange down = null;
         while (down == null) {
-            for (Object change : ((IlIIllIIlIl) events.lll(PointerEventPass.Main)).lll) {
+            for (Object change : ((PointerEvent) events.lll(PointerEventPass.Main)).lll) {
                 PointerInputChange c = (PointerInputChange) change;
                 if (c.pressed && !c.previousPressed) {
                     down = c;

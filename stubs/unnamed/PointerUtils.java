@@ -14,7 +14,7 @@ public final class PointerUtils {
             if (event == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return event;
             }
-            for (Object item : ((IlIIllIIlIl) event).lll) {
+            for (Object item : ((PointerEvent) event).lll) {
                 PointerInputChange change = (PointerInputChange) item;
                 if (change.pressed && !change.previousPressed && !change.consumed) {
                     return change;

@@ -16,7 +16,7 @@ public final class ScopeResolver {
             if (event == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return event;
             }
-            List changes = ((IlIIllIIlIl) event).changes;
+            List changes = ((PointerEvent) event).changes;
             boolean allDown = !changes.isEmpty();
             for (Object item : changes) {
                 PointerInputChange change = (PointerInputChange) item;

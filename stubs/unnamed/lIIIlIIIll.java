@@ -16,7 +16,7 @@ public final class lIIIlIIIll {
             @Override
             public Object invoke(Object ignored) {
                 while (true) {
-                    PointerInputChange change = find((IlIIllIIlIl) scope.lll(PointerEventPass.Main), pointerId);
+                    PointerInputChange change = find((PointerEvent) scope.lll(PointerEventPass.Main), pointerId);
                     if (change == null || !change.pressed || change.consumed) {
                         return Boolean.TRUE;
                     }
@@ -35,7 +35,7 @@ public final class lIIIlIIIll {
     // Hands each move of the pointer to onDrag until the pointer lifts (true) or is gone or consumed (false).
     public static Object IlI(llllIIlIIIII scope, long pointerId, UnaryFunction onDrag) {
         while (true) {
-            PointerInputChange change = find((IlIIllIIlIl) scope.lll(PointerEventPass.Main), pointerId);
+            PointerInputChange change = find((PointerEvent) scope.lll(PointerEventPass.Main), pointerId);
             if (change == null || change.consumed) {
                 return Boolean.FALSE;
             }
@@ -48,7 +48,7 @@ public final class lIIIlIIIll {
         }
     }
 
-    static PointerInputChange find(IlIIllIIlIl event, long pointerId) {
+    static PointerInputChange find(PointerEvent event, long pointerId) {
         List changes = event.lll;
         for (int i = 0; i < changes.size(); i++) {
             PointerInputChange change = (PointerInputChange) changes.get(i);

@@ -27,7 +27,7 @@ public final class lIIIlIIllI implements UnaryFunction {
             onPress.invoke(pressScope, down.lIl, null);
         }
         while (true) {
-            List changes = ((IlIIllIIlIl) events.lll(PointerEventPass.Main)).lll;
+            List changes = ((PointerEvent) events.lll(PointerEventPass.Main)).lll;
             boolean anyDown = false;
             PointerInputChange up = null;
             for (Object change : changes) {

@@ -4,7 +4,7 @@ package unnamed;
 // pointer input handler; IIIl is the pointer event it handles now, IllIll() stops the running handler so the next
 // event starts it again (its job is cancelled).
 public abstract class llllIIIlllll extends lIIlIIllIII implements IlIIlIllIll {
-    public IlIIllIIlIl IIIl;
+    public PointerEvent IIIl;
     public AbstractJob handlerJob;
 
     public void IllIll() {

@@ -1176,7 +1176,7 @@ fun Float.ceilToInt(): Int = ceil(this).roundToInt()
 suspend fun runWithCancellation(
     pointerScope: llllIIlIIIII,
     observer: lllIIlIllIII,
-    downEvent: IlIIllIIlIl
+    downEvent: PointerEvent
 ) {
     try {
         val down = (downEvent.lll as List<*>).first() as PointerInputChange
@@ -1264,7 +1264,7 @@ suspend fun awaitFloatValue(scrollable: ScrollableState, delta: Float): Float {
 suspend fun awaitDragResult(
     pointerScope: llllIIlIIIII,
     observer: lllIIlIllIII,
-    downEvent: IlIIllIIlIl,
+    downEvent: PointerEvent,
     clickCount: Int
 ) {
     try {
@@ -1333,7 +1333,7 @@ suspend fun awaitDragOrFling(
     pointerScope: llllIIlIIIII,
     observer: lIIlIIIIlll,
     clicks: IllllllI,
-    downEvent: IlIIllIIlIl
+    downEvent: PointerEvent
 ) {
     val none = SelectionAdjustment.NONE
     val down = (downEvent.lll as List<*>)[0] as PointerInputChange
@@ -1402,7 +1402,7 @@ fun renderCheckable(item: PageRecord, checked: Boolean, onClick: IIIlllIllI, com
 // Waits for an event of the accepted kinds in which every change is a new press; returns its first change
 suspend fun awaitFirstIdle(pointerScope: llllIIlIIIII): Any? {
     while (true) {
-        val event = pointerScope.lll(PointerEventPass.Main) as IlIIllIIlIl
+        val event = pointerScope.lll(PointerEventPass.Main) as PointerEvent
         val changes = event.lll
         if ((event.lII and 0x42) != 0) {
             val size = (changes as Collection<*>).size
@@ -1450,8 +1450,8 @@ fun TextFieldSelection.hasMatchingText(substring: Boolean): Boolean {
 }
 
 // Waits until an event arrives in which every change is a new press
-suspend fun awaitIdleState(pointerScope: llllIIlIIIII): IlIIllIIlIl {
-    var event = pointerScope.lll(PointerEventPass.Main) as IlIIllIIlIl
+suspend fun awaitIdleState(pointerScope: llllIIlIIIII): PointerEvent {
+    var event = pointerScope.lll(PointerEventPass.Main) as PointerEvent
     while (true) {
         val changes = event.lll
         val size = (changes as Collection<*>).size
@@ -1461,7 +1461,7 @@ suspend fun awaitIdleState(pointerScope: llllIIlIIIII): IlIIllIIlIl {
                 return event
             }
             if (!NodeOps.isNewPress((changes as List<*>)[index] as PointerInputChange)) {
-                event = pointerScope.lll(PointerEventPass.Main) as IlIIllIIlIl
+                event = pointerScope.lll(PointerEventPass.Main) as PointerEvent
                 break
             }
             index++

@@ -86,7 +86,7 @@ public final class OffsetFlingCoroutine extends BaseContinuation implements Susp
       }
 
       while(true) {
-         IlIIllIIlIl event = (IlIIllIIlIl)eventResult;
+         PointerEvent event = (PointerEvent)eventResult;
          Object changes = event.changes;
          int pressedCount;
          if (changes != null && ((Collection)changes).isEmpty()) {

@@ -66,7 +66,7 @@ public final class WeightedSelectionCoroutine extends BaseContinuation implement
             }
         }
         do {
-            IlIIllIIlIl searchResult = (IlIIllIIlIl) event;
+            PointerEvent searchResult = (PointerEvent) event;
             Object allPositions = searchResult.changes;
 
             // Counts the points that are currently selected.
