@@ -34,7 +34,7 @@ public class IlIIIIII extends ListUtils {
     }
 
     // kotlinx.coroutines awaitAll(deferreds) (a suspend function; caller is its continuation): the results in order,
-    // awaiting each Deferred (IlIIllll.lllIl) in turn; the first failure is thrown to the caller.
+    // awaiting each Deferred (CoroutineBuilders.lllIl) in turn; the first failure is thrown to the caller.
     public static Object lIll(java.util.Collection deferreds, Emitter caller) {
         return new AwaitAll(new java.util.ArrayList(deferreds), caller).run();
     }
@@ -51,7 +51,7 @@ public class IlIIIIII extends ListUtils {
 
         Object run() {
             while (results.size() < jobs.size()) {
-                Object value = ((IlIIllll.Deferred) jobs.get(results.size())).await(this);
+                Object value = ((CoroutineBuilders.Deferred) jobs.get(results.size())).await(this);
                 if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return value;
                 }

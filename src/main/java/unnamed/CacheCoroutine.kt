@@ -449,7 +449,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 second = job
                 first = registration
                 label = 1
-                if (IlIIllll.lIllI(block, this) == suspended) {
+                if (CoroutineBuilders.lIllI(block, this) == suspended) {
                     return suspended
                 }
                 null
@@ -598,7 +598,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                     val platform = llllIIIIlIl(view)
                     val node = lIlllIIIlll(owner.Ill, IllllIlI(fifth as lIlllIIlllI), platform)
                     if (llllIlIIlllI.lll) {
-                        IlIIllll.IIIlI(scope, null, IIll(session, platform, null, 4), 3)
+                        CoroutineBuilders.IIIlI(scope, null, IIll(session, platform, null, 4), 3)
                     }
                     val listener = third as IIIlllIlII?
                     if (listener != null) {
@@ -656,7 +656,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                         e
                     }
                 }
-                IlIIllll.lIlII(scope)
+                CoroutineBuilders.lIlII(scope)
                 if (failure != null) {
                     throw failure
                 }
@@ -945,7 +945,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                     while (index < size) {
                         val item = items.get(index) as BatchItem
                         index++
-                        jobs.add(IlIIllll.lllIl(scope, BatchItemTask(worker, item, name, options, null)))
+                        jobs.add(CoroutineBuilders.lllIl(scope, BatchItemTask(worker, item, name, options, null)))
                     }
                     first = null
                     label = 1

@@ -1908,7 +1908,7 @@ public abstract class ComposeUtils4 {
     }
 
     public static final Object runSuspendingJob(IlIIlIllIll source, lllIIlIllIII block, llIIllllII continuation) {
-        Object result = IlIIllll.lIllI(new lIlIlIlll(source, block, null), continuation);
+        Object result = CoroutineBuilders.lIllI(new lIlIlIlll(source, block, null), continuation);
         if (result == llIIIllIll.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -2072,7 +2072,7 @@ public abstract class ComposeUtils4 {
                     ContentLimits target = (ContentLimits) pending.lII;
                     boolean sourceMatches = source.equals(StringTable.decode(4059, ""));
                     LruCache cache = FileListComposables.iconCache;
-                    IlIIllll.IIIlI(documentEditor.scope, null,
+                    CoroutineBuilders.IIIlI(documentEditor.scope, null,
                             new BitmapLoadCoroutine(documentEditor, sourceMatches, selected, target, null), 3);
                 }
             }

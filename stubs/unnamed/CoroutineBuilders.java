@@ -6,7 +6,7 @@ import java.util.List;
 // Stand-in for kotlinx.coroutines' CoroutineScope builders under their renamed names: IIIlI = launch(scope, context,
 // block, mask), lIllI = coroutineScope(block, caller), lllIl = async(scope, block) (a Deferred: the job keeps the
 // block's outcome and resumes those awaiting it), lIlII = cancel(scope) (cancels the scope's job).
-public class IlIIllll {
+public class CoroutineBuilders {
     public static AbstractJob IIIlI(Object scope, ElementContext context, TwoArgFunction block, int mask) {
         return ActionDispatcher3.launch((ActionScope) scope, context, block, mask);
     }
