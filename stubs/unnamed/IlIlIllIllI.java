@@ -5,7 +5,7 @@ import java.util.HashMap;
 // Stand-in for kotlinx.collections.immutable's PersistentOrderedSet as CacheCoroutine.kt kind 15 adds the recomposer
 // to the running set: Ill the first element, IlI the last, IIl the links (element -> lIllIIIIlIl: previous and next,
 // llIllIll.lIIll at the ends). Never changed once built: adding gives new links.
-public final class IlIlIllIllI implements IlIlIllIlIl {
+public final class IlIlIllIllI implements PersistentSet {
     public final Object Ill;
     public final Object IlI;
     public final Links IIl;

@@ -413,7 +413,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
             var updated: IlIlIllIllI
             do {
                 holder = Recomposer.llllI
-                current = holder.getValue() as IlIlIllIlIl?
+                current = holder.getValue() as PersistentSet?
                 updated = current as IlIlIllIllI
                 val none = llIllIll.lIIll
                 val links = updated.IIl
