@@ -10,7 +10,7 @@ public final class RecomposerCompanion {
 
     public static void llI(Object info) {
         while (true) {
-            IlIlIllIllI current = (IlIlIllIllI) Recomposer.llllI.getValue();
+            PersistentOrderedSet current = (PersistentOrderedSet) Recomposer.llllI.getValue();
             if (!current.IIl.containsKey(info)) {
                 return;
             }
@@ -29,7 +29,7 @@ public final class RecomposerCompanion {
                 rest.put(element, new lIllIIIIlIl(last, llIllIll.lIIll));
                 last = element;
             }
-            if (Recomposer.llllI.updateState(current, new IlIlIllIllI(first, last, new IlIlIllIllI.Links(rest)))) {
+            if (Recomposer.llllI.updateState(current, new PersistentOrderedSet(first, last, new PersistentOrderedSet.Links(rest)))) {
                 return;
             }
         }

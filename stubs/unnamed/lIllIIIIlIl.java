@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for kotlinx.collections.immutable's Links of a PersistentOrderedSet element (IlIlIllIllI): lll the
+// Stand-in for kotlinx.collections.immutable's Links of a PersistentOrderedSet element (PersistentOrderedSet): lll the
 // previous element, llI the next (llIllIll.lIIll at the ends).
 public final class lIllIIIIlIl {
     public final Object lll;

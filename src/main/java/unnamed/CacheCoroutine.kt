@@ -410,23 +410,23 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
             val info = (third as Recomposer).lllll
             var holder: RecomposerStateFlow
             var current: Any?
-            var updated: IlIlIllIllI
+            var updated: PersistentOrderedSet
             do {
                 holder = Recomposer.llllI
                 current = holder.getValue() as PersistentSet?
-                updated = current as IlIlIllIllI
+                updated = current as PersistentOrderedSet
                 val none = llIllIll.lIIll
                 val links = updated.IIl
                 if (!links.containsKey(info)) {
                     if (updated.isEmpty()) {
                         val added = links.llI(info, lIllIIIIlIl(none, none))
-                        updated = IlIlIllIllI(info, info, added)
+                        updated = PersistentOrderedSet(info, info, added)
                     } else {
                         val last = updated.IlI
                         val lastLink = links.get(last) as lIllIIIIlIl
                         val added = links.llI(last, lIllIIIIlIl(lastLink.lll, info))
                             .llI(info, lIllIIIIlIl(last, none))
-                        updated = IlIlIllIllI(updated.Ill, info, added)
+                        updated = PersistentOrderedSet(updated.Ill, info, added)
                     }
                 }
                 if (current === updated) {

@@ -5,12 +5,12 @@ import java.util.HashMap;
 // Stand-in for kotlinx.collections.immutable's PersistentOrderedSet as CacheCoroutine.kt kind 15 adds the recomposer
 // to the running set: Ill the first element, IlI the last, IIl the links (element -> lIllIIIIlIl: previous and next,
 // llIllIll.lIIll at the ends). Never changed once built: adding gives new links.
-public final class IlIlIllIllI implements PersistentSet {
+public final class PersistentOrderedSet implements PersistentSet {
     public final Object Ill;
     public final Object IlI;
     public final Links IIl;
 
-    public IlIlIllIllI(Object first, Object last, Links links) {
+    public PersistentOrderedSet(Object first, Object last, Links links) {
         this.Ill = first;
         this.IlI = last;
         this.IIl = links;
