@@ -3,7 +3,7 @@ package unnamed;
 public final class MapBuilder extends PersistentMapBuilder {
     public PersistentMap2 source;
 
-    public MapBuilder(IlIllIIIIIl from) {
+    public MapBuilder(PersistentHashMap from) {
         super(from);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class PersistentMap2 extends IlIllIIIIIl implements ImmutableMapType {
+public final class PersistentMap2 extends PersistentHashMap implements ImmutableMapType {
     public PersistentMap2(MapTrieNode root_, int size_) {
         super(root_, size_);
     }
