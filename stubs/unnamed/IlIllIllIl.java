@@ -9,7 +9,7 @@ public final class IlIllIllIl {
     }
 
     // An enter transition: the specs of its parts, in order.
-    public static final class Enter extends IlIllIlIII {
+    public static final class Enter extends EnterTransition {
         public final java.util.List<Object> parts;
 
         Enter(java.util.List<Object> parts) {

@@ -7,7 +7,7 @@ public final class TransitionScopeImpl {
     private TransitionScopeImpl() {
     }
 
-    public static void draw(llIlllIIlIll transition, IIIlllIlII visible, Modifier3 modifier, IlIllIlIII enter,
+    public static void draw(llIlllIIlIll transition, IIIlllIlII visible, Modifier3 modifier, EnterTransition enter,
             ConstraintSpec exit, ComposableLambdaImpl2 content, lllIllIIIl composer, int changed) {
         Object state = transition.targetState != null ? transition.targetState.getValue() : transition.getCurrentState();
         lIlIIlll.lII(Boolean.TRUE.equals(visible.invoke(state)), modifier, enter, exit, null, content, (Composer) composer,

@@ -5,11 +5,11 @@ public final class ComposableWrapper extends llIIlIlIlIl implements Function2 {
     public final ComposableLambdaImpl2 $onLongClick;
     public final int $values$inlined;
     public final IIIlllIlII $content;
-    public final IlIllIlIII $modifier;
+    public final EnterTransition $modifier;
     public final Modifier3 $keyboardActions;
     public final llIlllIIlIll $boxScope;
 
-    public ComposableWrapper(llIlllIIlIll boxScope, IIIlllIlII content, Modifier3 modifier3, IlIllIlIII modifier, ConstraintSpec constraintSpec, ComposableLambdaImpl2 onLongClick, int i) {
+    public ComposableWrapper(llIlllIIlIll boxScope, IIIlllIlII content, Modifier3 modifier3, EnterTransition modifier, ConstraintSpec constraintSpec, ComposableLambdaImpl2 onLongClick, int i) {
         super(2);
         this.$boxScope = boxScope;
         this.$content = content;

@@ -3,13 +3,13 @@ package unnamed;
 public final class ScheduledAction extends BaseMapper implements Function2 {
     public final boolean required;
     public final Modifier2 source;
-    public final IlIllIlIII target;
+    public final EnterTransition target;
     public final ConstraintSpec options;
     public final String label;
     public final ComposableLambdaImpl2 callback;
     public final int priority;
 
-    public ScheduledAction(boolean bl, Modifier2 modifier, IlIllIlIII constraintSet, ConstraintSpec constraintSpec, String string, ComposableLambdaImpl2 composableLambdaImpl, int n) {
+    public ScheduledAction(boolean bl, Modifier2 modifier, EnterTransition constraintSet, ConstraintSpec constraintSpec, String string, ComposableLambdaImpl2 composableLambdaImpl, int n) {
         super(2);
         this.required = bl;
         this.source = modifier;

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for Compose animation's EnterTransition; the visibility stand-in (lIlIIlll)
+// takes it but plays no transition, so no member is called.
+public class EnterTransition {
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stands in for Compose animation's EnterTransition under its obfuscated name; the visibility stand-in (lIlIIlll)
-// takes it but plays no transition, so no member is called.
-public class IlIllIlIII {
-}
