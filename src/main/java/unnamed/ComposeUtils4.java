@@ -1964,8 +1964,8 @@ public abstract class ComposeUtils4 {
                 offsetSlot = new ValueMapper(8);
                 composer.llIlIl(offsetSlot);
             }
-            lIlIIlll.Ill(visible, modifier, IlIllIllIl.Ill(enterSpec, (IIIlllIlII) offsetSlot).lll(IlIllIllIl.llI(null, 3)),
-                    IlIllIllIl.lIl(AnimationSpecs.tween(200, 6, null), 2), null,
+            lIlIIlll.Ill(visible, modifier, EnterExitTransitionKt.Ill(enterSpec, (IIIlllIlII) offsetSlot).lll(EnterExitTransitionKt.llI(null, 3)),
+                    EnterExitTransitionKt.lIl(AnimationSpecs.tween(200, 6, null), 2), null,
                     AbstractTransition.composableLambda(1579195552, new lllllllIlll(content, 0, visibleState), composer), composer,
                     shifted & 0x70 | 0x30d80, 16);
         } else {

@@ -1,11 +1,11 @@
 package unnamed;
 
-// Stands in for Compose animation's EnterExitTransitionKt under its obfuscated name, with the makers ComposeUtils4
+// Stands in for Compose animation's EnterExitTransitionKt, with the makers ComposeUtils4
 // calls: slideInVertically(animationSpec, initialOffsetY) (Ill), fadeIn$default(animationSpec, mask) (llI) and
 // fadeOut$default(animationSpec, mask) (lIl); an enter transition joins another with lll (EnterTransition.plus).
 // The visibility stand-in (lIlIIlll) plays no transition, so each only keeps what it was given.
-public final class IlIllIllIl {
-    private IlIllIllIl() {
+public final class EnterExitTransitionKt {
+    private EnterExitTransitionKt() {
     }
 
     // An enter transition: the specs of its parts, in order.
