@@ -589,7 +589,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
             }
             3 -> {
                 val session = fourth as IllllIIl
-                val owner = second as IllIIllI
+                val owner = second as PlatformTextInputSession
                 val failure: Throwable
                 if (label == 0) {
                     IIlIllIllll.lIlII(o)

@@ -3,10 +3,10 @@ package unnamed;
 // Stand-in for Compose UI's platform text input session (the view's side) as CacheCoroutine.kt kind 3 uses it: Ill is
 // the view, lll(request, caller) starts the input method with the request and serves it until the caller's job is
 // cancelled (it never returns on its own: awaitCancellation).
-public final class IllIIllI {
+public final class PlatformTextInputSession {
     public final android.view.View Ill;
 
-    public IllIIllI(android.view.View view) {
+    public PlatformTextInputSession(android.view.View view) {
         this.Ill = view;
     }
 
