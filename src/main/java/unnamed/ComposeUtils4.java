@@ -1795,7 +1795,7 @@ public abstract class ComposeUtils4 {
                 pageCountProvider = new llIIllI(22, status);
                 composer.llIlIl(pageCountProvider);
             }
-            lIlIlIIIlI pagerState = IllIIlllIII.llI(pageCount, (IIIlllIllI) pageCountProvider, composer, 0, 2);
+            lIlIlIIIlI pagerState = PagerStateKt.llI(pageCount, (IIIlllIllI) pageCountProvider, composer, 0, 2);
             StringTable.decode(4015, "");
             Object expandedSlot = composer.IllII();
             if (expandedSlot == empty) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stand-in for Compose foundation's rememberPagerState under its obfuscated name (ComposeUtils4's status pager):
+// Stand-in for Compose foundation's rememberPagerState (ComposeUtils4's status pager):
 // llI(initialPage, pageCount, composer, changed, defaults) gives the pager state the composition remembers.
-public final class IllIIlllIII {
-    private IllIIlllIII() {
+public final class PagerStateKt {
+    private PagerStateKt() {
     }
 
     public static lIlIlIIIlI llI(int initialPage, IIIlllIllI pageCount, lllIllIIIl composer, int changed, int defaults) {
