@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose foundation's pager item provider: the page content (and page key) of the pager's current
 // interval content, over the pager state. item(page) composes one page in its own group, keyed by the page key.
-public final class PagerItemProvider implements IllIlIIIIII {
+public final class PagerItemProvider implements PagerScope {
     public final PageContent content;
     public final Object key;
     public final PagerModel state;

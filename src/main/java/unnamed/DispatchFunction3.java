@@ -55,7 +55,7 @@ public final class DispatchFunction3 implements IIIlllIIII {
             case 1:
                 ActionScope actionScope = (ActionScope) this.first;
                 ScrollPhysics scrollPhysics = (ScrollPhysics) this.second;
-                IllIlIIIIII unitHolder = (IllIlIIIIII) obj;
+                PagerScope unitHolder = (PagerScope) obj;
                 int intValue4 = (Integer) obj2;
                 lllIllIIIl composer2 = (lllIllIIIl) obj3;
                 ((Integer) obj4).getClass();

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose foundation's PagerScope under its obfuscated name: the receiver of a pager's page content
-// (DispatchFunction3's pages). It has no members the pages read.
-public interface IllIlIIIIII {
-}
