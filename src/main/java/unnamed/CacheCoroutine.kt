@@ -670,7 +670,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                     IIlIllIllll.lIlII(o)
                 } else {
                     IIlIllIllll.lIlII(o)
-                    val receiver = first as IllIlIIlI
+                    val receiver = first as BringIntoViewRequester
                     val selection = second as ConfigSource
                     val input = (third as lIlllIIlIIl).lll
                     val layout = (fourth as lllIIIlIIIIl).lll

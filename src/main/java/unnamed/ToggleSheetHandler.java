@@ -10,7 +10,7 @@ public final class ToggleSheetHandler implements Callback {
     public final UnitConverter sheetHost;
     public final TextFieldSelection onHide;
     public final Scope owner;
-    public final IllIlIIlI callback;
+    public final BringIntoViewRequester callback;
 
     @Override
     public final Object invoke(final Object o) {
@@ -42,7 +42,7 @@ public final class ToggleSheetHandler implements Callback {
     public ToggleSheetHandler(lIlllIIlIIl visibility,
                               boolean enabled, boolean dismissable, SessionHolder scope,
                               ConfigSource sink, ListNode dispatcher,
-                              UnitConverter sheetHost, TextFieldSelection onHide, Scope owner, IllIlIIlI callback) {
+                              UnitConverter sheetHost, TextFieldSelection onHide, Scope owner, BringIntoViewRequester callback) {
         this.visibility = visibility;
         this.enabled = enabled;
         this.dismissable = dismissable;
