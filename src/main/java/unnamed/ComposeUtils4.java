@@ -940,7 +940,7 @@ public abstract class ComposeUtils4 {
                     composer.llIlIl(flingSlot);
                 }
                 lIlIllIIIl defaultFling = (lIlIllIIIl) flingSlot;
-                actualOverscroll = IllIlllIlIl.lll(composer);
+                actualOverscroll = OverscrollKt.lll(composer);
                 actualFling = defaultFling;
                 maskedDirty = dirty & 0x8e3fffff;
                 userScrollEnabled = true;
