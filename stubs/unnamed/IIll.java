@@ -4,11 +4,11 @@ package unnamed;
 // CacheCoroutine.kt kind 3 launches it when the platform supports handwriting). Nothing shows its body past its
 // captures (the session and the input method manager), so it ends at once.
 public final class IIll implements TwoArgFunction {
-    public final IllllIIl session;
+    public final TextInputSession session;
     public final llllIIIIlIl inputMethodManager;
     public final int kind;
 
-    public IIll(IllllIIl session, llllIIIIlIl inputMethodManager, Object continuation, int kind) {
+    public IIll(TextInputSession session, llllIIIIlIl inputMethodManager, Object continuation, int kind) {
         this.session = session;
         this.inputMethodManager = inputMethodManager;
         this.kind = kind;

@@ -588,7 +588,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 return done
             }
             3 -> {
-                val session = fourth as IllllIIl
+                val session = fourth as TextInputSession
                 val owner = second as PlatformTextInputSession
                 val failure: Throwable
                 if (label == 0) {
