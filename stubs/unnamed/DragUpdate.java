@@ -15,7 +15,7 @@ public final class DragUpdate implements UnaryFunction {
     @Override
     public Object invoke(Object arg) {
         PointerInputChange change = (PointerInputChange) arg;
-        observer.Ill(IllllIlIIll.Ill(change.lIl, change.previousPosition));
+        observer.Ill(OffsetKt.Ill(change.lIl, change.previousPosition));
         change.lll();
         return Unit.INSTANCE;
     }

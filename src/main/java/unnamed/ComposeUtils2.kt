@@ -1183,7 +1183,7 @@ suspend fun runWithCancellation(
         val longPress = lIIIlIIIll.lIl(pointerScope, down.lll) as PointerInputChange? ?: return
         val position = longPress.lIl
         val slop = lIIIlIIIll.III(pointerScope.Ill(), down.llll)
-        if (!(IllllIlIIll.lII(IllllIlIIll.Ill(down.lIl, position)) < slop)) return
+        if (!(OffsetKt.lII(OffsetKt.Ill(down.lIl, position)) < slop)) return
         observer.llI(position, SelectionAdjustment.WORD)
         val consumeUp = lIIIlIIIll.IlI(pointerScope, longPress.lll, DragUpdate(observer, 1)) as Boolean
         if (consumeUp) {

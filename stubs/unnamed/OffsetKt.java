@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stand-in for Compose UI's Offset arithmetic under its obfuscated name, on offsets packed as Compose packs them (x in
+// Stand-in for Compose UI's Offset arithmetic, on offsets packed as Compose packs them (x in
 // the high 32 bits, y in the low, as float bits): lII is an offset's length, Ill the difference of two.
-public final class IllllIlIIll {
-    private IllllIlIIll() {
+public final class OffsetKt {
+    private OffsetKt() {
     }
 
     public static float lII(long offset) {
