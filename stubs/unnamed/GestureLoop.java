@@ -7,11 +7,11 @@ import java.util.List;
 // awaitDragOrFling (the mouse observer) and a repeated touch press to awaitDragResult (the drag observer); a single
 // touch press is left to the other gestures. The last argument is the lambda's continuation.
 public final class GestureLoop implements UnaryFunction {
-    private final IllllllI clicks;
+    private final ClickCounter clicks;
     private final lIIlIIIIlll mouseObserver;
     private final lllIIlIllIII dragObserver;
 
-    public GestureLoop(IllllllI clicks, lIIlIIIIlll mouseObserver, lllIIlIllIII dragObserver, Object continuation) {
+    public GestureLoop(ClickCounter clicks, lIIlIIIIlll mouseObserver, lllIIlIllIII dragObserver, Object continuation) {
         this.clicks = clicks;
         this.mouseObserver = mouseObserver;
         this.dragObserver = dragObserver;

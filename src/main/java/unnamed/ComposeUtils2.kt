@@ -1244,7 +1244,7 @@ suspend fun invokeWithScope(
 ) {
     val node = inputScope as llllIIIlllll
     val configuration = DelegatableNodeKt.Illll(node).llIII
-    val clicks = IllllllI(configuration)
+    val clicks = ClickCounter(configuration)
     IlIIlIllIll.awaitEachGesture(inputScope, GestureLoop(clicks, mouseObserver, dragObserver, null))
 }
 
@@ -1332,7 +1332,7 @@ fun parseXmlFeed(bytes: ByteArray): XmlElement? {
 suspend fun awaitDragOrFling(
     pointerScope: llllIIlIIIII,
     observer: lIIlIIIIlll,
-    clicks: IllllllI,
+    clicks: ClickCounter,
     downEvent: PointerEvent
 ) {
     val none = SelectionAdjustment.NONE

@@ -1,13 +1,13 @@
 package unnamed;
 
-// Stand-in for Compose foundation's ClickCounter under its obfuscated name: llI counts the presses of a multi-click;
+// Stand-in for Compose foundation's ClickCounter: llI counts the presses of a multi-click;
 // a press within the double-tap time of the press before and near it counts on, any other starts again at 1.
-public final class IllllllI {
+public final class ClickCounter {
     private final ProfileEntry configuration;
     public int llI;
     private PointerInputChange lastPress;
 
-    public IllllllI(ProfileEntry configuration) {
+    public ClickCounter(ProfileEntry configuration) {
         this.configuration = configuration;
     }
 
