@@ -1585,18 +1585,18 @@ public abstract class ComposeUtils4 {
             }
             parent = coordinates.lIll();
         }
-        lIIIIIllIll node;
-        if (root instanceof lIIIIIllIll) {
-            node = (lIIIIIllIll) root;
+        NodeCoordinator node;
+        if (root instanceof NodeCoordinator) {
+            node = (NodeCoordinator) root;
         } else {
             node = null;
         }
         if (node == null) {
             return root;
         }
-        lIIIIIllIll wrapped = node.IIll;
+        NodeCoordinator wrapped = node.IIll;
         while (true) {
-            lIIIIIllIll last = node;
+            NodeCoordinator last = node;
             node = wrapped;
             if (node == null) {
                 return last;

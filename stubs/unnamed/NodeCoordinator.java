@@ -2,6 +2,6 @@ package unnamed;
 
 // Stand-in for Compose UI's NodeCoordinator as ComposeUtils4.findRootNode uses it: layout coordinates that may be
 // wrapped by an outer coordinator (IIll, null for the outermost).
-public abstract class lIIIIIllIll implements llIIlIIllll {
-    public lIIIIIllIll IIll;
+public abstract class NodeCoordinator implements llIIlIIllll {
+    public NodeCoordinator IIll;
 }
