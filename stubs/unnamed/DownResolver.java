@@ -18,7 +18,7 @@ public final class DownResolver implements UnaryFunction {
         long start = 0L;
         boolean first = true;
         while (true) {
-            PointerInputChange change = lIIIlIIIll.find((PointerEvent) scope.lll(PointerEventPass.Main), pointerId);
+            PointerInputChange change = DragGestureDetectorKt.find((PointerEvent) scope.lll(PointerEventPass.Main), pointerId);
             if (change == null || change.consumed) {
                 return lIIIllllll.Cancel;
             }
@@ -31,7 +31,7 @@ public final class DownResolver implements UnaryFunction {
             }
             float dx = Float.intBitsToFloat((int) (change.lIl >> 32)) - Float.intBitsToFloat((int) (start >> 32));
             float dy = Float.intBitsToFloat((int) change.lIl) - Float.intBitsToFloat((int) start);
-            if (Math.sqrt(dx * dx + dy * dy) > lIIIlIIIll.III(scope.Ill(), change.llll)) {
+            if (Math.sqrt(dx * dx + dy * dy) > DragGestureDetectorKt.III(scope.Ill(), change.llll)) {
                 dragStart.Ill = change.lIl;
                 return lIIIllllll.Drag;
             }

@@ -1180,12 +1180,12 @@ suspend fun runWithCancellation(
 ) {
     try {
         val down = (downEvent.lll as List<*>).first() as PointerInputChange
-        val longPress = lIIIlIIIll.lIl(pointerScope, down.lll) as PointerInputChange? ?: return
+        val longPress = DragGestureDetectorKt.lIl(pointerScope, down.lll) as PointerInputChange? ?: return
         val position = longPress.lIl
-        val slop = lIIIlIIIll.III(pointerScope.Ill(), down.llll)
+        val slop = DragGestureDetectorKt.III(pointerScope.Ill(), down.llll)
         if (!(OffsetKt.lII(OffsetKt.Ill(down.lIl, position)) < slop)) return
         observer.llI(position, SelectionAdjustment.WORD)
-        val consumeUp = lIIIlIIIll.IlI(pointerScope, longPress.lll, DragUpdate(observer, 1)) as Boolean
+        val consumeUp = DragGestureDetectorKt.IlI(pointerScope, longPress.lll, DragUpdate(observer, 1)) as Boolean
         if (consumeUp) {
             val changes = pointerScope.llll.IIIl.lll
             val size = (changes as Collection<*>).size
@@ -1289,7 +1289,7 @@ suspend fun awaitDragResult(
         if (resolution == lIIIllllll.Drag) {
             observer.Ill(dragStart.Ill)
         }
-        val consumeUp = lIIIlIIIll.IlI(pointerScope, pointerId, DragUpdate(observer, 2)) as Boolean
+        val consumeUp = DragGestureDetectorKt.IlI(pointerScope, pointerId, DragUpdate(observer, 2)) as Boolean
         if (consumeUp) {
             val changes = pointerScope.llll.IIIl.lll
             val size = (changes as Collection<*>).size
@@ -1341,7 +1341,7 @@ suspend fun awaitDragOrFling(
         if (!observer.Ill(down.lIl)) return
         try {
             down.lll()
-            val consumeUp = lIIIlIIIll.IlI(pointerScope, down.lll, ExtendDragUpdate(23, observer)) as Boolean
+            val consumeUp = DragGestureDetectorKt.IlI(pointerScope, down.lll, ExtendDragUpdate(23, observer)) as Boolean
             if (consumeUp) {
                 val changes = pointerScope.llll.IIIl.lll
                 val size = (changes as Collection<*>).size
@@ -1366,7 +1366,7 @@ suspend fun awaitDragOrFling(
         try {
             val dragConsumed = BooleanRef()
             dragConsumed.Ill = adjustment != none
-            val consumeUp = lIIIlIIIll.IlI(pointerScope, down.lll, SelectionDragUpdate(observer, adjustment, dragConsumed, 10)) as Boolean
+            val consumeUp = DragGestureDetectorKt.IlI(pointerScope, down.lll, SelectionDragUpdate(observer, adjustment, dragConsumed, 10)) as Boolean
             if (consumeUp && dragConsumed.Ill) {
                 val changes = pointerScope.llll.IIIl.lll
                 val size = (changes as Collection<*>).size

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-// Stand-in for Compose foundation's drag-gesture helpers under their obfuscated name: lIl waits out a long press, III
+// Stand-in for Compose foundation's drag-gesture helpers: lIl waits out a long press, III
 // gives the touch slop for a pointer type and IlI follows one pointer's drag until it lifts.
-public final class lIIIlIIIll {
-    private lIIIlIIIll() {
+public final class DragGestureDetectorKt {
+    private DragGestureDetectorKt() {
     }
 
     // The change of the pointer once it has stayed down for the long-press timeout, or null when it lifts or its
