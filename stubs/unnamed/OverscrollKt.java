@@ -3,13 +3,13 @@ package unnamed;
 // Obfuscated facade of Compose foundation's rememberOverscrollEffect(): the plain renderer draws no overscroll, so
 // the effect is one shared instance with nothing to draw.
 public final class OverscrollKt {
-    private static final lIIIlIIl NONE = new lIIIlIIl() {
+    private static final OverscrollEffect NONE = new OverscrollEffect() {
     };
 
     private OverscrollKt() {
     }
 
-    public static lIIIlIIl lll(lllIllIIIl composer) {
+    public static OverscrollEffect lll(lllIllIIIl composer) {
         return NONE;
     }
 }

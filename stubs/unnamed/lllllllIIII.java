@@ -11,7 +11,7 @@ public final class lllllllIIII {
     }
 
     public static void IIl(lIIlIIlIlll modifier, llIIIIlIllI state, GridSlotCache slots, IllIlIIllll contentPadding,
-            FlingBehavior flingBehavior, boolean userScrollEnabled, lIIIlIIl overscrollEffect, lIlllIIIl verticalArrangement,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, lIlllIIIl verticalArrangement,
             lIlllIIll horizontalArrangement, IIIlllIlII content, lllIllIIIl composer, int changed, int changed1) {
         ListLayout.render(modifier, state, contentPadding, content, composer, 0, 0);
     }

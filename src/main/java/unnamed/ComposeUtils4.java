@@ -905,7 +905,7 @@ public abstract class ComposeUtils4 {
 
     public static final void updateLayout(GridCells listState, lIIlIIlIlll modifier, llIIIIlIllI layoutSpec,
             IllIlIIllll contentPadding, lIlllIIIl arrangement, lIlllIIll alignment, FlingBehavior flingBehavior,
-            boolean userScrollEnabled, lIIIlIIl overscrollEffect, IIIlllIlII content, lllIllIIIl composer,
+            boolean userScrollEnabled, OverscrollEffect overscrollEffect, IIIlllIlII content, lllIllIIIl composer,
             int changed) {
         composer.lllllI(-2072102870);
         int dirty = changed | (composer.IIl(listState) ? 4 : 2) | (composer.IIl(modifier) ? 32 : 16)
@@ -917,7 +917,7 @@ public abstract class ComposeUtils4 {
             contentDirty = 2;
         }
         IllIlIIllll actualPadding;
-        lIIIlIIl actualOverscroll;
+        OverscrollEffect actualOverscroll;
         FlingBehavior actualFling;
         if (composer.IlIIl(dirty & 1, (0x12492493 & dirty) != 306783378 || (contentDirty & 3) != 2)) {
             composer.IIlII();

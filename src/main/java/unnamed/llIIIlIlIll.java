@@ -10,11 +10,11 @@ public final class llIIIlIlIll implements Function2 {
     public final lIlllIIll alignment;
     public final FlingBehavior flingBehavior;
     public final boolean userScrollEnabled;
-    public final lIIIlIIl overscrollEffect;
+    public final OverscrollEffect overscrollEffect;
     public final IIIlllIlII content;
     public final int changed;
 
-    public llIIIlIlIll(GridCells listState, lIIlIIlIlll modifier, llIIIIlIllI layoutSpec, IllIlIIllll contentPadding, lIlllIIIl arrangement, lIlllIIll alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, lIIIlIIl overscrollEffect, IIIlllIlII content, int changed) {
+    public llIIIlIlIll(GridCells listState, lIIlIIlIlll modifier, llIIIIlIllI layoutSpec, IllIlIIllll contentPadding, lIlllIIIl arrangement, lIlllIIll alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, IIIlllIlII content, int changed) {
         this.listState = listState;
         this.modifier = modifier;
         this.layoutSpec = layoutSpec;
