@@ -1256,7 +1256,7 @@ fun findEntryByKey(components: Any?, id: Int): NodeView? {
 
 suspend fun awaitFloatValue(scrollable: ScrollableState, delta: Float): Float {
     val consumed = FloatRef()
-    scrollable.Ill(lIIIlIIllll.Default, ScrollDeltaBlock(consumed, delta, null))
+    scrollable.Ill(MutatePriority.Default, ScrollDeltaBlock(consumed, delta, null))
     return consumed.Ill
 }
 
