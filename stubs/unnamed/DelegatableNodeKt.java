@@ -15,7 +15,7 @@ public final class DelegatableNodeKt {
         return owner;
     }
 
-    public static void llll(lIIIlIlIIlI stack, lIIlIIllIII node) {
+    public static void llll(MutableVector stack, lIIlIIllIII node) {
         ModifierNodeOwner owner = node.Ill.owner;
         if (owner == null) {
             return;
@@ -27,7 +27,7 @@ public final class DelegatableNodeKt {
         }
     }
 
-    public static Object lllI(lIIIlIlIIlI stack) {
+    public static Object lllI(MutableVector stack) {
         return stack == null || stack.IIl == 0 ? null : stack.llIl(stack.IIl - 1);
     }
 }

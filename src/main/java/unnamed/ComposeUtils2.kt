@@ -829,7 +829,7 @@ fun visitSubtreeIf(node: llIlllIIIIll, visitor: IIIlllIlII) {
     if (!self.Ill.IllI) {
         llllIIIlllI.llI("visitSubtreeIf called on an unattached node")
     }
-    val stack = lIIIlIlIIlI(arrayOfNulls<lIIlIIllIII>(16))
+    val stack = MutableVector(arrayOfNulls<lIIlIIllIII>(16))
     val root = self.Ill
     val firstChild = root.lllI
     if (firstChild == null) {
@@ -847,7 +847,7 @@ fun visitSubtreeIf(node: llIlllIIIIll, visitor: IIIlllIlII) {
             while (chainNode != null && chainNode.IllI) {
                 if ((chainNode.IIl and 0x40000) != 0) {
                     var candidate: lIIlIIllIII? = chainNode
-                    var pending: lIIIlIlIIlI? = null
+                    var pending: MutableVector? = null
                     while (candidate != null) {
                         if (candidate is llIlllIIIIll) {
                             val action = if (node.lIII() == candidate.lIII() && node.javaClass == candidate.javaClass) {
@@ -870,7 +870,7 @@ fun visitSubtreeIf(node: llIlllIIIIll, visitor: IIIlllIlII) {
                                         candidate = delegate
                                     } else {
                                         if (pending == null) {
-                                            pending = lIIIlIlIIlI(arrayOfNulls<lIIlIIllIII>(16))
+                                            pending = MutableVector(arrayOfNulls<lIIlIIllIII>(16))
                                         }
                                         if (candidate != null) {
                                             pending.llI(candidate)
@@ -898,7 +898,7 @@ fun visitSubtreeIfTag(node: lIlIIIIIlI, key: String, visitor: IIIlllIlII) {
     if (!self.Ill.IllI) {
         llllIIIlllI.llI("visitSubtreeIf called on an unattached node")
     }
-    val stack = lIIIlIlIIlI(arrayOfNulls<lIIlIIllIII>(16))
+    val stack = MutableVector(arrayOfNulls<lIIlIIllIII>(16))
     val root = self.Ill
     val firstChild = root.lllI
     if (firstChild == null) {
@@ -916,7 +916,7 @@ fun visitSubtreeIfTag(node: lIlIIIIIlI, key: String, visitor: IIIlllIlII) {
             while (chainNode != null && chainNode.IllI) {
                 if ((chainNode.IIl and 0x40000) != 0) {
                     var candidate: lIIlIIllIII? = chainNode
-                    var pending: lIIIlIlIIlI? = null
+                    var pending: MutableVector? = null
                     while (candidate != null) {
                         if (candidate is llIlllIIIIll) {
                             val action = if (key == candidate.lIII()) {
@@ -939,7 +939,7 @@ fun visitSubtreeIfTag(node: lIlIIIIIlI, key: String, visitor: IIIlllIlII) {
                                         candidate = delegate
                                     } else {
                                         if (pending == null) {
-                                            pending = lIIIlIlIIlI(arrayOfNulls<lIIlIIllIII>(16))
+                                            pending = MutableVector(arrayOfNulls<lIIlIIllIII>(16))
                                         }
                                         if (candidate != null) {
                                             pending.llI(candidate)
@@ -1072,7 +1072,7 @@ fun visitAncestors(node: llIlllIIIIll, visitor: IIIlllIlII) {
             while (ancestor != null) {
                 if ((ancestor.IIl and 0x40000) != 0) {
                     var candidate: lIIlIIllIII? = ancestor
-                    var pending: lIIIlIlIIlI? = null
+                    var pending: MutableVector? = null
                     while (candidate != null) {
                         if (candidate is llIlllIIIIll) {
                             var proceed = true
@@ -1091,7 +1091,7 @@ fun visitAncestors(node: llIlllIIIIll, visitor: IIIlllIlII) {
                                         candidate = delegate
                                     } else {
                                         if (pending == null) {
-                                            pending = lIIIlIlIIlI(arrayOfNulls<lIIlIIllIII>(16))
+                                            pending = MutableVector(arrayOfNulls<lIIlIIllIII>(16))
                                         }
                                         if (candidate != null) {
                                             pending.llI(candidate)
@@ -1127,7 +1127,7 @@ fun visitAncestorsEqual(node: lIlIIIIIlI, key: Any, visitor: IIIlllIlII) {
             while (ancestor != null) {
                 if ((ancestor.IIl and 0x40000) != 0) {
                     var candidate: lIIlIIllIII? = ancestor
-                    var pending: lIIIlIlIIlI? = null
+                    var pending: MutableVector? = null
                     while (candidate != null) {
                         if (candidate is llIlllIIIIll) {
                             var proceed = true
@@ -1146,7 +1146,7 @@ fun visitAncestorsEqual(node: lIlIIIIIlI, key: Any, visitor: IIIlllIlII) {
                                         candidate = delegate
                                     } else {
                                         if (pending == null) {
-                                            pending = lIIIlIlIIlI(arrayOfNulls<lIIlIIllIII>(16))
+                                            pending = MutableVector(arrayOfNulls<lIIlIIllIII>(16))
                                         }
                                         if (candidate != null) {
                                             pending.llI(candidate)

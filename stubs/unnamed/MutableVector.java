@@ -1,12 +1,12 @@
 package unnamed;
 
-// Stand-in for Compose runtime's MutableVector under its obfuscated name: a growable array; IIl is its size, llI adds
+// Stand-in for Compose runtime's MutableVector: a growable array; IIl is its size, llI adds
 // at the end, llIl removes at an index and gives the element.
-public final class lIIIlIlIIlI {
+public final class MutableVector {
     private Object[] content;
     public int IIl;
 
-    public lIIIlIlIIlI(Object[] content) {
+    public MutableVector(Object[] content) {
         this.content = content;
     }
 
