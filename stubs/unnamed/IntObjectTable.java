@@ -5,7 +5,7 @@ import java.util.Arrays;
 // Stand-in for androidx.collection's MutableIntObjectMap (renamed IntObjectTable): int keys and values in parallel
 // arrays and a metadata array (controls) with one control byte a slot, 8 to a long: below 0x80 for a used slot, 0x80
 // for an empty one, 0xFE for a removed one, 0xFF after the last slot; the callers walk the metadata themselves.
-// Slots are found by linear probing from the key's hash. lIIIlllIIII and SlotMap are the same map under the field
+// Slots are found by linear probing from the key's hash. MutableIntObjectMap and SlotMap are the same map under the field
 // names their callers read (kept in step by onResize).
 public class IntObjectTable {
     private static final long EMPTY_GROUP = 0x8080808080808080L;

@@ -6,5 +6,5 @@ public final class TableDefaults {
     private TableDefaults() {
     }
 
-    public static final lIIIlllIIII DEFAULT = new lIIIlllIIII();
+    public static final MutableIntObjectMap DEFAULT = new MutableIntObjectMap();
 }

@@ -4,19 +4,19 @@ import java.util.List;
 
 public final class PendingJobs {
 
-    public final lIIIlllIIII jobsByKey;
+    public final MutableIntObjectMap jobsByKey;
 
-    public final lIIIlllIIII tags;
+    public final MutableIntObjectMap tags;
 
     public int minOrder;
 
     public int maxOrder;
 
     public PendingJobs(AnnotationRenderer annotationRenderer, JobSource source, JobOptions options) {
-        lIIIlllIIII defaultTable = TableDefaults.DEFAULT;
-        this.jobsByKey = new lIIIlllIIII();
+        MutableIntObjectMap defaultTable = TableDefaults.DEFAULT;
+        this.jobsByKey = new MutableIntObjectMap();
         new OrderIndex();
-        this.tags = new lIIIlllIIII();
+        this.tags = new MutableIntObjectMap();
         this.minOrder = Integer.MAX_VALUE;
         this.maxOrder = Integer.MIN_VALUE;
     }
@@ -25,7 +25,7 @@ public final class PendingJobs {
         this.minOrder = Integer.MAX_VALUE;
         this.maxOrder = Integer.MIN_VALUE;
         this.tags.lll();
-        lIIIlllIIII table = this.jobsByKey;
+        MutableIntObjectMap table = this.jobsByKey;
         long[] metadata = table.lll;
         int cap = metadata.length - 2;
         if (cap >= 0) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stand-in for androidx.collection's MutableIntObjectMap under its obfuscated name, as PendingJobs reads it: the map
+// Stand-in for androidx.collection's MutableIntObjectMap, as PendingJobs reads it: the map
 // of IntObjectTable with its arrays under the names llI (keys), lIl (values) and lll (metadata); lll() clears the map,
 // III(index) removes the entry in a slot.
-public final class lIIIlllIIII extends IntObjectTable {
+public final class MutableIntObjectMap extends IntObjectTable {
     public long[] lll;
     public int[] llI;
     public Object[] lIl;
