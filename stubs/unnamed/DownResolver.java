@@ -20,10 +20,10 @@ public final class DownResolver implements UnaryFunction {
         while (true) {
             PointerInputChange change = DragGestureDetectorKt.find((PointerEvent) scope.lll(PointerEventPass.Main), pointerId);
             if (change == null || change.consumed) {
-                return lIIIllllll.Cancel;
+                return DownResolution.Cancel;
             }
             if (!change.pressed) {
-                return lIIIllllll.Up;
+                return DownResolution.Up;
             }
             if (first) {
                 start = change.previousPosition;
@@ -33,7 +33,7 @@ public final class DownResolver implements UnaryFunction {
             float dy = Float.intBitsToFloat((int) change.lIl) - Float.intBitsToFloat((int) start);
             if (Math.sqrt(dx * dx + dy * dy) > DragGestureDetectorKt.III(scope.Ill(), change.llll)) {
                 dragStart.Ill = change.lIl;
-                return lIIIllllll.Drag;
+                return DownResolution.Drag;
             }
         }
     }

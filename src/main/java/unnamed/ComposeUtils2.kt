@@ -1274,19 +1274,19 @@ suspend fun awaitDragResult(
         val dragStart = LongRef()
         dragStart.Ill = 9205357640488583168L
         val timeout = pointerScope.Ill().maxDuration
-        var resolution = pointerScope.llIl(timeout, DownResolver(pointerId, dragStart, null)) as lIIIllllll?
+        var resolution = pointerScope.llIl(timeout, DownResolver(pointerId, dragStart, null)) as DownResolution?
         if (resolution == null) {
-            resolution = lIIIllllll.Timeout
+            resolution = DownResolution.Timeout
         }
-        if (resolution == lIIIllllll.Cancel) {
+        if (resolution == DownResolution.Cancel) {
             observer.onCancel()
             return
         }
-        if (resolution == lIIIllllll.Up) {
+        if (resolution == DownResolution.Up) {
             observer.lll()
             return
         }
-        if (resolution == lIIIllllll.Drag) {
+        if (resolution == DownResolution.Drag) {
             observer.Ill(dragStart.Ill)
         }
         val consumeUp = DragGestureDetectorKt.IlI(pointerScope, pointerId, DragUpdate(observer, 2)) as Boolean
