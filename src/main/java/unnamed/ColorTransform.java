@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColorTransform implements Cancellable, lIIlIIIIIl, IllIlllIII, lllllllIlIll, llIlIIlIlIll {
+public final class ColorTransform implements Cancellable, DoubleFunction, IllIlllIII, lllllllIlIll, llIlIIlIlIll {
     public final int kind;
 
     public ColorTransform(int kind) {
