@@ -3,9 +3,9 @@ package unnamed;
 // Stand-in for a lambda of Compose foundation's gesture code (its renamed lambda class): the drag step of a shift-click selection (ComposeUtils2.awaitDragOrFling): each move of the pointer extends
 // the selection to it; a move the observer takes is consumed. The int is the merged lambda's case (one case).
 public final class ExtendDragUpdate implements UnaryFunction {
-    private final lIIlIIIIlll observer;
+    private final MouseSelectionObserver observer;
 
-    public ExtendDragUpdate(int kind, lIIlIIIIlll observer) {
+    public ExtendDragUpdate(int kind, MouseSelectionObserver observer) {
         this.observer = observer;
     }
 

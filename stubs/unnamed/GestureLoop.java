@@ -8,10 +8,10 @@ import java.util.List;
 // touch press is left to the other gestures. The last argument is the lambda's continuation.
 public final class GestureLoop implements UnaryFunction {
     private final ClickCounter clicks;
-    private final lIIlIIIIlll mouseObserver;
+    private final MouseSelectionObserver mouseObserver;
     private final lllIIlIllIII dragObserver;
 
-    public GestureLoop(ClickCounter clicks, lIIlIIIIlll mouseObserver, lllIIlIllIII dragObserver, Object continuation) {
+    public GestureLoop(ClickCounter clicks, MouseSelectionObserver mouseObserver, lllIIlIllIII dragObserver, Object continuation) {
         this.clicks = clicks;
         this.mouseObserver = mouseObserver;
         this.dragObserver = dragObserver;

@@ -3,11 +3,11 @@ package unnamed;
 // Stand-in for a lambda of Compose foundation's gesture code (its renamed lambda class): the drag step of a mouse selection (ComposeUtils2.awaitDragOrFling): each move of the pointer drags the
 // selection with the press's adjustment; a move the observer takes is consumed and marks the drag as taken.
 public final class SelectionDragUpdate implements UnaryFunction {
-    private final lIIlIIIIlll observer;
+    private final MouseSelectionObserver observer;
     private final SelectionAdjustment adjustment;
     private final BooleanRef taken;
 
-    public SelectionDragUpdate(lIIlIIIIlll observer, SelectionAdjustment adjustment, BooleanRef taken, int kind) {
+    public SelectionDragUpdate(MouseSelectionObserver observer, SelectionAdjustment adjustment, BooleanRef taken, int kind) {
         this.observer = observer;
         this.adjustment = adjustment;
         this.taken = taken;

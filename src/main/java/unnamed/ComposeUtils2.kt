@@ -1239,7 +1239,7 @@ fun renderStatusIcon(value: Int, limit: Int, active: Boolean, composer: lllIllII
 
 suspend fun invokeWithScope(
     inputScope: IlIIlIllIll,
-    mouseObserver: lIIlIIIIlll,
+    mouseObserver: MouseSelectionObserver,
     dragObserver: lllIIlIllIII
 ) {
     val node = inputScope as llllIIIlllll
@@ -1331,7 +1331,7 @@ fun parseXmlFeed(bytes: ByteArray): XmlElement? {
 // Mouse selection: shift extends the current selection, otherwise the click count picks the adjustment
 suspend fun awaitDragOrFling(
     pointerScope: llllIIlIIIII,
-    observer: lIIlIIIIlll,
+    observer: MouseSelectionObserver,
     clicks: ClickCounter,
     downEvent: PointerEvent
 ) {
