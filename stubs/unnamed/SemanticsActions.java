@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose UI's SemanticsActions: lll is the GetTextLayoutResult action's key
-// (its action, an lIIllI, fills a list with the text's layout result).
+// (its action, an AccessibilityAction, fills a list with the text's layout result).
 public final class SemanticsActions {
     public static final SemanticsKey lll = new SemanticsKey("GetTextLayoutResult");
 

@@ -234,7 +234,7 @@ val RoundedTimeline: lllllIlIllI
 fun findFirstResult(node: SemanticsNode): ComponentRange? {
     val results = ArrayList<Any?>()
     val key = SemanticsActions.lll
-    val action = node.get(key) as lIIllI?
+    val action = node.get(key) as AccessibilityAction?
     if (action != null) {
         val function = action.llI as IIIlllIlII?
         if (function != null && function.IIl(results) as Boolean) {
