@@ -33,7 +33,7 @@ public final class OffsetLambda implements Callback, Action {
          default: {
             llIIlllIlIll node = (llIIlllIlIll)this.receiver;
             IlIlIIllllI placeable = (IlIlIIllllI)this.subject;
-            llIllIllIlI scope = (lIIllIIIlII)this.context;
+            llIllIllIlI scope = (MeasureScope)this.context;
             lIlIIllIIlI placement = (lIlIIllIIlI)o;
             SuspendFunction offset = node.IlII;
             int width = placeable.Ill;
@@ -48,7 +48,7 @@ public final class OffsetLambda implements Callback, Action {
       return llIllIIIlIII.lll;
    }
 
-   public OffsetLambda(final llIIlllIlIll node, final int x, final IlIlIIllllI placeable, final int y, final lIIllIIIlII scope) {
+   public OffsetLambda(final llIIlllIlIll node, final int x, final IlIlIIllllI placeable, final int y, final MeasureScope scope) {
       this.mode = 1;
       this.receiver = node;
       this.x = x;
