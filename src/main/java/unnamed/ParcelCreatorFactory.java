@@ -29,7 +29,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
             case 2:
                 return new lIIllIllI(parcel);
             case 3:
-                return new lIIllIlIl(parcel);
+                return new BackStackState(parcel);
             case 4:
                 return new LazyIndexKey(parcel.readInt());
             case 5:
@@ -48,7 +48,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 parcelBundle.III = parcel.readInt();
                 parcelBundle.llll = parcel.readString();
                 parcelBundle.lllI = parcel.createStringArrayList();
-                parcelBundle.llIl = parcel.createTypedArrayList(lIIllIlIl.CREATOR);
+                parcelBundle.llIl = parcel.createTypedArrayList(BackStackState.CREATOR);
                 parcelBundle.llII = parcel.createTypedArrayList(IIlIIIIlll.CREATOR);
                 return parcelBundle;
             case 7:
@@ -80,7 +80,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
             case 2:
                 return new lIIllIllI[i];
             case 3:
-                return new lIIllIlIl[i];
+                return new BackStackState[i];
             case 4:
                 return new LazyIndexKey[i];
             case 5:

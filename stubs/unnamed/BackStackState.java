@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 // Stand-in for androidx.fragment's BackStackState (ParcelCreatorFactory kind 3), the saved form of a named back
 // stack. The app saves no named back stack, so it carries no data.
-public class lIIllIlIl implements Parcelable {
+public class BackStackState implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreatorFactory(3);
 
-    public lIIllIlIl(Parcel parcel) {
+    public BackStackState(Parcel parcel) {
     }
 
     @Override
