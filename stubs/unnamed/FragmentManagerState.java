@@ -12,7 +12,7 @@ public class FragmentManagerState implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreatorFactory(6);
     public ArrayList Ill;
     public ArrayList IlI;
-    public lIIllIllI[] IIl;
+    public BackStackRecordState[] IIl;
     public int III;
     public String llll;
     public ArrayList lllI;

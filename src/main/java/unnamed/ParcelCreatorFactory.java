@@ -27,7 +27,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 flagHolder.Ill = parcel.readByte() != 0;
                 return flagHolder;
             case 2:
-                return new lIIllIllI(parcel);
+                return new BackStackRecordState(parcel);
             case 3:
                 return new BackStackState(parcel);
             case 4:
@@ -44,7 +44,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 parcelBundle.llIl = new ArrayList();
                 parcelBundle.Ill = parcel.createStringArrayList();
                 parcelBundle.IlI = parcel.createStringArrayList();
-                parcelBundle.IIl = parcel.createTypedArray(lIIllIllI.CREATOR);
+                parcelBundle.IIl = parcel.createTypedArray(BackStackRecordState.CREATOR);
                 parcelBundle.III = parcel.readInt();
                 parcelBundle.llll = parcel.readString();
                 parcelBundle.lllI = parcel.createStringArrayList();
@@ -78,7 +78,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
             case 1:
                 return new llIllIlIl[i];
             case 2:
-                return new lIIllIllI[i];
+                return new BackStackRecordState[i];
             case 3:
                 return new BackStackState[i];
             case 4:

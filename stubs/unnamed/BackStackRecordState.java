@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 // Stand-in for androidx.fragment's BackStackRecordState (ParcelCreatorFactory kind 2), the saved form of one
 // back-stack entry. The app adds no fragment transaction to a back stack, so it carries no entry data.
-public class lIIllIllI implements Parcelable {
-    public static final Parcelable.Creator<lIIllIllI> CREATOR = new ParcelCreatorFactory(2);
+public class BackStackRecordState implements Parcelable {
+    public static final Parcelable.Creator<BackStackRecordState> CREATOR = new ParcelCreatorFactory(2);
 
-    public lIIllIllI(Parcel parcel) {
+    public BackStackRecordState(Parcel parcel) {
     }
 
     @Override
