@@ -787,7 +787,7 @@ public abstract class AppComposables {
                 pickedValue = new ImageLoadAction(syncManager, context, 2);
                 composer.updateRememberedValue(pickedValue);
             }
-            lIlIIIIIIll launcher = lIlIIIIIIll.rememberState(pickContract, (UnaryFunction) pickedValue, composer, 0);
+            ManagedActivityResultLauncher launcher = ManagedActivityResultLauncher.rememberState(pickContract, (UnaryFunction) pickedValue, composer, 0);
             Bitmap bitmap = syncManager.logoBitmap();
             EmptyModifier defaultModifier = ModifierFactory.EMPTY;
             float corner = 12;
@@ -1016,7 +1016,7 @@ public abstract class AppComposables {
             resultValue = new ResultForwarder(model, 14);
             composer.updateRememberedValue(resultValue);
         }
-        lIlIIIIIIll launcher = lIlIIIIIIll.rememberState(contract, (Callback) resultValue, composer, 0);
+        ManagedActivityResultLauncher launcher = ManagedActivityResultLauncher.rememberState(contract, (Callback) resultValue, composer, 0);
         StringTable.decode(4914, "");
         boolean launcherChanged = composer.changed(launcher);
         Object actionValue = composer.rememberedValue();

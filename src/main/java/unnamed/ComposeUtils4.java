@@ -335,7 +335,7 @@ public abstract class ComposeUtils4 {
                 captureCallback = new llIlIlIlIl(photoFileState, resultCallbackState, documentEditor);
                 composer.llIlIl(captureCallback);
             }
-            lIlIIIIIIll captureLauncher = lIllIIIlIl.llIllI(captureContract, (IIIlllIlII) captureCallback, composer, 0);
+            ManagedActivityResultLauncher captureLauncher = lIllIIIlIl.llIllI(captureContract, (IIIlllIlII) captureCallback, composer, 0);
             ActivityResultContracts permissionContract = new ActivityResultContracts(4);
             StringTable.decode(3993, "");
             boolean permissionChanged = composer.llll(context) | composer.llll(documentEditor)
@@ -347,7 +347,7 @@ public abstract class ComposeUtils4 {
                 composer.llIlIl(callback);
                 permissionCallback = callback;
             }
-            lIlIIIIIIll permissionLauncher = lIllIIIlIl.llIllI(permissionContract, (IIIlllIlII) permissionCallback,
+            ManagedActivityResultLauncher permissionLauncher = lIllIIIlIl.llIllI(permissionContract, (IIIlllIlII) permissionCallback,
                     composer, 0);
             ActivityResultContracts singlePickContract = new ActivityResultContracts(2);
             StringTable.decode(3994, "");
@@ -357,7 +357,7 @@ public abstract class ComposeUtils4 {
                 singlePickCallback = new StateUpdateLambda(selectionState, documentEditor, 1);
                 composer.llIlIl(singlePickCallback);
             }
-            lIlIIIIIIll singlePickLauncher = lIllIIIlIl.llIllI(singlePickContract, (IIIlllIlII) singlePickCallback,
+            ManagedActivityResultLauncher singlePickLauncher = lIllIIIlIl.llIllI(singlePickContract, (IIIlllIlII) singlePickCallback,
                     composer, 0);
             composer.IIIII(2135914765);
             StringTable.decode(3995, "");
@@ -394,7 +394,7 @@ public abstract class ComposeUtils4 {
                 documentCallback = new StateUpdateLambda(selectionState, documentEditor, 3);
                 composer.llIlIl(documentCallback);
             }
-            lIlIIIIIIll documentLauncher = lIllIIIlIl.llIllI(documentContract, (IIIlllIlII) documentCallback,
+            ManagedActivityResultLauncher documentLauncher = lIllIIIlIl.llIllI(documentContract, (IIIlllIlII) documentCallback,
                     composer, 0);
             ActivityResultContracts pickerContract = new ActivityResultContracts(0);
             StringTable.decode(3998, "");
@@ -403,7 +403,7 @@ public abstract class ComposeUtils4 {
                 pickerCallback = new IllIIlllII(pickerState, 26);
                 composer.llIlIl(pickerCallback);
             }
-            lIlIIIIIIll pickerLauncher = lIllIIIlIl.llIllI(pickerContract, (IIIlllIlII) pickerCallback, composer, 48);
+            ManagedActivityResultLauncher pickerLauncher = lIllIIIlIl.llIllI(pickerContract, (IIIlllIlII) pickerCallback, composer, 48);
             IllIIlIIIII requestSource = IlIIIllllII.lll;
             IlIIIllllIl request = (IlIIIllllIl) IlIIIllllII.Ill.getValue();
             StringTable.decode(3999, "");
@@ -1978,7 +1978,7 @@ public abstract class ComposeUtils4 {
     }
 
     public static final void launchImageShare(Context context, lIIIlIlIlIl fileState, lIIIlIlIlIl targetState,
-            lIlIIIIIIll launcher, DocumentEditor documentEditor) {
+            ManagedActivityResultLauncher launcher, DocumentEditor documentEditor) {
         File directory = new File(context.getCacheDir(), StringTable.decode(4053, ""));
         directory.mkdirs();
         File photo = new File(directory,

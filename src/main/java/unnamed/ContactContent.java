@@ -42,7 +42,7 @@ public final class ContactContent implements ComposableContent {
         final MutableState2 picked = MainScreens.state(composer, "");
         final MutableState2 menuOpen = MainScreens.state(composer, Boolean.FALSE);
         // The restore's file: the document picker, whose answer BackupCodec reads (restore).
-        final lIlIIIIIIll picker = lIllIIIlIl.llIllI(new ActivityResultContracts(3), new UnaryFunction() {
+        final ManagedActivityResultLauncher picker = lIllIIIlIl.llIllI(new ActivityResultContracts(3), new UnaryFunction() {
             @Override
             public Object invoke(Object uri) {
                 if (uri != null) {
@@ -108,7 +108,7 @@ public final class ContactContent implements ComposableContent {
 
     // The contacts menu: its button and the first commit's menu (RenderLambda kind 6: the backup and the export,
     // RefreshAction kinds 1 and 2, then the entry of the action it is handed: here the restore from a picked file).
-    static void menu(DocumentEditor editor, final MutableState2 open, final lIlIIIIIIll picker, Composer composer) {
+    static void menu(DocumentEditor editor, final MutableState2 open, final ManagedActivityResultLauncher picker, Composer composer) {
         LayoutUtils.iconButton(new Task() {
             @Override
             public Object invoke() {

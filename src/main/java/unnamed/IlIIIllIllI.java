@@ -15,20 +15,20 @@ public final class IlIIIllIllI extends BaseContinuation implements Function2 {
     private final lIIIlIlIlIl resultCallbackState;
     private final lIIIlIlIlIl photoTargetState;
     private final lIIIlIlIlIl photoFileState;
-    private final lIlIIIIIIll captureLauncher;
+    private final ManagedActivityResultLauncher captureLauncher;
     private final DocumentEditor documentEditor;
-    private final lIlIIIIIIll permissionLauncher;
+    private final ManagedActivityResultLauncher permissionLauncher;
     private final lIIIlIlIlIl selectionState;
-    private final lIlIIIIIIll singlePickLauncher;
+    private final ManagedActivityResultLauncher singlePickLauncher;
     private final LinkedHashMap multiPickLaunchers;
-    private final lIlIIIIIIll documentLauncher;
+    private final ManagedActivityResultLauncher documentLauncher;
     private final lIIIlIlIlIl pickerState;
-    private final lIlIIIIIIll pickerLauncher;
+    private final ManagedActivityResultLauncher pickerLauncher;
 
     public IlIIIllIllI(Context context, lIIIlIlIlIl resultCallbackState, lIIIlIlIlIl photoTargetState, lIIIlIlIlIl photoFileState,
-            lIlIIIIIIll captureLauncher, DocumentEditor documentEditor, lIlIIIIIIll permissionLauncher, lIIIlIlIlIl selectionState,
-            lIlIIIIIIll singlePickLauncher, LinkedHashMap multiPickLaunchers, lIlIIIIIIll documentLauncher, lIIIlIlIlIl pickerState,
-            lIlIIIIIIll pickerLauncher, Emitter completion) {
+            ManagedActivityResultLauncher captureLauncher, DocumentEditor documentEditor, ManagedActivityResultLauncher permissionLauncher, lIIIlIlIlIl selectionState,
+            ManagedActivityResultLauncher singlePickLauncher, LinkedHashMap multiPickLaunchers, ManagedActivityResultLauncher documentLauncher, lIIIlIlIlIl pickerState,
+            ManagedActivityResultLauncher pickerLauncher, Emitter completion) {
         super(2, completion);
         this.context = context;
         this.resultCallbackState = resultCallbackState;
@@ -89,7 +89,7 @@ public final class IlIIIllIllI extends BaseContinuation implements Function2 {
                     singlePickLauncher.Illll(null);
                 } else if (request.source.equals(StringTable.decode(4061, ""))) {
                     int most = request.limit <= 0 ? 20 : Math.max(2, Math.min(20, request.limit));
-                    ((lIlIIIIIIll) multiPickLaunchers.get(most)).Illll(null);
+                    ((ManagedActivityResultLauncher) multiPickLaunchers.get(most)).Illll(null);
                 } else {
                     documentLauncher.Illll(new String[0]);
                 }

@@ -220,7 +220,7 @@ public final class MainScreens {
     }
 
     public static Task rememberLauncher(Composer composer, UnaryFunction onResult) {
-        final lIlIIIIIIll launcher = lIllIIIlIl.llIllI(new ActivityResultContracts(4), onResult, composer, 0);
+        final ManagedActivityResultLauncher launcher = lIllIIIlIl.llIllI(new ActivityResultContracts(4), onResult, composer, 0);
         return new Task() {
             @Override
             public Object invoke() {

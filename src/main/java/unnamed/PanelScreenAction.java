@@ -54,7 +54,7 @@ public final class PanelScreenAction extends LambdaBase implements Task {
             }, onClick, items, subtitle).run();
             return Unit.INSTANCE;
         }
-        new lIlIIIIIIll(appContext, new ActivityResultContracts(3), new ImageUriAction(navigator, screenState, title, subtitle, items, header,
+        new ManagedActivityResultLauncher(appContext, new ActivityResultContracts(3), new ImageUriAction(navigator, screenState, title, subtitle, items, header,
                 appContext, actions, footer, (MaxLinesState) pager, (MaxLinesState) listState, retryAction, onClick,
                 onLongClick)).Illll(new String[] {"*/*"});
         return Unit.INSTANCE;

@@ -10,11 +10,11 @@ import android.os.Build;
 // model hears at once that it is granted.
 public final class PermissionRequestAction implements Task {
     public final Context context;
-    public final lIlIIIIIIll launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final Callback model;
     public final int kind;
 
-    public PermissionRequestAction(Context context, lIlIIIIIIll launcher, Callback model, int kind) {
+    public PermissionRequestAction(Context context, ManagedActivityResultLauncher launcher, Callback model, int kind) {
         this.context = context;
         this.launcher = launcher;
         this.model = model;

@@ -9,11 +9,11 @@ public final class llIIIll implements UnaryFunction {
     private final Context context;
     private final lIIIlIlIlIl photoFileState;
     private final lIIIlIlIlIl photoTargetState;
-    private final lIlIIIIIIll captureLauncher;
+    private final ManagedActivityResultLauncher captureLauncher;
     private final lIIIlIlIlIl resultCallbackState;
 
     public llIIIll(DocumentEditor documentEditor, Context context, lIIIlIlIlIl photoFileState, lIIIlIlIlIl photoTargetState,
-            lIlIIIIIIll captureLauncher, lIIIlIlIlIl resultCallbackState) {
+            ManagedActivityResultLauncher captureLauncher, lIIIlIlIlIl resultCallbackState) {
         this.documentEditor = documentEditor;
         this.context = context;
         this.photoFileState = photoFileState;

@@ -52,7 +52,7 @@ public class AttachmentIntakeTest {
                 return Unit.INSTANCE;
             }
         });
-        lIlIIIIIIll camera = new lIlIIIIIIll(activity, new ActivityResultContracts(6), new llIlIlIlIl(photoFile, waiting, editor));
+        ManagedActivityResultLauncher camera = new ManagedActivityResultLauncher(activity, new ActivityResultContracts(6), new llIlIlIlIl(photoFile, waiting, editor));
         new llIIIll(editor, activity, photoFile, new MutableState(null), camera, waiting).invoke(Boolean.TRUE);
     }
 
@@ -66,14 +66,14 @@ public class AttachmentIntakeTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.getAction());
         assertEquals(FileProvider.lII(activity, photo, activity.getPackageName() + StringTable.decode(4057, "")),
                 request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
-        assertTrue(lIlIIIIIIll.dispatchResult(request.requestCode, Activity.RESULT_OK, null));
+        assertTrue(ManagedActivityResultLauncher.dispatchResult(request.requestCode, Activity.RESULT_OK, null));
         assertEquals(1, handedOver.size());
         assertEquals(photo, handedOver.get(0));
         assertNull(waiting.getValue());
 
         grantAndShoot();
         request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
-        lIlIIIIIIll.dispatchResult(request.requestCode, Activity.RESULT_CANCELED, null);
+        ManagedActivityResultLauncher.dispatchResult(request.requestCode, Activity.RESULT_CANCELED, null);
         assertEquals(2, handedOver.size());
         assertNull(handedOver.get(1));
     }

@@ -48,7 +48,7 @@ import unnamed.StatusBarStyler;
 import unnamed.ThemeDefaults;
 import unnamed.UiComposer;
 import unnamed.ViewModelStore;
-import unnamed.lIlIIIIIIll;
+import unnamed.ManagedActivityResultLauncher;
 import unnamed.lllIllIIIl;
 
 // The app's own main activity: the launcher and the host of the app's composable content. It builds on the first
@@ -102,14 +102,14 @@ public class MainActivity extends LifecycleActivity {
     // Results of the activities and permission requests the screens start go back to the launcher that asked.
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!lIlIIIIIIll.dispatchResult(requestCode, resultCode, data)) {
+        if (!ManagedActivityResultLauncher.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (!lIlIIIIIIll.dispatchPermissionResult(requestCode, grantResults)) {
+        if (!ManagedActivityResultLauncher.dispatchPermissionResult(requestCode, grantResults)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }

@@ -5,35 +5,35 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.SparseArray;
 
-// Stand-in for AndroidX activity's ManagedActivityResultLauncher (renamed lIlIIIIIIll), as
+// Stand-in for AndroidX activity's ManagedActivityResultLauncher, as
 // rememberLauncherForActivityResult gives it: Illll(input) starts the contract's intent from the screen's activity
 // (a permission contract asks through requestPermissions); the activity hands each result to dispatchResult or
 // dispatchPermissionResult, which parse it with the contract and pass it to the callback. A permission request is also
 // a Responder: fail(permission) asks for it.
-public final class lIlIIIIIIll implements Responder {
+public final class ManagedActivityResultLauncher implements Responder {
     private static final int FIRST_CODE = 0x5a00;
-    private static final SparseArray<lIlIIIIIIll> PENDING = new SparseArray<>();
+    private static final SparseArray<ManagedActivityResultLauncher> PENDING = new SparseArray<>();
     private static int nextCode = FIRST_CODE;
 
     public final Context context;
     public final Object contract;
     public final IIIlllIlII callback;
 
-    public lIlIIIIIIll(Context context, Object contract, IIIlllIlII callback) {
+    public ManagedActivityResultLauncher(Context context, Object contract, IIIlllIlII callback) {
         this.context = context;
         this.contract = contract;
         this.callback = callback;
     }
 
     // The launcher for this place in the composition (made once, then remembered while the callback is the same).
-    public static lIlIIIIIIll rememberState(Object contract, IIIlllIlII callback, Composer composer, int changed) {
+    public static ManagedActivityResultLauncher rememberState(Object contract, IIIlllIlII callback, Composer composer, int changed) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof lIlIIIIIIll) || ((lIlIIIIIIll) remembered).callback != callback) {
-            remembered = new lIlIIIIIIll(context, contract, callback);
+        if (!(remembered instanceof ManagedActivityResultLauncher) || ((ManagedActivityResultLauncher) remembered).callback != callback) {
+            remembered = new ManagedActivityResultLauncher(context, contract, callback);
             composer.updateRememberedValue(remembered);
         }
-        return (lIlIIIIIIll) remembered;
+        return (ManagedActivityResultLauncher) remembered;
     }
 
     public void Illll(Object input) {
@@ -56,7 +56,7 @@ public final class lIlIIIIIIll implements Responder {
 
     // Called by the activity's onActivityResult; false when the request was not made by a launcher.
     public static boolean dispatchResult(int requestCode, int resultCode, Intent data) {
-        lIlIIIIIIll launcher = take(requestCode);
+        ManagedActivityResultLauncher launcher = take(requestCode);
         if (launcher == null) {
             return false;
         }
@@ -68,7 +68,7 @@ public final class lIlIIIIIIll implements Responder {
 
     // Called by the activity's onRequestPermissionsResult; false when the request was not made by a launcher.
     public static boolean dispatchPermissionResult(int requestCode, int[] grantResults) {
-        lIlIIIIIIll launcher = take(requestCode);
+        ManagedActivityResultLauncher launcher = take(requestCode);
         if (launcher == null) {
             return false;
         }
@@ -76,8 +76,8 @@ public final class lIlIIIIIIll implements Responder {
         return true;
     }
 
-    private static lIlIIIIIIll take(int requestCode) {
-        lIlIIIIIIll launcher = PENDING.get(requestCode);
+    private static ManagedActivityResultLauncher take(int requestCode) {
+        ManagedActivityResultLauncher launcher = PENDING.get(requestCode);
         PENDING.remove(requestCode);
         return launcher;
     }
