@@ -7,7 +7,7 @@ public final class DelegatableNodeKt {
     private DelegatableNodeKt() {
     }
 
-    public static ModifierNodeOwner Illll(lIlIIIIIlI node) {
+    public static ModifierNodeOwner Illll(DelegatableNode node) {
         ModifierNodeOwner owner = ((lIIlIIllIII) node).Ill.owner;
         if (owner == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");

@@ -893,7 +893,7 @@ fun visitSubtreeIf(node: llIlllIIIIll, visitor: IIIlllIlII) {
     }
 }
 
-fun visitSubtreeIfTag(node: lIlIIIIIlI, key: String, visitor: IIIlllIlII) {
+fun visitSubtreeIfTag(node: DelegatableNode, key: String, visitor: IIIlllIlII) {
     val self = node as lIIlIIllIII
     if (!self.Ill.IllI) {
         llllIIIlllI.llI("visitSubtreeIf called on an unattached node")
@@ -1115,7 +1115,7 @@ fun visitAncestors(node: llIlllIIIIll, visitor: IIIlllIlII) {
     }
 }
 
-fun visitAncestorsEqual(node: lIlIIIIIlI, key: Any, visitor: IIIlllIlII) {
+fun visitAncestorsEqual(node: DelegatableNode, key: Any, visitor: IIIlllIlII) {
     val self = node as lIIlIIllIII
     if (!self.Ill.IllI) {
         llllIIIlllI.llI("visitAncestors called on an unattached node")

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose UI's DelegatableNode under its obfuscated name: a modifier node that can stand for another
-// (a Modifier.Node, lIIlIIllIII, is one).
-public interface lIlIIIIIlI {
-}
