@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for Compose animation's EnterExitTransitionKt, with the makers ComposeUtils4
 // calls: slideInVertically(animationSpec, initialOffsetY) (Ill), fadeIn$default(animationSpec, mask) (llI) and
 // fadeOut$default(animationSpec, mask) (lIl); an enter transition joins another with lll (EnterTransition.plus).
-// The visibility stand-in (lIlIIlll) plays no transition, so each only keeps what it was given.
+// The visibility stand-in (AnimatedVisibility) plays no transition, so each only keeps what it was given.
 public final class EnterExitTransitionKt {
     private EnterExitTransitionKt() {
     }

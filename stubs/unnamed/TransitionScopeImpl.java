@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose animation's Transition.AnimatedVisibility(visible, modifier, enter, exit, content) under the
-// name ComposableWrapper (its restart lambda) calls it by: like the visibility stand-in (lIlIIlll) it runs the
+// name ComposableWrapper (its restart lambda) calls it by: like the visibility stand-in (AnimatedVisibility) it runs the
 // content while visible(target state) holds, with no enter or exit animation.
 public final class TransitionScopeImpl {
     private TransitionScopeImpl() {
@@ -10,7 +10,7 @@ public final class TransitionScopeImpl {
     public static void draw(llIlllIIlIll transition, IIIlllIlII visible, Modifier3 modifier, EnterTransition enter,
             ConstraintSpec exit, ComposableLambdaImpl2 content, lllIllIIIl composer, int changed) {
         Object state = transition.targetState != null ? transition.targetState.getValue() : transition.getCurrentState();
-        lIlIIlll.lII(Boolean.TRUE.equals(visible.invoke(state)), modifier, enter, exit, null, content, (Composer) composer,
+        AnimatedVisibility.lII(Boolean.TRUE.equals(visible.invoke(state)), modifier, enter, exit, null, content, (Composer) composer,
                 changed);
     }
 }

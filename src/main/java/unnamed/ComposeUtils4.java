@@ -808,7 +808,7 @@ public abstract class ComposeUtils4 {
                     composer.llIlIl(shareAction);
                 }
                 IlIIIIII.lllI((IIIlllIllI) shareAction, Paddings.padding(modifier, 0.0F, 12, 0.0F, 0.0F, 13), false,
-                        null, null, null, lIlIIlll.IllIl, composer, 805306416, 508);
+                        null, null, null, AnimatedVisibility.IllIl, composer, 805306416, 508);
             } else {
                 composer.IIIII(1608861858);
             }
@@ -1964,7 +1964,7 @@ public abstract class ComposeUtils4 {
                 offsetSlot = new ValueMapper(8);
                 composer.llIlIl(offsetSlot);
             }
-            lIlIIlll.Ill(visible, modifier, EnterExitTransitionKt.Ill(enterSpec, (IIIlllIlII) offsetSlot).lll(EnterExitTransitionKt.llI(null, 3)),
+            AnimatedVisibility.Ill(visible, modifier, EnterExitTransitionKt.Ill(enterSpec, (IIIlllIlII) offsetSlot).lll(EnterExitTransitionKt.llI(null, 3)),
                     EnterExitTransitionKt.lIl(AnimationSpecs.tween(200, 6, null), 2), null,
                     AbstractTransition.composableLambda(1579195552, new lllllllIlll(content, 0, visibleState), composer), composer,
                     shifted & 0x70 | 0x30d80, 16);

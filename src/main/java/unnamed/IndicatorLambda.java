@@ -27,7 +27,7 @@ public final class IndicatorLambda extends BaseMapper implements Function2 {
         ((Number) obj).intValue();
         boolean first = this.checkFirst;
         int i = this.count;
-        lIlIIlll.Ill(first, this.weightModifier, this.scopeHandler, this.spec, this.tag, this.layoutBlock, (Composer) composer, Dimension.toChangedFlags(this.flags | 1), i);
+        AnimatedVisibility.Ill(first, this.weightModifier, this.scopeHandler, this.spec, this.tag, this.layoutBlock, (Composer) composer, Dimension.toChangedFlags(this.flags | 1), i);
         return Unit.INSTANCE;
     }
 }

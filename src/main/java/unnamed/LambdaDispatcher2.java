@@ -271,7 +271,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 int changed = (Integer) p2;
                 StringTable.decode(1814, "");
                 if (c.IlIIl(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                    ChipKt.SizedBox(null, null, 0.0f, 0.0f, lIlIIlll.defaultPainter, c, 24576, 15);
+                    ChipKt.SizedBox(null, null, 0.0f, 0.0f, AnimatedVisibility.defaultPainter, c, 24576, 15);
                 } else {
                     c.IIllI();
                 }
@@ -326,7 +326,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 int changed = (Integer) p2;
                 StringTable.decode(1797, "");
                 if (c.IlIIl(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                    ChipKt.SizedBox(null, null, 0.0f, 0.0f, lIlIIlll.trailingPainter, c, 24576, 15);
+                    ChipKt.SizedBox(null, null, 0.0f, 0.0f, AnimatedVisibility.trailingPainter, c, 24576, 15);
                 } else {
                     c.IIllI();
                 }

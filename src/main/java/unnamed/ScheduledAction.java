@@ -25,7 +25,7 @@ public final class ScheduledAction extends BaseMapper implements Function2 {
         lllIllIIIl composer = (lllIllIIIl)object;
         ((Number)object2).intValue();
         int n2 = ComposerHelper.updateFlags(this.priority | 1);
-        lIlIIlll.lII(this.required, this.source, this.target, this.options, this.label, this.callback, composer, n2);
+        AnimatedVisibility.lII(this.required, this.source, this.target, this.options, this.label, this.callback, composer, n2);
         return llIllIIIlIII.lll;
     }
 }

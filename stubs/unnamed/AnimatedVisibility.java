@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stands in for Compose animation's AnimatedVisibility under its obfuscated name: the stand-in runs the content
+// Stands in for Compose animation's AnimatedVisibility: the stand-in runs the content
 // while visible and leaves it out otherwise, with no enter or exit animation (the transitions are not played). The
 // content gets the visibility scope, the composer and the changed flags.
-public final class lIlIIlll {
+public final class AnimatedVisibility {
     // The AnimatedVisibilityScope handed to the content; no animation state is kept.
     public static final Object SCOPE = new Object() {
         @Override
@@ -34,7 +34,7 @@ public final class lIlIIlll {
         }
     }, false, 0);
 
-    private lIlIIlll() {
+    private AnimatedVisibility() {
     }
 
     public static void lII(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
