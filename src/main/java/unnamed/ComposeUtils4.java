@@ -936,10 +936,10 @@ public abstract class ComposeUtils4 {
                 boolean decayChanged = composer.IIl(decay);
                 Object flingSlot = composer.IllII();
                 if (decayChanged || flingSlot == empty) {
-                    flingSlot = new lIlIllIIIl(decay);
+                    flingSlot = new DefaultFlingBehavior(decay);
                     composer.llIlIl(flingSlot);
                 }
-                lIlIllIIIl defaultFling = (lIlIllIIIl) flingSlot;
+                DefaultFlingBehavior defaultFling = (DefaultFlingBehavior) flingSlot;
                 actualOverscroll = OverscrollKt.lll(composer);
                 actualFling = defaultFling;
                 maskedDirty = dirty & 0x8e3fffff;
