@@ -5,7 +5,7 @@ public final class lllllIIlIIIl {
     private lllllIIlIIIl() {
     }
 
-    public static lIllIIIIll lll(lllIllIIIl composer) {
+    public static DecayAnimationSpec lll(lllIllIIIl composer) {
         return FlingDecays.rememberSpline(composer);
     }
 }

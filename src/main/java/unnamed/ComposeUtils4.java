@@ -932,7 +932,7 @@ public abstract class ComposeUtils4 {
             } else {
                 float zero = 0;
                 actualPadding = new IllIlIIllIl(zero, zero, zero, zero);
-                lIllIIIIll decay = lllllIIlIIIl.lll(composer);
+                DecayAnimationSpec decay = lllllIIlIIIl.lll(composer);
                 boolean decayChanged = composer.IIl(decay);
                 Object flingSlot = composer.IllII();
                 if (decayChanged || flingSlot == empty) {
