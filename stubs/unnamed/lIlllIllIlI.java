@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // Stand-in for Compose foundation's PagerLayoutInfo under its obfuscated name, as ComposeUtils4.computeAverageSpacing
-// reads it: the pages now visible (llIl, lIlllIllIIl items) and the spacing between pages in pixels (Illl).
+// reads it: the pages now visible (llIl, PageInfo items) and the spacing between pages in pixels (Illl).
 public final class lIlllIllIlI {
     public final List llIl;
     public final int Illl;

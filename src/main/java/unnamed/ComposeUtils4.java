@@ -2101,7 +2101,7 @@ public abstract class ComposeUtils4 {
         int size = ((Collection) items).size();
         int total = 0;
         for (; index < size; index++) {
-            total += ((lIlllIllIIl) ((List) items).get(index)).lIII;
+            total += ((PageInfo) ((List) items).get(index)).lIII;
         }
         return total / ((List) items).size() + layout.Illl;
     }
