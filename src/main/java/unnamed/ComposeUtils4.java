@@ -2091,7 +2091,7 @@ public abstract class ComposeUtils4 {
                 orientation == 1 ? Constraints.maxHeight(constraints) : Constraints.maxWidth(constraints));
     }
 
-    public static final int computeAverageSpacing(lIlllIllIlI layout) {
+    public static final int computeAverageSpacing(PagerLayoutInfo layout) {
         Object items = layout.llIl;
         boolean empty = ((List) items).isEmpty();
         int index = 0;
