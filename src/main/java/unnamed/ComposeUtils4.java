@@ -903,7 +903,7 @@ public abstract class ComposeUtils4 {
         return removeIcon = builder.llI();
     }
 
-    public static final void updateLayout(GridCells listState, lIIlIIlIlll modifier, llIIIIlIllI layoutSpec,
+    public static final void updateLayout(GridCells listState, lIIlIIlIlll modifier, LazyGridState layoutSpec,
             IllIlIIllll contentPadding, lIlllIIIl arrangement, lIlllIIll alignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, OverscrollEffect overscrollEffect, IIIlllIlII content, lllIllIIIl composer,
             int changed) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose foundation's LazyGridState. The plain grid (lllllllIIII) composes all its items, so it
+// keeps no scroll position.
+public class LazyGridState {
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Obfuscated name of Compose foundation's LazyGridState. The plain grid (lllllllIIII) composes all its items, so it
-// keeps no scroll position.
-public class llIIIIlIllI {
-}
