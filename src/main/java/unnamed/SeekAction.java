@@ -29,7 +29,7 @@ public final class SeekAction implements UnaryFunction {
                 return unit;
             case 1:
                 List points = (List) target;
-                llIIIlllllI drawScope = (llIIIlllllI) arg;
+                ContentDrawScope drawScope = (ContentDrawScope) arg;
                 drawScope.lll();
                 int count = points.size() - 1;
                 float offset = 0.0f;
