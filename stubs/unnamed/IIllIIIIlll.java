@@ -11,7 +11,7 @@ public final class IIllIIIIlll {
         return Integer.compare(first, second);
     }
 
-    public static lllIIIIlIIII IIlI(lllIIIIlIIII style, llIIlIIlllI direction) {
+    public static lllIIIIlIIII IIlI(lllIIIIlIIII style, LayoutDirection direction) {
         return style;
     }
 }

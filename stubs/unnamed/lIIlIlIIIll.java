@@ -6,12 +6,12 @@ package unnamed;
 public final class lIIlIlIIIll {
     public static lIIlIlIIIll III;
 
-    public final llIIlIIlllI lll;
+    public final LayoutDirection lll;
     public final lllIIIIlIIII llI;
     public final lIIlllIIll lIl;
     public final FontFamilyResolver lII;
 
-    public lIIlIlIIIll(llIIlIIlllI direction, lllIIIIlIIII style, lIIlllIIll density, FontFamilyResolver fontResolver) {
+    public lIIlIlIIIll(LayoutDirection direction, lllIIIIlIIII style, lIIlllIIll density, FontFamilyResolver fontResolver) {
         this.lll = direction;
         this.llI = style;
         this.lIl = density;

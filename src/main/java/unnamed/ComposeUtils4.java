@@ -1446,7 +1446,7 @@ public abstract class ComposeUtils4 {
     }
 
     // Reuses the given or the last cached layout state when all inputs match
-    public static lIIlIlIIIll cacheLayoutState(lIIlIlIIIll cached, llIIlIIlllI direction, lllIIIIlIIII style,
+    public static lIIlIlIIIll cacheLayoutState(lIIlIlIIIll cached, LayoutDirection direction, lllIIIIlIIII style,
             lIIlllIllI density, FontFamilyResolver fontResolver) {
         if (cached != null && direction == cached.lll && IIllIIIIlll.IIlI(style, direction).equals(cached.llI)
                 && density.llI() == cached.lIl.Ill && fontResolver == cached.lII) {
