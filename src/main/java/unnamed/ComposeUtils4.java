@@ -608,8 +608,8 @@ public abstract class ComposeUtils4 {
         return null;
     }
 
-    public static final Bounds computeBounds(llIIlIIllll coordinates, boolean clip) {
-        llIIlIIllll root = findRootNode(coordinates);
+    public static final Bounds computeBounds(LayoutCoordinates coordinates, boolean clip) {
+        LayoutCoordinates root = findRootNode(coordinates);
         float rootWidth = (int) (root.lIIIl() >> 32);
         float rootHeight = (int) (root.lIIIl() & 0xffffffffL);
         Bounds local = root.lIIll(coordinates, clip);
@@ -823,8 +823,8 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final Bounds computeRootBounds(llIIlIIllll coordinates) {
-        llIIlIIllll parent = coordinates.lIll();
+    public static final Bounds computeRootBounds(LayoutCoordinates coordinates) {
+        LayoutCoordinates parent = coordinates.lIll();
         if (parent != null) {
             return parent.lIIll(coordinates, true);
         }
@@ -1574,9 +1574,9 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final llIIlIIllll findRootNode(llIIlIIllll coordinates) {
-        llIIlIIllll parent = coordinates.lIll();
-        llIIlIIllll root;
+    public static final LayoutCoordinates findRootNode(LayoutCoordinates coordinates) {
+        LayoutCoordinates parent = coordinates.lIll();
+        LayoutCoordinates root;
         while (true) {
             root = coordinates;
             coordinates = parent;
