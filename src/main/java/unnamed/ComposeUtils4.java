@@ -1560,7 +1560,7 @@ public abstract class ComposeUtils4 {
                     layerSlot = new IlIIIlllIlI(scaleState, offsetState, 0);
                     composer.llIlIl(layerSlot);
                 }
-                BitmapImage(image, null, llIIllIlIIlI.IlIII(imageModifier, (IIIlllIlII) layerSlot), llIlIIlIIl.llI,
+                BitmapImage(image, null, GraphicsLayerModifierKt.IlIII(imageModifier, (IIIlllIlII) layerSlot), llIlIIlIIl.llI,
                         composer, 25008);
                 composer.Illl(false);
             }

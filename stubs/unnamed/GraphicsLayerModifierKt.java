@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stand-in for Compose UI's graphicsLayer facade under its obfuscated name (ComposeUtils4's zoomable image):
+// Stand-in for Compose UI's graphicsLayer facade (ComposeUtils4's zoomable image):
 // IlIII(modifier, block) is Modifier.graphicsLayer(block), as ChipSize.sized gives it (a LayerElement).
-public final class llIIllIlIIlI {
-    private llIIllIlIIlI() {
+public final class GraphicsLayerModifierKt {
+    private GraphicsLayerModifierKt() {
     }
 
     public static Modifier2 IlIII(Modifier modifier, IIIlllIlII block) {
