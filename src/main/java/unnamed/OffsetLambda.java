@@ -31,7 +31,7 @@ public final class OffsetLambda implements Callback, Action {
             break;
          }
          default: {
-            llIIlllIlIll node = (llIIlllIlIll)this.receiver;
+            WrapContentNode node = (WrapContentNode)this.receiver;
             IlIlIIllllI placeable = (IlIlIIllllI)this.subject;
             llIllIllIlI scope = (MeasureScope)this.context;
             lIlIIllIIlI placement = (lIlIIllIIlI)o;
@@ -48,7 +48,7 @@ public final class OffsetLambda implements Callback, Action {
       return llIllIIIlIII.lll;
    }
 
-   public OffsetLambda(final llIIlllIlIll node, final int x, final IlIlIIllllI placeable, final int y, final MeasureScope scope) {
+   public OffsetLambda(final WrapContentNode node, final int x, final IlIlIIllllI placeable, final int y, final MeasureScope scope) {
       this.mode = 1;
       this.receiver = node;
       this.x = x;

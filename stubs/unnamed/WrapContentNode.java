@@ -1,11 +1,11 @@
 package unnamed;
 
-// Compose foundation's WrapContentNode under its obfuscated name: IlII is its alignment callback
+// Compose foundation's WrapContentNode: IlII is its alignment callback
 // (IntSize of the free space, LayoutDirection) -> IntOffset; OffsetLambda mode 1 is its placement block.
-public class llIIlllIlIll {
+public class WrapContentNode {
     public SuspendFunction IlII;
 
-    public llIIlllIlIll(SuspendFunction alignmentCallback) {
+    public WrapContentNode(SuspendFunction alignmentCallback) {
         this.IlII = alignmentCallback;
     }
 }
