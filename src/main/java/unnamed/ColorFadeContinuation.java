@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ColorFadeContinuation
-        extends llIIlllIll {
+        extends ContinuationImpl {
     public SearchRoute context;
     public StateOwner owner;
     public Object result;

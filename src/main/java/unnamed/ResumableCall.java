@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableCall extends llIIlllIll {
+public final class ResumableCall extends ContinuationImpl {
     public MutableState2 owner;
     public int suspendFlags;
     public Object pendingResult;

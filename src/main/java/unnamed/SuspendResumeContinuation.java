@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendResumeContinuation extends llIIlllIll {
+public final class SuspendResumeContinuation extends ContinuationImpl {
    public JsonDecoder decoder;
    public int label;
    public Object result;
    public final PageCache cache;
 
-   public SuspendResumeContinuation(PageCache cache, llIIlllIll completion) {
+   public SuspendResumeContinuation(PageCache cache, ContinuationImpl completion) {
       super(completion);
       this.cache = cache;
    }

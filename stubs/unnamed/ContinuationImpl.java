@@ -2,8 +2,8 @@ package unnamed;
 
 // The obfuscated name of kotlin.coroutines.jvm.internal.ContinuationImpl (see Continuation), the base of
 // some state machines.
-public abstract class llIIlllIll extends ContinuationBase {
-    public llIIlllIll(Emitter completion) {
+public abstract class ContinuationImpl extends ContinuationBase {
+    public ContinuationImpl(Emitter completion) {
         super(completion);
     }
 
