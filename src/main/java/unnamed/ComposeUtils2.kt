@@ -425,10 +425,10 @@ fun composeTypefaceText(
     restartScope.updateBlock = ItemLambda(text, fontRef, task, task2, task3, task4, changed, 1)
 }
 
-fun findViewTreeOwner(view: View?): llIlIIllIlII? {
+fun findViewTreeOwner(view: View?): ViewModelStoreOwner? {
     var current: View? = view
     while (current != null) {
-        val owner = current.getTag(R.id.view_tree_view_model_store_owner) as? llIlIIllIlII
+        val owner = current.getTag(R.id.view_tree_view_model_store_owner) as? ViewModelStoreOwner
         if (owner != null) return owner
         val parent = IIlIllllIll.llllI(current)
         current = if (parent is View) parent else null
