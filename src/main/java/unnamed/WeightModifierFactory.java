@@ -5,7 +5,7 @@ public final class WeightModifierFactory implements IIlIIlIlIlI {
 
     @Override
     public final Modifier2 lIl(Modifier2 modifier) {
-        return modifier.then(new llIlIlIIllll());
+        return modifier.then(new WithAlignmentLineElement());
     }
 
     @Override
