@@ -163,7 +163,7 @@ val RoundedTimeline: lllllIlIllI
         val cached = timelineIcon
         if (cached != null) return cached
         val builder = lllllIlIlll("Rounded.Timeline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val fillType = llIlIllIIlII.lll
+        val fillType = VectorKt.lll
         val fill = lllllIIlllIl(ColorCompanion.llI)
         val pathBuilder = IIlIIllIl.lIl(23.0f, 8.0f)
         pathBuilder.IlII(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f)
@@ -281,7 +281,7 @@ val StickyNote: lllllIlIllI
         val cached = stickyNote2Icon
         if (cached != null) return cached
         val builder = lllllIlIlll("Rounded.StickyNote2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val fillType = llIlIllIIlII.lll
+        val fillType = VectorKt.lll
         val fill = lllllIIlllIl(ColorCompanion.llI)
         val pathBuilder = lIlllIIlIII(4)
         pathBuilder.lllII(19.0f, 3.0f)
@@ -1488,7 +1488,7 @@ val Verified: lllllIlIllI
         val cached = verifiedIcon
         if (cached != null) return cached
         val builder = lllllIlIlll("Rounded.Verified", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val fillType = llIlIllIIlII.lll
+        val fillType = VectorKt.lll
         val fill = lllllIIlllIl(ColorCompanion.llI)
         val pathBuilder = IIlIIllIl.lII(23.0f, 12.0f, -2.44f, -2.79f)
         pathBuilder.lllIl(0.34f, -3.69f)

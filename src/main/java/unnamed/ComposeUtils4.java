@@ -888,7 +888,7 @@ public abstract class ComposeUtils4 {
             return icon;
         }
         lllllIlIlll builder = new lllllIlIlll("Rounded.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = llIlIllIIlII.lll;
+        int defaultFillType = VectorKt.lll;
         lllllIIlllIl fill = new lllllIIlllIl(ColorCompanion.llI);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new MoveTo(18.0F, 13.0F));
@@ -1275,7 +1275,7 @@ public abstract class ComposeUtils4 {
             return icon;
         }
         lllllIlIlll builder = new lllllIlIlll("Rounded.QuestionAnswer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = llIlIllIIlII.lll;
+        int defaultFillType = VectorKt.lll;
         lllllIIlllIl fill = new lllllIIlllIl(ColorCompanion.llI);
         lIlllIIlIII path = new lIlllIIlIII(4);
         path.lllII(20.0F, 6.0F);
@@ -1308,7 +1308,7 @@ public abstract class ComposeUtils4 {
             return icon;
         }
         lllllIlIlll builder = new lllllIlIlll("Rounded.PersonOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = llIlIllIIlII.lll;
+        int defaultFillType = VectorKt.lll;
         lllllIIlllIl fill = new lllllIIlllIl(ColorCompanion.llI);
         lIlllIIlIII path = IIlIIllIl.lIl(8.65F, 5.82F);
         path.IlIl(9.36F, 4.72F, 10.6F, 4.0F, 12.0F, 4.0F);
@@ -1375,7 +1375,7 @@ public abstract class ComposeUtils4 {
             return icon;
         }
         lllllIlIlll builder = new lllllIlIlll("Rounded.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = llIlIllIIlII.lll;
+        int defaultFillType = VectorKt.lll;
         lllllIIlllIl fill = new lllllIIlllIl(ColorCompanion.llI);
         lIlllIIlIII path = IIIIlIII.lII(8.12F, 9.29F, 12.0F, 13.17F);
         path.lllIl(3.88F, -3.88F);
@@ -1421,7 +1421,7 @@ public abstract class ComposeUtils4 {
             return icon;
         }
         lllllIlIlll builder = new lllllIlIlll("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = llIlIllIIlII.lll;
+        int defaultFillType = VectorKt.lll;
         lllllIIlllIl fill = new lllllIIlllIl(ColorCompanion.llI);
         lIlllIIlIII path = IIlIIllIl.lIl(12.0F, 2.0F);
         path.IlIl(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);

@@ -35,7 +35,7 @@ public final class IconLambda implements Function2 {
                     // The icon is built once and then cached.
                     if (icon == null) {
                         lllllIlIlll builder2 = new lllllIlIlll("Rounded.CloudDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i4 = llIlIllIIlII.lll;
+                        int i4 = VectorKt.lll;
                         lllllIIlllIl fill = new lllllIIlllIl(ColorCompanion.llI);
                         lIlllIIlIII pathBuilder2 = IIlIIllIl.lIl(19.35f, 10.04f);
                         pathBuilder2.IlIl(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);

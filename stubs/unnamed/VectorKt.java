@@ -1,9 +1,9 @@
 package unnamed;
 
 // Obfuscated holder of Compose UI's vector defaults: lll is the default path fill type (PathFillType.NonZero = 0).
-public final class llIlIllIIlII {
+public final class VectorKt {
     public static final int lll = 0;
 
-    private llIlIllIIlII() {
+    private VectorKt() {
     }
 }
