@@ -268,10 +268,10 @@ public class ArrayHelpers2 extends ListUtils {
     }
 
     // Modifier.paint(painter, alignment, contentScale, alpha, colorFilter) with its defaults mask (ComposeSupport's
-    // icon box): llIllIlIllI.lIlIll paints; a defaulted alpha (mask bit 16) is 1.
+    // icon box): PainterModifierKt.lIlIll paints; a defaulted alpha (mask bit 16) is 1.
     public static Modifier2 build(Modifier modifier, DrawNode painter, Object alignment, Object contentScale, float alpha,
             BlendModeColorFilter colorFilter, int mask) {
-        return llIllIlIllI.lIlIll(modifier, painter, alignment, contentScale, (mask & 16) != 0 ? 1f : alpha, colorFilter,
+        return PainterModifierKt.lIlIll(modifier, painter, alignment, contentScale, (mask & 16) != 0 ? 1f : alpha, colorFilter,
                 mask);
     }
 

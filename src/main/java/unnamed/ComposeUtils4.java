@@ -1676,7 +1676,7 @@ public abstract class ComposeUtils4 {
                 composer.IIIII(1899381698);
                 composer.Illl(false);
             }
-            lIIlIIlIlll painted = llIllIlIllI.lIlIll(ClipModifier.clip(modifier.Ill(semantics), ChipModifiers.DEFAULT_SHAPE), painter, actualAlignment,
+            lIIlIIlIlll painted = PainterModifierKt.lIlIll(ClipModifier.clip(modifier.Ill(semantics), ChipModifiers.DEFAULT_SHAPE), painter, actualAlignment,
                     actualScale, alpha, null, 2);
             Object policySlot = composer.IllII();
             if (policySlot == empty) {

@@ -1,12 +1,12 @@
 package unnamed;
 
 // Stand-in for Compose UI's Modifier.paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter)
-// under its obfuscated name (lIlIll; ComposeUtils4.LabeledIcon, Compose's Image): the painter draws over the node's
+// (lIlIll; ComposeUtils4.LabeledIcon, Compose's Image): the painter draws over the node's
 // whole size with the alpha and colour filter (DrawModifiers' draw-behind element; the stand-in does not align or
 // scale it). As sizeToIntrinsics (both callers' default) does, the node takes the painter's own size where it has one,
 // within the incoming constraints.
-public final class llIllIlIllI {
-    private llIllIlIllI() {
+public final class PainterModifierKt {
+    private PainterModifierKt() {
     }
 
     public static Modifier2 lIlIll(Modifier modifier, final DrawNode painter, Object alignment, Object contentScale,
