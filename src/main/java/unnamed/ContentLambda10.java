@@ -249,7 +249,7 @@ public final class ContentLambda10 implements Function2 {
                   composer.llIlIl(viewFactory);
                }
 
-               llIllIllIIll.lIl((IIIlllIlII)viewFactory, ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), null, composer, 48);
+               AndroidViewKt.lIl((IIIlllIlII)viewFactory, ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), null, composer, 48);
                composer.Illl(false);
                composer.Illl(false);
             }
@@ -345,7 +345,7 @@ public final class ContentLambda10 implements Function2 {
                task = created;
             }
 
-            ButtonKit.textButton((IIIlllIllI)task, null, false, null, null, null, llIllIllIIll.IIIl, composer, 805306368, 510);
+            ButtonKit.textButton((IIIlllIllI)task, null, false, null, null, null, AndroidViewKt.IIIl, composer, 805306368, 510);
          } else {
             composer.IIllI();
          }

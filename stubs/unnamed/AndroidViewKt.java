@@ -1,16 +1,16 @@
 package unnamed;
 
-// Stand-in for Compose UI's AndroidView under the obfuscated facade name llIllIllIIll: lIl(factory, modifier,
+// Stand-in for Compose UI's AndroidView AndroidViewKt: lIl(factory, modifier,
 // update, composer, changed) shows the Android view the factory makes (given the context) and runs update on it
 // at each composition (null for none).
-public final class llIllIllIIll {
+public final class AndroidViewKt {
     // A composable singleton that ContentLambda10 reaches under this facade name: the content of its text button. Its
     // body was lost and nothing shows what it draws, so it composes nothing. Looked at: the only ContentLambda10 built
     // (DeferredAction5's, kind 4), none of case 1, its only reader, and the singletons that no file builds, none among
     // its ids (9709).
     public static final ComposableBlock IIIl = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
 
-    private llIllIllIIll() {
+    private AndroidViewKt() {
     }
 
     public static void lIl(IIIlllIlII factory, Object modifier, final IIIlllIlII update, Object composer, int changed) {
