@@ -1,7 +1,7 @@
 package unnamed;
 
 // Compose UI's MeasureScope.
-public class MeasureScope extends llIllIllIlI {
+public class MeasureScope extends IntrinsicMeasureScope {
     public MeasureScope(float density, Direction layoutDirection) {
         super(density, layoutDirection);
     }

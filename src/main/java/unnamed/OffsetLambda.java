@@ -33,7 +33,7 @@ public final class OffsetLambda implements Callback, Action {
          default: {
             WrapContentNode node = (WrapContentNode)this.receiver;
             IlIlIIllllI placeable = (IlIlIIllllI)this.subject;
-            llIllIllIlI scope = (MeasureScope)this.context;
+            IntrinsicMeasureScope scope = (MeasureScope)this.context;
             lIlIIllIIlI placement = (lIlIIllIIlI)o;
             SuspendFunction offset = node.IlII;
             int width = placeable.Ill;
