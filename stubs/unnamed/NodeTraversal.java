@@ -4,7 +4,7 @@ import java.util.List;
 
 // Stand-in for Compose UI's traverseAncestors(key, block) over the plain renderer's tree: from the node, the modifier
 // nodes before it on its layout node, then those of each enclosing layout node (innermost first), that are traversable
-// nodes (llIlllIIIIll) with an equal traverse key, until the block answers false.
+// nodes (TraversableNode) with an equal traverse key, until the block answers false.
 public final class NodeTraversal {
     private NodeTraversal() {
     }
@@ -19,7 +19,7 @@ public final class NodeTraversal {
         while (true) {
             for (; index >= 0; index--) {
                 Object ancestor = nodes.get(index);
-                if (ancestor instanceof llIlllIIIIll && ObjectUtils.areEqual(key, ((llIlllIIIIll) ancestor).lIII())
+                if (ancestor instanceof TraversableNode && ObjectUtils.areEqual(key, ((TraversableNode) ancestor).lIII())
                         && Boolean.FALSE.equals(visitor.invoke(ancestor))) {
                     return;
                 }

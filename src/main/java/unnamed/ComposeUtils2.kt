@@ -824,7 +824,7 @@ fun copyResourceToFile(file: File, resources: Resources, id: Int): Boolean {
 }
 
 // Depth-first walk over the attached subtree, visiting traversable nodes of the same key and class
-fun visitSubtreeIf(node: llIlllIIIIll, visitor: IIIlllIlII) {
+fun visitSubtreeIf(node: TraversableNode, visitor: IIIlllIlII) {
     val self = node as lIIlIIllIII
     if (!self.Ill.IllI) {
         llllIIIlllI.llI("visitSubtreeIf called on an unattached node")
@@ -849,7 +849,7 @@ fun visitSubtreeIf(node: llIlllIIIIll, visitor: IIIlllIlII) {
                     var candidate: lIIlIIllIII? = chainNode
                     var pending: MutableVector? = null
                     while (candidate != null) {
-                        if (candidate is llIlllIIIIll) {
+                        if (candidate is TraversableNode) {
                             val action = if (node.lIII() == candidate.lIII() && node.javaClass == candidate.javaClass) {
                                 visitor.IIl(candidate) as llIlllIIIlII
                             } else {
@@ -918,7 +918,7 @@ fun visitSubtreeIfTag(node: DelegatableNode, key: String, visitor: IIIlllIlII) {
                     var candidate: lIIlIIllIII? = chainNode
                     var pending: MutableVector? = null
                     while (candidate != null) {
-                        if (candidate is llIlllIIIIll) {
+                        if (candidate is TraversableNode) {
                             val action = if (key == candidate.lIII()) {
                                 visitor.IIl(candidate) as llIlllIIIlII
                             } else {
@@ -1060,7 +1060,7 @@ fun closeQuietly(closeable: Closeable?) {
 }
 
 // Walks up through the ancestors of an attached node, visiting traversable nodes of the same key and class
-fun visitAncestors(node: llIlllIIIIll, visitor: IIIlllIlII) {
+fun visitAncestors(node: TraversableNode, visitor: IIIlllIlII) {
     val self = node as lIIlIIllIII
     if (!self.Ill.IllI) {
         llllIIIlllI.llI("visitAncestors called on an unattached node")
@@ -1074,7 +1074,7 @@ fun visitAncestors(node: llIlllIIIIll, visitor: IIIlllIlII) {
                     var candidate: lIIlIIllIII? = ancestor
                     var pending: MutableVector? = null
                     while (candidate != null) {
-                        if (candidate is llIlllIIIIll) {
+                        if (candidate is TraversableNode) {
                             var proceed = true
                             if (node.lIII() == candidate.lIII() && node.javaClass == candidate.javaClass) {
                                 proceed = visitor.IIl(candidate) as Boolean
@@ -1129,7 +1129,7 @@ fun visitAncestorsEqual(node: DelegatableNode, key: Any, visitor: IIIlllIlII) {
                     var candidate: lIIlIIllIII? = ancestor
                     var pending: MutableVector? = null
                     while (candidate != null) {
-                        if (candidate is llIlllIIIIll) {
+                        if (candidate is TraversableNode) {
                             var proceed = true
                             if (key == candidate.lIII()) {
                                 proceed = visitor.IIl(candidate) as Boolean
