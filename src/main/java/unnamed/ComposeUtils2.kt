@@ -851,14 +851,14 @@ fun visitSubtreeIf(node: TraversableNode, visitor: IIIlllIlII) {
                     while (candidate != null) {
                         if (candidate is TraversableNode) {
                             val action = if (node.lIII() == candidate.lIII() && node.javaClass == candidate.javaClass) {
-                                visitor.IIl(candidate) as llIlllIIIlII
+                                visitor.IIl(candidate) as TraverseDescendantsAction
                             } else {
-                                llIlllIIIlII.ContinueTraversal
+                                TraverseDescendantsAction.ContinueTraversal
                             }
-                            if (action == llIlllIIIlII.CancelTraversal) {
+                            if (action == TraverseDescendantsAction.CancelTraversal) {
                                 return
                             }
-                            if (action == llIlllIIIlII.SkipSubtreeAndContinueTraversal) {
+                            if (action == TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
                                 continue@outer
                             }
                         } else if ((candidate.IIl and 0x40000) != 0 && candidate is lIlIIIIIIl) {
@@ -920,14 +920,14 @@ fun visitSubtreeIfTag(node: DelegatableNode, key: String, visitor: IIIlllIlII) {
                     while (candidate != null) {
                         if (candidate is TraversableNode) {
                             val action = if (key == candidate.lIII()) {
-                                visitor.IIl(candidate) as llIlllIIIlII
+                                visitor.IIl(candidate) as TraverseDescendantsAction
                             } else {
-                                llIlllIIIlII.ContinueTraversal
+                                TraverseDescendantsAction.ContinueTraversal
                             }
-                            if (action == llIlllIIIlII.CancelTraversal) {
+                            if (action == TraverseDescendantsAction.CancelTraversal) {
                                 return
                             }
-                            if (action == llIlllIIIlII.SkipSubtreeAndContinueTraversal) {
+                            if (action == TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
                                 continue@outer
                             }
                         } else if ((candidate.IIl and 0x40000) != 0 && candidate is lIlIIIIIIl) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose UI's TraversableNode.Companion.TraverseDescendantsAction under its obfuscated name: what a
+// Stand-in for Compose UI's TraversableNode.Companion.TraverseDescendantsAction: what a
 // visitor of traversable nodes tells the walk to do next.
-public enum llIlllIIIlII {
+public enum TraverseDescendantsAction {
     ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
 }
