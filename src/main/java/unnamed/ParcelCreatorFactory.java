@@ -54,7 +54,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
             case 7:
                 return new FragmentState(parcel);
             case 8:
-                return new llIlllIIlII((IntentSender) parcel.readParcelable(IntentSender.class.getClassLoader()), (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
+                return new IntentSenderRequest((IntentSender) parcel.readParcelable(IntentSender.class.getClassLoader()), (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 9:
                 lIIIIlIIlll parcelCounter = new lIIIIlIIlll(parcel);
                 parcelCounter.Ill = parcel.readInt();
@@ -90,7 +90,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
             case 7:
                 return new FragmentState[i];
             case 8:
-                return new llIlllIIlII[i];
+                return new IntentSenderRequest[i];
             case 9:
                 return new lIIIIlIIlll[i];
             case 10:

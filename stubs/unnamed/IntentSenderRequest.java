@@ -7,14 +7,14 @@ import android.os.Parcelable;
 
 // Stand-in for androidx.activity's IntentSenderRequest (ParcelCreatorFactory kind 8): the intent sender to start,
 // the fill-in intent, and the flag mask and values.
-public class llIlllIIlII implements Parcelable {
+public class IntentSenderRequest implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreatorFactory(8);
     public final IntentSender intentSender;
     public final Intent fillInIntent;
     public final int flagsMask;
     public final int flagsValues;
 
-    public llIlllIIlII(IntentSender intentSender, Intent fillInIntent, int flagsMask, int flagsValues) {
+    public IntentSenderRequest(IntentSender intentSender, Intent fillInIntent, int flagsMask, int flagsValues) {
         this.intentSender = intentSender;
         this.fillInIntent = fillInIntent;
         this.flagsMask = flagsMask;
