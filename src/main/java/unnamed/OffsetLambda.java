@@ -41,7 +41,7 @@ public final class OffsetLambda implements Callback, Action {
             int height = placeable.IlI;
             // Both offsets packed into one long, x in the high half
             long packed = (long)dx << 32 | this.y - height & 0xffffffffL;
-            lIlIIllIIlI.llIl(placement, placeable, ((llIlllIlllI)offset.invoke(new llIlllIIllI(packed), scope.getLayoutDirection())).lll);
+            lIlIIllIIlI.llIl(placement, placeable, ((llIlllIlllI)offset.invoke(new IntSize(packed), scope.getLayoutDirection())).lll);
             break;
          }
       }
