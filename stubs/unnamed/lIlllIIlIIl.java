@@ -9,7 +9,7 @@ package unnamed;
 public final class lIlllIIlIIl {
     public Delegate lll;
     public final MutableState enabledState = new MutableState(Boolean.FALSE);
-    public lllIIIlIIIIl layoutResult;
+    public TextLayoutResultProxy layoutResult;
     public SessionHolder inputSession;
     public UnaryFunction onEditCommand;
     public UnaryFunction onImeAction;
@@ -18,7 +18,7 @@ public final class lIlllIIlIIl {
         return Boolean.TRUE.equals(enabledState.getValue());
     }
 
-    public lllIIIlIIIIl value() {
+    public TextLayoutResultProxy value() {
         return layoutResult;
     }
 

@@ -673,7 +673,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                     val receiver = first as BringIntoViewRequester
                     val selection = second as ConfigSource
                     val input = (third as lIlllIIlIIl).lll
-                    val layout = (fourth as lllIIIlIIIIl).lll
+                    val layout = (fourth as TextLayoutResultProxy).lll
                     val mapping = fifth as OffsetTranslator
                     label = 1
                     val offset = mapping.toTransformed(TextRange.max(selection.selection))

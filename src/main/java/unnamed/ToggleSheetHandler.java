@@ -28,7 +28,7 @@ public final class ToggleSheetHandler implements Callback {
                 ActionDispatcher3.hideSheet(visibility);
             }
             if (toggleState.isOpen()) {
-                final lllIIIlIIIIl value = visibility.value();
+                final TextLayoutResultProxy value = visibility.value();
                 if (value != null) {
                     ActionDispatcher3.launchSheet(this.owner, null, new CacheCoroutine(this.callback, this.sink, visibility, value, this.sheetHost, null, 5), 3);
                 }

@@ -5,7 +5,7 @@ import android.text.Layout;
 // Stand-in for Compose foundation's TextLayoutResultProxy holder as CacheCoroutine.kt kind 5 reads it: lll is the text
 // layout result (lll its input, whose lll is the text, whose IlI is the plain string; llI(offset) the bounding box of
 // the character at the offset, from the platform layout).
-public final class lllIIIlIIIIl {
+public final class TextLayoutResultProxy {
     public Result lll;
 
     public static final class Result {
