@@ -5,12 +5,12 @@ package unnamed;
 // handed goes to the callback.
 public final class IIlllIIIl {
     public final lIlllIIlIIl state;
-    public final lllIIIlIllIl session;
+    public final TextInputService session;
     public final TextFieldSelection manager;
     public final lllllIlIIIl callback;
     public final int kind;
 
-    public IIlllIIIl(lIlllIIlIIl state, lllIIIlIllIl session, TextFieldSelection manager, lllllIlIIIl callback, int kind) {
+    public IIlllIIIl(lIlllIIlIIl state, TextInputService session, TextFieldSelection manager, lllllIlIIIl callback, int kind) {
         this.state = state;
         this.session = session;
         this.manager = manager;

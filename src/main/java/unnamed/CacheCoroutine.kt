@@ -644,7 +644,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                         val state = second as lIIIlIlIlIl
                         val flow = SnapshotFlow.of(llIlIllIlI(state, 3))
                         val collector = IIlllIIIl(
-                            scope, third as lllIIIlIllIl, fourth as TextFieldSelection,
+                            scope, third as TextInputService, fourth as TextFieldSelection,
                             fifth as lllllIlIIIl, 1
                         )
                         label = 1
