@@ -4,10 +4,10 @@ package unnamed;
 // merged lambda, both the same step): each move of the dragged pointer goes to the observer as the offset it moved,
 // and the move is consumed.
 public final class DragUpdate implements UnaryFunction {
-    private final lllIIlIllIII observer;
+    private final TextDragObserver observer;
     private final int kind;
 
-    public DragUpdate(lllIIlIllIII observer, int kind) {
+    public DragUpdate(TextDragObserver observer, int kind) {
         this.observer = observer;
         this.kind = kind;
     }

@@ -9,9 +9,9 @@ import java.util.List;
 public final class GestureLoop implements UnaryFunction {
     private final ClickCounter clicks;
     private final MouseSelectionObserver mouseObserver;
-    private final lllIIlIllIII dragObserver;
+    private final TextDragObserver dragObserver;
 
-    public GestureLoop(ClickCounter clicks, MouseSelectionObserver mouseObserver, lllIIlIllIII dragObserver, Object continuation) {
+    public GestureLoop(ClickCounter clicks, MouseSelectionObserver mouseObserver, TextDragObserver dragObserver, Object continuation) {
         this.clicks = clicks;
         this.mouseObserver = mouseObserver;
         this.dragObserver = dragObserver;

@@ -5,9 +5,9 @@ package unnamed;
 // scope hands no pointer events, so there is no drag to report and the loop ends at once.
 public final class lIlIlIlll implements TwoArgFunction {
     public final IlIIlIllIll source;
-    public final lllIIlIllIII observer;
+    public final TextDragObserver observer;
 
-    public lIlIlIlll(IlIIlIllIll source, lllIIlIllIII observer, Emitter completion) {
+    public lIlIlIlll(IlIIlIllIll source, TextDragObserver observer, Emitter completion) {
         this.source = source;
         this.observer = observer;
     }

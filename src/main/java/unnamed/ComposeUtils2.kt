@@ -1175,7 +1175,7 @@ fun Float.ceilToInt(): Int = ceil(this).roundToInt()
 // Long-press selection: starts on a long press within touch slop, then follows the drag
 suspend fun runWithCancellation(
     pointerScope: llllIIlIIIII,
-    observer: lllIIlIllIII,
+    observer: TextDragObserver,
     downEvent: PointerEvent
 ) {
     try {
@@ -1240,7 +1240,7 @@ fun renderStatusIcon(value: Int, limit: Int, active: Boolean, composer: lllIllII
 suspend fun invokeWithScope(
     inputScope: IlIIlIllIll,
     mouseObserver: MouseSelectionObserver,
-    dragObserver: lllIIlIllIII
+    dragObserver: TextDragObserver
 ) {
     val node = inputScope as llllIIIlllll
     val configuration = DelegatableNodeKt.Illll(node).llIII
@@ -1263,7 +1263,7 @@ suspend fun awaitFloatValue(scrollable: ScrollableState, delta: Float): Float {
 // Selection on a repeated tap: word or paragraph adjustment, then waits for up, drag or timeout
 suspend fun awaitDragResult(
     pointerScope: llllIIlIIIII,
-    observer: lllIIlIllIII,
+    observer: TextDragObserver,
     downEvent: PointerEvent,
     clickCount: Int
 ) {
