@@ -443,7 +443,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 }
                 val size = known.size
                 for (i in 0 until size) {
-                    (known.get(i) as lllIlIIllI).IlII()
+                    (known.get(i) as ControlledComposition).IlII()
                 }
                 val block = lllII(fourth as IllIlIl, fifth as MonotonicFrameClock, null, 28)
                 second = job

@@ -2,6 +2,6 @@ package unnamed;
 
 // Stand-in for the Compose runtime's ControlledComposition as the recomposer loop starts (CacheCoroutine.kt kind 15):
 // IlII() = invalidateAll.
-public interface lllIlIIllI {
+public interface ControlledComposition {
     void IlII();
 }
