@@ -50,7 +50,7 @@ public final class ContentLambda14 extends BaseMapper implements Function2 {
                   content.lII(composer, 0);
                } else {
                   if (composer.llII != 0) {
-                     lllIllIIII.lll("No nodes can be emitted before calling deactivateToEndGroup");
+                     ComposeRuntimeError.lll("No nodes can be emitted before calling deactivateToEndGroup");
                   }
                   if (!composer.IlIll) {
                      if (!valueChanged) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stand-in for the Compose runtime's composeRuntimeError under its obfuscated name: a broken invariant of the
+// Stand-in for the Compose runtime's composeRuntimeError: a broken invariant of the
 // composer, reported as an IllegalStateException.
-public final class lllIllIIII {
-    private lllIllIIII() {
+public final class ComposeRuntimeError {
+    private ComposeRuntimeError() {
     }
 
     public static void lll(String message) {
