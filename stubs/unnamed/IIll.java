@@ -5,10 +5,10 @@ package unnamed;
 // captures (the session and the input method manager), so it ends at once.
 public final class IIll implements TwoArgFunction {
     public final TextInputSession session;
-    public final llllIIIIlIl inputMethodManager;
+    public final InputMethodManagerImpl inputMethodManager;
     public final int kind;
 
-    public IIll(TextInputSession session, llllIIIIlIl inputMethodManager, Object continuation, int kind) {
+    public IIll(TextInputSession session, InputMethodManagerImpl inputMethodManager, Object continuation, int kind) {
         this.session = session;
         this.inputMethodManager = inputMethodManager;
         this.kind = kind;

@@ -7,9 +7,9 @@ import android.view.View;
 public final class lIlllIIIlll {
     public final View view;
     public final IllllIlI localToScreen;
-    public final llllIIIIlIl inputMethodManager;
+    public final InputMethodManagerImpl inputMethodManager;
 
-    public lIlllIIIlll(View view, IllllIlI localToScreen, llllIIIIlIl inputMethodManager) {
+    public lIlllIIIlll(View view, IllllIlI localToScreen, InputMethodManagerImpl inputMethodManager) {
         this.view = view;
         this.localToScreen = localToScreen;
         this.inputMethodManager = inputMethodManager;

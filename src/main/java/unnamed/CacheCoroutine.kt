@@ -595,7 +595,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                     IIlIllIllll.lIlII(o)
                     val scope = first as llIIIlllII
                     val view = owner.Ill
-                    val platform = llllIIIIlIl(view)
+                    val platform = InputMethodManagerImpl(view)
                     val node = lIlllIIIlll(owner.Ill, IllllIlI(fifth as lIlllIIlllI), platform)
                     if (llllIlIIlllI.lll) {
                         CoroutineBuilders.IIIlI(scope, null, IIll(session, platform, null, 4), 3)
