@@ -4,9 +4,9 @@ package unnamed;
 // node): llll is the node it runs in (its current event), Ill() the view configuration, lll(pass) waits for the next
 // event and llIl(timeout, block) runs block with this scope, giving null when the timeout passes first.
 public abstract class llllIIlIIIII {
-    public final llllIIIlllll llll;
+    public final SuspendingPointerInputModifierNode llll;
 
-    protected llllIIlIIIII(llllIIIlllll node) {
+    protected llllIIlIIIII(SuspendingPointerInputModifierNode node) {
         this.llll = node;
     }
 

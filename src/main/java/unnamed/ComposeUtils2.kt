@@ -1242,7 +1242,7 @@ suspend fun invokeWithScope(
     mouseObserver: MouseSelectionObserver,
     dragObserver: TextDragObserver
 ) {
-    val node = inputScope as llllIIIlllll
+    val node = inputScope as SuspendingPointerInputModifierNode
     val configuration = DelegatableNodeKt.Illll(node).llIII
     val clicks = ClickCounter(configuration)
     IlIIlIllIll.awaitEachGesture(inputScope, GestureLoop(clicks, mouseObserver, dragObserver, null))

@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stand-in for Compose UI's SuspendingPointerInputModifierNode under its obfuscated name: the modifier node that runs a
+// Stand-in for Compose UI's SuspendingPointerInputModifierNode: the modifier node that runs a
 // pointer input handler; IIIl is the pointer event it handles now, IllIll() stops the running handler so the next
 // event starts it again (its job is cancelled).
-public abstract class llllIIIlllll extends lIIlIIllIII implements IlIIlIllIll {
+public abstract class SuspendingPointerInputModifierNode extends lIIlIIllIII implements IlIIlIllIll {
     public PointerEvent IIIl;
     public AbstractJob handlerJob;
 
