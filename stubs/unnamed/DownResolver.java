@@ -14,7 +14,7 @@ public final class DownResolver implements UnaryFunction {
 
     @Override
     public Object invoke(Object arg) {
-        llllIIlIIIII scope = (llllIIlIIIII) arg;
+        AwaitPointerEventScope scope = (AwaitPointerEventScope) arg;
         long start = 0L;
         boolean first = true;
         while (true) {

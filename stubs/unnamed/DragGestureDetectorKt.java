@@ -10,7 +10,7 @@ public final class DragGestureDetectorKt {
 
     // The change of the pointer once it has stayed down for the long-press timeout, or null when it lifts or its
     // press is consumed first.
-    public static Object lIl(final llllIIlIIIII scope, final long pointerId) {
+    public static Object lIl(final AwaitPointerEventScope scope, final long pointerId) {
         final PointerInputChange[] last = new PointerInputChange[1];
         Object ended = scope.llIl(scope.Ill().getMaxDuration(), new UnaryFunction() {
             @Override
@@ -33,7 +33,7 @@ public final class DragGestureDetectorKt {
     }
 
     // Hands each move of the pointer to onDrag until the pointer lifts (true) or is gone or consumed (false).
-    public static Object IlI(llllIIlIIIII scope, long pointerId, UnaryFunction onDrag) {
+    public static Object IlI(AwaitPointerEventScope scope, long pointerId, UnaryFunction onDrag) {
         while (true) {
             PointerInputChange change = find((PointerEvent) scope.lll(PointerEventPass.Main), pointerId);
             if (change == null || change.consumed) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose foundation's drag-gesture helpers under this facade name (PathSearchContinuation's timeline
-// gesture), over the stand-in's blocking pointer events (llllIIlIIIII.lll waits for the next one). The continuation
+// gesture), over the stand-in's blocking pointer events (AwaitPointerEventScope.lll waits for the next one). The continuation
 // of the callers is not needed.
 public final class DragUtils {
     private DragUtils() {
@@ -28,7 +28,7 @@ public final class DragUtils {
     // awaitTouchSlopOrCancellation: waits until the pointer has moved past the touch slop (the view configuration's
     // distance) from where it went down; then onSlop gets the change and the distance past the slop, and the change is
     // the answer once onSlop consumed it. Null when the pointer goes up or another gesture consumes it first.
-    public static Object awaitDragStart(llllIIlIIIII scope, long pointerId, TwoArgFunction onSlop, Object continuation) {
+    public static Object awaitDragStart(AwaitPointerEventScope scope, long pointerId, TwoArgFunction onSlop, Object continuation) {
         float slop = scope.Ill() != null ? scope.Ill().getDistance() : 0f;
         Long start = null;
         while (true) {
@@ -52,7 +52,7 @@ public final class DragUtils {
 
     // drag: hands every move of the pointer to onDrag until it goes up (true) or its change is consumed by another
     // gesture (false).
-    public static Object drag(llllIIlIIIII scope, long pointerId, UnaryFunction onDrag, Object continuation) {
+    public static Object drag(AwaitPointerEventScope scope, long pointerId, UnaryFunction onDrag, Object continuation) {
         while (true) {
             PointerInputChange change = changeOf((PointerEvent) scope.lll(PointerEventPass.Main), pointerId);
             if (change == null || !change.pressed) {

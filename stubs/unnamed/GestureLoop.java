@@ -19,7 +19,7 @@ public final class GestureLoop implements UnaryFunction {
 
     @Override
     public Object invoke(Object arg) {
-        llllIIlIIIII scope = (llllIIlIIIII) arg;
+        AwaitPointerEventScope scope = (AwaitPointerEventScope) arg;
         PointerEvent down;
         PointerInputChange first;
         while (true) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose UI's PointerInputScope under its obfuscated name: awaitPointerEventScope runs block with the
-// scope that waits for pointer events (a llllIIlIIIII) and gives its result; isActive tells whether the pointer
+// scope that waits for pointer events (a AwaitPointerEventScope) and gives its result; isActive tells whether the pointer
 // input handler still runs; awaitEachGesture repeats a gesture's handling.
 public interface IlIIlIllIll {
     Object awaitPointerEventScope(UnaryFunction block);
@@ -15,7 +15,7 @@ public interface IlIIlIllIll {
             scope.awaitPointerEventScope(new UnaryFunction() {
                 @Override
                 public Object invoke(Object arg) {
-                    llllIIlIIIII events = (llllIIlIIIII) arg;
+                    AwaitPointerEventScope events = (AwaitPointerEventScope) arg;
                     block.invoke(events);
                     while (true) {
                         java.util.List changes = ((PointerEvent) events.lll(PointerEventPass.Final)).lll;

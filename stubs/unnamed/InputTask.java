@@ -26,7 +26,7 @@ public final class InputTask implements UnaryFunction {
 
     @Override
     public Object invoke(Object arg) {
-        llllIIlIIIII events = (llllIIlIIIII) arg;
+        AwaitPointerEventScope events = (AwaitPointerEventScope) arg;
         PointerInputChange down = awaitFirstDown(events);
         while (true) {
             List changes = ((PointerEvent) events.lll(PointerEventPass.Main)).lll;
@@ -49,7 +49,7 @@ public final class InputTask implements UnaryFunction {
     }
 
     // Waits for the first pointer that goes down (also lIIIlIIllI's first step).
-    static PointerInputChange awaitFirstDown(llllIIlIIIII events) {
+    static PointerInputChange awaitFirstDown(AwaitPointerEventScope events) {
         PointerInputChange down = null;
         while (down == null) {
             for (Object change : ((PointerEvent) events.lll(PointerEventPass.Main)).lll) {

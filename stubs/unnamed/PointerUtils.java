@@ -8,7 +8,7 @@ public final class PointerUtils {
     // awaitFirstDown$default(scope, requireUnconsumed, pass, continuation, mask) as OffsetFlingCoroutine calls it:
     // the first change of an event (main pass) that went down and is not consumed, or the suspension marker while
     // the scope waits for its next event.
-    public static Object awaitDown(llllIIlIIIII scope, Object continuation, int mask) {
+    public static Object awaitDown(AwaitPointerEventScope scope, Object continuation, int mask) {
         while (true) {
             Object event = scope.lll(PointerEventPass.Main);
             if (event == CoroutineSingletons.COROUTINE_SUSPENDED) {

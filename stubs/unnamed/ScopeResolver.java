@@ -10,7 +10,7 @@ public final class ScopeResolver {
     private ScopeResolver() {
     }
 
-    public static Object resolve(llllIIlIIIII scope, boolean requireUnconsumed, PointerEventPass pass, Object continuation) {
+    public static Object resolve(AwaitPointerEventScope scope, boolean requireUnconsumed, PointerEventPass pass, Object continuation) {
         while (true) {
             Object event = scope.awaitEvent(pass, continuation);
             if (event == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -21,7 +21,7 @@ public final class lIIIlIIllI implements UnaryFunction {
 
     @Override
     public Object invoke(Object arg) {
-        llllIIlIIIII events = (llllIIlIIIII) arg;
+        AwaitPointerEventScope events = (AwaitPointerEventScope) arg;
         PointerInputChange down = InputTask.awaitFirstDown(events);
         if (onPress != null) {
             onPress.invoke(pressScope, down.lIl, null);

@@ -1174,7 +1174,7 @@ fun Float.ceilToInt(): Int = ceil(this).roundToInt()
 
 // Long-press selection: starts on a long press within touch slop, then follows the drag
 suspend fun runWithCancellation(
-    pointerScope: llllIIlIIIII,
+    pointerScope: AwaitPointerEventScope,
     observer: TextDragObserver,
     downEvent: PointerEvent
 ) {
@@ -1262,7 +1262,7 @@ suspend fun awaitFloatValue(scrollable: ScrollableState, delta: Float): Float {
 
 // Selection on a repeated tap: word or paragraph adjustment, then waits for up, drag or timeout
 suspend fun awaitDragResult(
-    pointerScope: llllIIlIIIII,
+    pointerScope: AwaitPointerEventScope,
     observer: TextDragObserver,
     downEvent: PointerEvent,
     clickCount: Int
@@ -1330,7 +1330,7 @@ fun parseXmlFeed(bytes: ByteArray): XmlElement? {
 
 // Mouse selection: shift extends the current selection, otherwise the click count picks the adjustment
 suspend fun awaitDragOrFling(
-    pointerScope: llllIIlIIIII,
+    pointerScope: AwaitPointerEventScope,
     observer: MouseSelectionObserver,
     clicks: ClickCounter,
     downEvent: PointerEvent
@@ -1400,7 +1400,7 @@ fun renderCheckable(item: PageRecord, checked: Boolean, onClick: IIIlllIllI, com
 }
 
 // Waits for an event of the accepted kinds in which every change is a new press; returns its first change
-suspend fun awaitFirstIdle(pointerScope: llllIIlIIIII): Any? {
+suspend fun awaitFirstIdle(pointerScope: AwaitPointerEventScope): Any? {
     while (true) {
         val event = pointerScope.lll(PointerEventPass.Main) as PointerEvent
         val changes = event.lll
@@ -1450,7 +1450,7 @@ fun TextFieldSelection.hasMatchingText(substring: Boolean): Boolean {
 }
 
 // Waits until an event arrives in which every change is a new press
-suspend fun awaitIdleState(pointerScope: llllIIlIIIII): PointerEvent {
+suspend fun awaitIdleState(pointerScope: AwaitPointerEventScope): PointerEvent {
     var event = pointerScope.lll(PointerEventPass.Main) as PointerEvent
     while (true) {
         val changes = event.lll

@@ -34,7 +34,7 @@ public final class OffsetFlingCoroutine extends BaseContinuation implements Susp
 
    @Override
    public final Object invokeSuspend(Object result) {
-      llllIIlIIIII scope = (llllIIlIIIII)this.scope;
+      AwaitPointerEventScope scope = (AwaitPointerEventScope)this.scope;
       int label = this.label;
       MutableState2 offsetState = this.offsetState;
       ReadableState density = this.density;
@@ -227,7 +227,7 @@ public final class OffsetFlingCoroutine extends BaseContinuation implements Susp
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      llllIIlIIIII route = (llllIIlIIIII)scope;
+      AwaitPointerEventScope route = (AwaitPointerEventScope)scope;
       return ((OffsetFlingCoroutine)this.create((Continuation2)continuation, route)).invokeSuspend(Unit.INSTANCE);
    }
 

@@ -88,7 +88,7 @@ public final class PathSearchContinuation extends BaseContinuation implements Su
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        llllIIlIIIII session = (llllIIlIIIII) this.session;
+        AwaitPointerEventScope session = (AwaitPointerEventScope) this.session;
         int label = this.label;
         MutableState2 lazyConfig = this.lazyConfig;
         ExecutionMode mode = this.mode;
@@ -294,7 +294,7 @@ public final class PathSearchContinuation extends BaseContinuation implements Su
 
     @Override
     public final Object invoke(Object session, Object continuation) {
-        llllIIlIIIII route = (llllIIlIIIII) session;
+        AwaitPointerEventScope route = (AwaitPointerEventScope) session;
         return ((PathSearchContinuation) this.create((Emitter) continuation, route)).invokeSuspend(Unit.INSTANCE);
     }
 

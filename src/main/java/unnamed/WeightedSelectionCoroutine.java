@@ -24,7 +24,7 @@ public final class WeightedSelectionCoroutine extends BaseContinuation implement
 
     @Override
     public final Object invokeSuspend(Object result) {
-        llllIIlIIIII route = (llllIIlIIIII) this.scope;
+        AwaitPointerEventScope route = (AwaitPointerEventScope) this.scope;
         int state = this.label;
         PointerEventPass pass = PointerEventPass.Initial;
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -133,7 +133,7 @@ public final class WeightedSelectionCoroutine extends BaseContinuation implement
 
     @Override // unnamed.Function2
     public final Object invoke(Object scope, Object completion) {
-        llllIIlIIIII route = (llllIIlIIIII) scope;
+        AwaitPointerEventScope route = (AwaitPointerEventScope) scope;
         return ((WeightedSelectionCoroutine) create((Emitter) completion, route)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-// Stand-in for Compose UI's AwaitPointerEventScope under its obfuscated name (the handler coroutine of a pointer input
+// Stand-in for Compose UI's AwaitPointerEventScope (the handler coroutine of a pointer input
 // node): llll is the node it runs in (its current event), Ill() the view configuration, lll(pass) waits for the next
 // event and llIl(timeout, block) runs block with this scope, giving null when the timeout passes first.
-public abstract class llllIIlIIIII {
+public abstract class AwaitPointerEventScope {
     public final SuspendingPointerInputModifierNode llll;
 
-    protected llllIIlIIIII(SuspendingPointerInputModifierNode node) {
+    protected AwaitPointerEventScope(SuspendingPointerInputModifierNode node) {
         this.llll = node;
     }
 
