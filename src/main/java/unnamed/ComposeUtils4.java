@@ -1511,14 +1511,14 @@ public abstract class ComposeUtils4 {
             }
             PointerInputEventHandler transformHandler = (PointerInputEventHandler) transformSlot;
             llIllIIIlIII unitKey = llIllIIIlIII.lll;
-            lIIlIIlIlll withTransform = llllIIlIIIll.lll(fillModifier, unitKey, transformHandler);
+            lIIlIIlIlll withTransform = SuspendingPointerInputFilterKt.lll(fillModifier, unitKey, transformHandler);
             StringTable.decode(4023, "");
             Object tapSlot = composer.IllII();
             if (tapSlot == empty) {
                 tapSlot = new IlIIIllIlIl(scaleState, offsetState, 1);
                 composer.llIlIl(tapSlot);
             }
-            lIIlIIlIlll boxModifier = llllIIlIIIll.lll(withTransform, unitKey, (PointerInputEventHandler) tapSlot);
+            lIIlIIlIlll boxModifier = SuspendingPointerInputFilterKt.lll(withTransform, unitKey, (PointerInputEventHandler) tapSlot);
             BoxAlignment center = Alignments.center;
             StringTable.decode(4024,
                     "");

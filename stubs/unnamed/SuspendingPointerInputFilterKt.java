@@ -2,10 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-// Stand-in for Compose UI's pointerInput facade under its obfuscated name (ComposeUtils4's zoomable image):
+// Stand-in for Compose UI's pointerInput facade (ComposeUtils4's zoomable image):
 // lll(modifier, key, handler) is Modifier.pointerInput(key, handler), the tree's PointerModifiers.pointerInput.
-public final class llllIIlIIIll {
-    private llllIIlIIIll() {
+public final class SuspendingPointerInputFilterKt {
+    private SuspendingPointerInputFilterKt() {
     }
 
     public static Modifier2 lll(Modifier modifier, Object key, PointerInputEventHandler handler) {
