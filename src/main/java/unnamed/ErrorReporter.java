@@ -106,7 +106,7 @@ public final class ErrorReporter extends llllIIlIIlIl implements Callback {
       else {
          dayText = null;
       }
-      String trimmedName = llllIlIlllII.lIIlll(entryName).toString();
+      String trimmedName = StringsKt.lIIlll(entryName).toString();
       String description;
       if (trimmedName.length() == 0) {
          description = ObjectUtils.format(StringTable.decode(17879, ""), code);
@@ -114,7 +114,7 @@ public final class ErrorReporter extends llllIIlIIlIl implements Callback {
       else {
          description = ObjectUtils.format(StringTable.decode(17880, ""), code, trimmedName);
       }
-      String report = (dayText != null && !llllIlIlllII.lllIIl(dayText)
+      String report = (dayText != null && !StringsKt.lllIIl(dayText)
             ? ObjectUtils.format(StringTable.decode(15300, ""), message, description, dayText)
             : ObjectUtils.format(StringTable.decode(15299, ""), message, description)) + "\n"
             + text;

@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stand-in for Kotlin's kotlin.text helpers under the obfuscated facade name llllIlIlllII: lllIIl is isBlank and
+// Stand-in for Kotlin's kotlin.text helpers StringsKt: lllIIl is isBlank and
 // lIIlll is trim (as StringUtils has them).
-public final class llllIlIlllII {
-    private llllIlIlllII() {
+public final class StringsKt {
+    private StringsKt() {
     }
 
     public static boolean lllIIl(CharSequence text) {
