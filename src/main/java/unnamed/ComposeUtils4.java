@@ -932,7 +932,7 @@ public abstract class ComposeUtils4 {
             } else {
                 float zero = 0;
                 actualPadding = new IllIlIIllIl(zero, zero, zero, zero);
-                DecayAnimationSpec decay = lllllIIlIIIl.lll(composer);
+                DecayAnimationSpec decay = SplineBasedDecayKt.lll(composer);
                 boolean decayChanged = composer.IIl(decay);
                 Object flingSlot = composer.IllII();
                 if (decayChanged || flingSlot == empty) {

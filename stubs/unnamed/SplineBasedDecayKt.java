@@ -1,8 +1,8 @@
 package unnamed;
 
 // Obfuscated facade of Compose animation's rememberSplineBasedDecay() (see FlingDecays).
-public final class lllllIIlIIIl {
-    private lllllIIlIIIl() {
+public final class SplineBasedDecayKt {
+    private SplineBasedDecayKt() {
     }
 
     public static DecayAnimationSpec lll(lllIllIIIl composer) {
