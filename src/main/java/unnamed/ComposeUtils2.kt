@@ -164,7 +164,7 @@ val RoundedTimeline: lllllIlIllI
         if (cached != null) return cached
         val builder = lllllIlIlll("Rounded.Timeline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val fillType = VectorKt.lll
-        val fill = lllllIIlllIl(ColorCompanion.llI)
+        val fill = SolidColor(ColorCompanion.llI)
         val pathBuilder = IIlIIllIl.lIl(23.0f, 8.0f)
         pathBuilder.IlII(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f)
         pathBuilder.IlII(-0.18f, 0.0f, -0.35f, -0.02f, -0.51f, -0.07f)
@@ -282,7 +282,7 @@ val StickyNote: lllllIlIllI
         if (cached != null) return cached
         val builder = lllllIlIlll("Rounded.StickyNote2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val fillType = VectorKt.lll
-        val fill = lllllIIlllIl(ColorCompanion.llI)
+        val fill = SolidColor(ColorCompanion.llI)
         val pathBuilder = lIlllIIlIII(4)
         pathBuilder.lllII(19.0f, 3.0f)
         pathBuilder.IIII(4.99f)
@@ -1489,7 +1489,7 @@ val Verified: lllllIlIllI
         if (cached != null) return cached
         val builder = lllllIlIlll("Rounded.Verified", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val fillType = VectorKt.lll
-        val fill = lllllIIlllIl(ColorCompanion.llI)
+        val fill = SolidColor(ColorCompanion.llI)
         val pathBuilder = IIlIIllIl.lII(23.0f, 12.0f, -2.44f, -2.79f)
         pathBuilder.lllIl(0.34f, -3.69f)
         pathBuilder.lllIl(-3.61f, -0.82f)

@@ -889,7 +889,7 @@ public abstract class ComposeUtils4 {
         }
         lllllIlIlll builder = new lllllIlIlll("Rounded.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorKt.lll;
-        lllllIIlllIl fill = new lllllIIlllIl(ColorCompanion.llI);
+        SolidColor fill = new SolidColor(ColorCompanion.llI);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new MoveTo(18.0F, 13.0F));
         nodes.add(new HorizontalTo(6.0F));
@@ -1276,7 +1276,7 @@ public abstract class ComposeUtils4 {
         }
         lllllIlIlll builder = new lllllIlIlll("Rounded.QuestionAnswer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorKt.lll;
-        lllllIIlllIl fill = new lllllIIlllIl(ColorCompanion.llI);
+        SolidColor fill = new SolidColor(ColorCompanion.llI);
         lIlllIIlIII path = new lIlllIIlIII(4);
         path.lllII(20.0F, 6.0F);
         path.lllll(-1.0F);
@@ -1309,7 +1309,7 @@ public abstract class ComposeUtils4 {
         }
         lllllIlIlll builder = new lllllIlIlll("Rounded.PersonOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorKt.lll;
-        lllllIIlllIl fill = new lllllIIlllIl(ColorCompanion.llI);
+        SolidColor fill = new SolidColor(ColorCompanion.llI);
         lIlllIIlIII path = IIlIIllIl.lIl(8.65F, 5.82F);
         path.IlIl(9.36F, 4.72F, 10.6F, 4.0F, 12.0F, 4.0F);
         path.IlII(2.21F, 0.0F, 4.0F, 1.79F, 4.0F, 4.0F);
@@ -1376,7 +1376,7 @@ public abstract class ComposeUtils4 {
         }
         lllllIlIlll builder = new lllllIlIlll("Rounded.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorKt.lll;
-        lllllIIlllIl fill = new lllllIIlllIl(ColorCompanion.llI);
+        SolidColor fill = new SolidColor(ColorCompanion.llI);
         lIlllIIlIII path = IIIIlIII.lII(8.12F, 9.29F, 12.0F, 13.17F);
         path.lllIl(3.88F, -3.88F);
         path.IlII(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
@@ -1422,7 +1422,7 @@ public abstract class ComposeUtils4 {
         }
         lllllIlIlll builder = new lllllIlIlll("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorKt.lll;
-        lllllIIlllIl fill = new lllllIIlllIl(ColorCompanion.llI);
+        SolidColor fill = new SolidColor(ColorCompanion.llI);
         lIlllIIlIII path = IIlIIllIl.lIl(12.0F, 2.0F);
         path.IlIl(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         path.llIII(4.48F, 10.0F, 10.0F, 10.0F);
