@@ -381,7 +381,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
     private fun runRecomposer(o: Any?): Any? {
         val suspended = llIIIllIll.COROUTINE_SUSPENDED
         val job: llIllIIIlll
-        val registration: lllllIlI
+        val registration: ObserverHandle
         val failure: Throwable?
         if (label == 0) {
             IIlIllIllll.lIlII(o)
@@ -406,7 +406,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
             synchronized(lllllIlIllll.lIl) {
                 lllllIlIllll.III = IIIllIlII.lIllIl(lllllIlIllll.III as List<*>, observer)
             }
-            registration = lllllIlI(observer)
+            registration = ObserverHandle(observer)
             val info = (third as Recomposer).lllll
             var holder: RecomposerStateFlow
             var current: Any?
@@ -460,7 +460,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            registration = first as lllllIlI
+            registration = first as ObserverHandle
             job = second as llIllIIIlll
             failure = try {
                 IIlIllIllll.lIlII(o)

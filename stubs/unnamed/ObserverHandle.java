@@ -2,10 +2,10 @@ package unnamed;
 
 // Stand-in for the Compose snapshot system's ObserverHandle of an apply observer (CacheCoroutine.kt kind 15 registers
 // the recomposer's): llI() = dispose, takes the observer out of the global apply observers (lllllIlIllll.III).
-public final class lllllIlI {
+public final class ObserverHandle {
     private final Object observer;
 
-    public lllllIlI(Object observer) {
+    public ObserverHandle(Object observer) {
         this.observer = observer;
     }
 
