@@ -10,10 +10,10 @@ public class lllIllIIIl extends ComposerState {
 
     // The composer's state under the names ReusableContentHost's inlined deactivateToEndGroup reads it by
     // (ContentLambda14 kind 2): the nodes emitted in the current group (llII; the stand-in counts none), its slot reader
-    // (lIlll, see llllllIIlIlI), its pending invalidations (IlIl; the stand-in recomposes whole compositions and keeps
+    // (lIlll, see SlotReader), its pending invalidations (IlIl; the stand-in recomposes whole compositions and keeps
     // none by slot), and whether it is reusing a group and which (lllll, llllI).
     public int llII;
-    public final llllllIIlIlI lIlll = new llllllIIlIlI();
+    public final SlotReader lIlll = new SlotReader();
     public final java.util.ArrayList IlIl = new java.util.ArrayList();
     public boolean lllll;
     public int llllI = -1;

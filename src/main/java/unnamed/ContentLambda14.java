@@ -57,7 +57,7 @@ public final class ContentLambda14 extends BaseMapper implements Function2 {
                         composer.IIlll();
                      } else {
                         // Deactivate the current group and drop invalidations within its range.
-                        llllllIIlIlI reader = composer.lIlll;
+                        SlotReader reader = composer.lIlll;
                         int start = reader.IIl;
                         int end = reader.III;
                         CopyWriter writer = composer.lIIIl;
