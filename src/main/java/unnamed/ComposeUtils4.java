@@ -451,7 +451,7 @@ public abstract class ComposeUtils4 {
                 composer.IIIII(1790551138);
                 composer.IIIlI(494432106, prompt);
                 StringTable.decode(4002, "");
-                lllllllIIII.III(prompt.lll, prompt.llI, prompt.lIl, prompt.lII, composer, 0);
+                LazyGridKt.III(prompt.lll, prompt.llI, prompt.lIl, prompt.lII, composer, 0);
                 composer.Illl(false);
             }
             composer.Illl(false);
@@ -955,7 +955,7 @@ public abstract class ComposeUtils4 {
             }
             GridSlotCache provider = (GridSlotCache) providerSlot;
             int shifted = maskedDirty >> 3;
-            lllllllIIII.IIl(modifier, layoutSpec, provider, actualPadding, actualFling, userScrollEnabled,
+            LazyGridKt.IIl(modifier, layoutSpec, provider, actualPadding, actualFling, userScrollEnabled,
                     actualOverscroll, arrangement, alignment, content, composer,
                     shifted & 0x70 | (shifted & 0xe | 0x30000) | 0x30c06c00, 6 | contentDirty << 3 & 0x70);
         } else {

@@ -6,8 +6,8 @@ package unnamed;
 // modifier padded by the content padding. III is the app's prompt dialog of ComposeUtils4's overlay host (the prompt's
 // four parts): its body was lost and nothing shows its labels, so it is the plainest restart group. Looked at: the
 // prompt state it shows (IlIIIllllII.lll), which no file sets, and IlIIlIIIIlI, which no file builds.
-public final class lllllllIIII {
-    private lllllllIIII() {
+public final class LazyGridKt {
+    private LazyGridKt() {
     }
 
     public static void IIl(lIIlIIlIlll modifier, LazyGridState state, GridSlotCache slots, IllIlIIllll contentPadding,
