@@ -82,7 +82,7 @@ public final class ContentLambda14 extends BaseMapper implements Function2 {
             return unit;
          }
          default: {
-            IlIIIlIll scope = (IlIIIlIll)first;
+            GraphicsCanvas scope = (GraphicsCanvas)first;
             LayerOutline outline = (LayerOutline)second;
             Controller c = (Controller)firstCapture;
             LayerOwner owner = c.owner;

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose UI's graphics Canvas under its obfuscated name, as a coordinator's draw block is handed it
-// (ContentLambda14 kind 3). The plain renderer draws through Canvas2 and hands none.
-public interface IlIIIlIll {
-}
