@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose graphics' transfer parameters of the BT.2100 colour spaces and their transfer functions, under
-// the obfuscated name: lIl holds the HLG constants (a, b, c), lII the PQ constants (m1, m2, c1, c2, c3), as ITU-R
+// Stand-in for Compose graphics' transfer parameters of the BT.2100 colour spaces and their transfer functions:
+// lIl holds the HLG constants (a, b, c), lII the PQ constants (m1, m2, c1, c2, c3), as ITU-R
 // BT.2100 gives them. llI/lll are the HLG OETF and its inverse, lII/lIl the PQ inverse EOTF and the EOTF; all take and
 // give normalised values, the sign kept.
 public final class Bt2100TransferFunctions {

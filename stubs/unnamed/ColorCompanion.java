@@ -1,6 +1,6 @@
 package unnamed;
 
-// Obfuscated holder of Compose UI's Color companion: llI is Color.Black, lIl Color.White, and llI(alpha, color) is
+// Stand-in for Compose UI's Color companion: llI is Color.Black, lIl Color.White, and llI(alpha, color) is
 // Color.copy(alpha = ...).
 public final class ColorCompanion {
     public static final long llI = Alpha.BLACK;

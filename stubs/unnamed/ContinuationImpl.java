@@ -1,6 +1,6 @@
 package unnamed;
 
-// The obfuscated name of kotlin.coroutines.jvm.internal.ContinuationImpl (see Continuation), the base of
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (see Continuation), the base of
 // some state machines.
 public abstract class ContinuationImpl extends ContinuationBase {
     public ContinuationImpl(Emitter completion) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for kotlinx.coroutines' CoroutineScope builders under their renamed names: IIIlI = launch(scope, context,
+// Stand-in for kotlinx.coroutines' CoroutineScope builders: IIIlI = launch(scope, context,
 // block, mask), lIllI = coroutineScope(block, caller), lllIl = async(scope, block) (a Deferred: the job keeps the
 // block's outcome and resumes those awaiting it), lIlII = cancel(scope) (cancels the scope's job).
 public class CoroutineBuilders {

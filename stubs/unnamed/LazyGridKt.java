@@ -1,6 +1,6 @@
 package unnamed;
 
-// Obfuscated facade of Compose foundation's internal LazyGrid composable (IIl: modifier, state, slots, content
+// Stand-in for Compose foundation's internal LazyGrid composable (IIl: modifier, state, slots, content
 // padding, fling, user scroll, overscroll, arrangements, content, composer, changed flags). Like the plain LazyColumn
 // (ListLayout) it lays out nothing lazily: the items the content adds are composed in order, in a column under the
 // modifier padded by the content padding. III is the app's prompt dialog of ComposeUtils4's overlay host (the prompt's

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The obfuscated name of Compose's SaveableStateHolder as ComposeUtils4.ContentHost calls it (llI is
+// Stand-in for Compose's SaveableStateHolder as ComposeUtils4.ContentHost calls it (llI is
 // SaveableStateProvider: the content composed with the saved state kept under the key); StateHolderScope is the same
 // holder under its other name and answers llI.
 public interface SaveableStateHolder {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Obfuscated facade of Compose animation's rememberSplineBasedDecay() (see FlingDecays).
+// Stand-in for Compose animation's rememberSplineBasedDecay() (see FlingDecays).
 public final class SplineBasedDecayKt {
     private SplineBasedDecayKt() {
     }

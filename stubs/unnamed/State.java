@@ -1,6 +1,6 @@
 package unnamed;
 
-// The obfuscated name of androidx.compose.runtime.State: lII is its value.
+// Stand-in for androidx.compose.runtime.State: lII is its value.
 public interface State {
     Object lII();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Obfuscated holder of Compose UI's vector defaults: lll is the default path fill type (PathFillType.NonZero = 0).
+// Stand-in for Compose UI's vector defaults: lll is the default path fill type (PathFillType.NonZero = 0).
 public final class VectorKt {
     public static final int lll = 0;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose UI's vector PathNode, the sealed base of one path command (the commands are
-// the Ill* classes beside it): lll says it is a cubic curve, llI a quadratic one (a following reflective command
+// the classes that extend it): lll says it is a cubic curve, llI a quadratic one (a following reflective command
 // mirrors its control point only then).
 public abstract class VectorPathNode {
     public final boolean lll;
