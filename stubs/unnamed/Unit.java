@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stand-in for kotlin.Unit: the single value that a function returns when it has nothing to return.
-// UnitResult, VoidResult, NoResult and llIllIIIlIII are other names of the same value.
-public final class Unit implements UnitResult, VoidResult, NoResult, llIllIIIlIII {
+// UnitResult, VoidResult and NoResult are other names of the same value.
+public final class Unit implements UnitResult, VoidResult, NoResult {
     public static final Unit INSTANCE = new Unit();
     public static final Unit UNIT = INSTANCE;
     public static final Unit VALUE = INSTANCE;

@@ -12,7 +12,7 @@ public final class UnitObjectSerializer {
         return descriptor;
     }
 
-    public void resumeWith(IlIlllIlII encoder, llIllIIIlIII value) {
+    public void resumeWith(IlIlllIlII encoder, Unit value) {
         encoder.beginStructure(descriptor).endStructure();
     }
 

@@ -19,13 +19,13 @@ public final class ActionCallback2 implements Task {
             case 0: {
                 Message2 action = new Message2(source.name, target.name);
                 owner.setLock(action);
-                return llIllIIIlIII.lll;
+                return Unit.lll;
 
             }
             default: {
                 ItemMessage action = new ItemMessage(source.name, target.name);
                 owner.setPreview(action);
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
         }
     }

@@ -29,6 +29,6 @@ public final class ActionFunction implements Function2 {
                 EnumDescriptors.dispatchDefault(renderer2, composableLambdaImpl22, (lllIllIIIl) obj, withFlag2);
                 break;
         }
-        return llIllIIIlIII.lll;
+        return Unit.lll;
     }
 }

@@ -37,7 +37,7 @@ public final class ActionHandler3 implements Function2 {
             composer.IIllI();
          }
 
-         return llIllIIIlIII.lll;
+         return Unit.lll;
       }
       case 1: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -59,7 +59,7 @@ public final class ActionHandler3 implements Function2 {
             composer.IIllI();
          }
 
-         return llIllIIIlIII.lll;
+         return Unit.lll;
       }
       case 2: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -81,7 +81,7 @@ public final class ActionHandler3 implements Function2 {
             composer.IIllI();
          }
 
-         return llIllIIIlIII.lll;
+         return Unit.lll;
       }
       case 3: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -103,7 +103,7 @@ public final class ActionHandler3 implements Function2 {
             composer.IIllI();
          }
 
-         return llIllIIIlIII.lll;
+         return Unit.lll;
       }
       case 4: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -125,7 +125,7 @@ public final class ActionHandler3 implements Function2 {
             composer.IIllI();
          }
 
-         return llIllIIIlIII.lll;
+         return Unit.lll;
       }
       case 5: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -148,7 +148,7 @@ public final class ActionHandler3 implements Function2 {
             composer.IIllI();
          }
 
-         return llIllIIIlIII.lll;
+         return Unit.lll;
       }
       case 6: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -170,7 +170,7 @@ public final class ActionHandler3 implements Function2 {
             composer.IIllI();
          }
 
-         return llIllIIIlIII.lll;
+         return Unit.lll;
       }
       case 7: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -192,7 +192,7 @@ public final class ActionHandler3 implements Function2 {
             composer.IIllI();
          }
 
-         return llIllIIIlIII.lll;
+         return Unit.lll;
       }
       case 8: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -213,7 +213,7 @@ public final class ActionHandler3 implements Function2 {
             composer.IIllI();
          }
 
-         return llIllIIIlIII.lll;
+         return Unit.lll;
       }
       case 9: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -266,7 +266,7 @@ public final class ActionHandler3 implements Function2 {
             composer.IIllI();
          }
 
-         return llIllIIIlIII.lll;
+         return Unit.lll;
       }
       case 10: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -290,7 +290,7 @@ public final class ActionHandler3 implements Function2 {
             composer.IIllI();
          }
 
-         return llIllIIIlIII.lll;
+         return Unit.lll;
       }
       case 11: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -346,7 +346,7 @@ public final class ActionHandler3 implements Function2 {
             composer.IIllI();
          }
 
-         return llIllIIIlIII.lll;
+         return Unit.lll;
       }
       case 12: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -369,7 +369,7 @@ public final class ActionHandler3 implements Function2 {
             composer.IIllI();
          }
 
-         return llIllIIIlIII.lll;
+         return Unit.lll;
       }
       case 13: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -392,7 +392,7 @@ public final class ActionHandler3 implements Function2 {
             composer.IIllI();
          }
 
-         return llIllIIIlIII.lll;
+         return Unit.lll;
       }
       case 14: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -415,7 +415,7 @@ public final class ActionHandler3 implements Function2 {
             composer.IIllI();
          }
 
-         return llIllIIIlIII.lll;
+         return Unit.lll;
       }
       case 15: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -439,7 +439,7 @@ public final class ActionHandler3 implements Function2 {
             composer.IIllI();
          }
 
-         return llIllIIIlIII.lll;
+         return Unit.lll;
       }
       case 16: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -463,7 +463,7 @@ public final class ActionHandler3 implements Function2 {
             composer.IIllI();
          }
 
-         return llIllIIIlIII.lll;
+         return Unit.lll;
       }
       case 17: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -487,7 +487,7 @@ public final class ActionHandler3 implements Function2 {
             composer.IIllI();
          }
 
-         return llIllIIIlIII.lll;
+         return Unit.lll;
       }
       case 18: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -509,7 +509,7 @@ public final class ActionHandler3 implements Function2 {
             composer.IIllI();
          }
 
-         return llIllIIIlIII.lll;
+         return Unit.lll;
       }
       case 19: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -530,7 +530,7 @@ public final class ActionHandler3 implements Function2 {
             composer.IIllI();
          }
 
-         return llIllIIIlIII.lll;
+         return Unit.lll;
       }
       default: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -552,7 +552,7 @@ public final class ActionHandler3 implements Function2 {
             composer.IIllI();
          }
 
-         return llIllIIIlIII.lll;
+         return Unit.lll;
       }
       }
    }

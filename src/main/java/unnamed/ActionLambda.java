@@ -32,10 +32,10 @@ public final class ActionLambda implements Function2 {
                         Composer.llIlIl(onChange);
                     }
                     Compose.renderInput(text, label, false, 0, 6, (IIIlllIlII) onChange, Composer, 24576, 12);
-                    return llIllIIIlIII.lll;
+                    return Unit.lll;
                 }
                 Composer.IIllI();
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 1: {
                 lllIllIIIl Composer2 = (lllIllIIIl) obj;
@@ -53,10 +53,10 @@ public final class ActionLambda implements Function2 {
                         Composer2.llIlIl(onChange);
                     }
                     Compose.renderInput(text, label, false, 0, 5, (IIIlllIlII) onChange, Composer2, 24576, 12);
-                    return llIllIIIlIII.lll;
+                    return Unit.lll;
                 }
                 Composer2.IIllI();
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 2: {
                 lllIllIIIl Composer3 = (lllIllIIIl) obj;
@@ -74,10 +74,10 @@ public final class ActionLambda implements Function2 {
                         Composer3.llIlIl(onChange);
                     }
                     Compose.renderInput(text, label, false, 0, 0, (IIIlllIlII) onChange, Composer3, 0, 28);
-                    return llIllIIIlIII.lll;
+                    return Unit.lll;
                 }
                 Composer3.IIllI();
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 3: {
                 lllIllIIIl Composer4 = (lllIllIIIl) obj;
@@ -95,10 +95,10 @@ public final class ActionLambda implements Function2 {
                         Composer4.llIlIl(onChange);
                     }
                     Compose.renderInput(text, label, false, 0, 0, (IIIlllIlII) onChange, Composer4, 384, 24);
-                    return llIllIIIlIII.lll;
+                    return Unit.lll;
                 }
                 Composer4.IIllI();
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             default: {
                 lllIllIIIl Composer5 = (lllIllIIIl) obj;
@@ -116,10 +116,10 @@ public final class ActionLambda implements Function2 {
                         Composer5.llIlIl(onChange);
                     }
                     Compose.renderInput(text, label, false, 0, 4, (IIIlllIlII) onChange, Composer5, 24576, 12);
-                    return llIllIIIlIII.lll;
+                    return Unit.lll;
                 }
                 Composer5.IIllI();
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
         }
     }

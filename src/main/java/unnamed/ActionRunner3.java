@@ -29,7 +29,7 @@ public final class ActionRunner3 implements Function2 {
         lllIllIIIl composer = (lllIllIIIl) o;
         ((Integer) o2).getClass();
         AbstractTransition.draw(host, owner, enabled, options, binding, callbacks, listener, composer, ComposerHelper.changedFlags(mode | 1), flags);
-        return llIllIIIlIII.lll;
+        return Unit.lll;
     }
 
 }

@@ -21,7 +21,7 @@ public final class AnimationLambda implements UnaryFunction {
                 $this$applyAnimation.setTarget(((Number) supplier.getValue()).floatValue());
                 float state = 1.0f - ((Number) supplier.getValue()).floatValue();
                 $this$applyAnimation.setOffset($this$applyAnimation.scale.getDefaultScale() * fraction * state);
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             default: {
                 TransitionState transitionState = (TransitionState) state;
@@ -36,7 +36,7 @@ public final class AnimationLambda implements UnaryFunction {
                     if (transitionState.target == null) transitionState.head.setLongValue(playTime);
                     transitionState.advance(playTime, fraction == 0f);
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
         }
     }

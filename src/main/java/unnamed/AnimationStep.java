@@ -26,6 +26,6 @@ public final class AnimationStep implements Function2 {
         lllIllIIIl composer2 = (lllIllIIIl) composer;
         ((Integer) changed).intValue();
         ActionDispatcher3.animate(interpolator, content, effects, selectedColor, onClick, style, modifier, composer2, Dimension.updateChangedFlags$default(this.$$changed | 1));
-        return llIllIIIlIII.lll;
+        return Unit.lll;
     }
 }

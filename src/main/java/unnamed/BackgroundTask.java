@@ -56,17 +56,17 @@ public final class BackgroundTask implements Task {
             switch (kind) {
                 case 0: {
                     ((DocumentEditor) first).submitRequest(new PageRequest((PageContext) second, (String) third));
-                    result = llIllIIIlIII.lll;
+                    result = Unit.lll;
                     break;
                 }
                 case 1: {
                     UiHelpers.updateItemFields((DocumentEditor) first, ((Project) second).name, null, null, ((SubProject) third).name, 6);
-                    result = llIllIIIlIII.lll;
+                    result = Unit.lll;
                     break;
                 }
                 case 2: {
                     UiHelpers.updateItemFields((DocumentEditor) first, ((Project) second).name, ((TripleRef) third).left.id, ((TripleRef) third).right.id, null, 8);
-                    result = llIllIIIlIII.lll;
+                    result = Unit.lll;
                     break;
                 }
                 case 3: {
@@ -78,7 +78,7 @@ public final class BackgroundTask implements Task {
                     } else {
                         documentEditor.setMode(currentMode);
                     }
-                    result = llIllIIIlIII.lll;
+                    result = Unit.lll;
                     break;
                 }
                 case 4: {
@@ -87,17 +87,17 @@ public final class BackgroundTask implements Task {
                         String decodedPermission = StringTable.decode(5058, "");
                         if (context2.checkSelfPermission(decodedPermission) != PackageManager.PERMISSION_GRANTED) {
                             ((Responder) second).fail(decodedPermission);
-                            result = llIllIIIlIII.lll;
+                            result = Unit.lll;
                             break;
                         }
                     }
                     ((UnaryFunction) third).apply(new NotificationHelper(context2).manager.areNotificationsEnabled());
-                    result = llIllIIIlIII.lll;
+                    result = Unit.lll;
                     break;
                 }
                 case 5: {
                     ((DocumentEditor) first).enqueue(new BranchingFunction((EnumType) ((MutableState2) third).getValue(), 29, (HeaderMode) second));
-                    result = llIllIIIlIII.lll;
+                    result = Unit.lll;
                     break;
                 }
                 case 6: {
@@ -106,7 +106,7 @@ public final class BackgroundTask implements Task {
                     ContentViewModel contentViewModel2 = (ContentViewModel) second;
                     Compose.clearSession(context3, str3);
                     contentViewModel2.cancelLoad();
-                    result = llIllIIIlIII.lll;
+                    result = Unit.lll;
                     break;
                 }
                 case 7: {
@@ -115,7 +115,7 @@ public final class BackgroundTask implements Task {
                     CommentLinkData commentLinkData = (CommentLinkData) second;
                     mutableState2.setValue(Boolean.FALSE);
                     contentViewModel3.requestLoad(commentLinkData);
-                    result = llIllIIIlIII.lll;
+                    result = Unit.lll;
                     break;
                 }
                 case 8: {
@@ -141,7 +141,7 @@ public final class BackgroundTask implements Task {
                         }
                         CacheManager.dispatch(contentLimits, new ListOperation(itemRecord, 2), documentEditor2);
                     }
-                    result = llIllIIIlIII.lll;
+                    result = Unit.lll;
                     break;
                 }
                 case 9: {
@@ -184,7 +184,7 @@ public final class BackgroundTask implements Task {
                         }
                         target.files.add(moved);
                     }
-                    result = llIllIIIlIII.lll;
+                    result = Unit.lll;
                     break;
                 }
                 case 10: {
@@ -579,12 +579,12 @@ public final class BackgroundTask implements Task {
                         }
                     }
                     AppHelper.shareFileOrRequest(context2, documentEditor, reportFile, StringTable.decode(10968, ""));
-                    result = llIllIIIlIII.lll;
+                    result = Unit.lll;
                     break;
                 }
                 case 11: {
                     ChipBorder.applyLabel((DocumentEditor) first, (String) third, ((ValueHolder4) second).value.key, null);
-                    result = llIllIIIlIII.lll;
+                    result = Unit.lll;
                     break;
                 }
                 case 12: {
@@ -593,7 +593,7 @@ public final class BackgroundTask implements Task {
                     MutableState2 mutableState22 = (MutableState2) third;
                     mutableState2.setValue(section3.key);
                     mutableState22.setValue(Boolean.FALSE);
-                    result = llIllIIIlIII.lll;
+                    result = Unit.lll;
                     break;
                 }
                 case 13: {
@@ -602,7 +602,7 @@ public final class BackgroundTask implements Task {
                     MutableState2 mutableState22 = (MutableState2) third;
                     mutableState2.setValue(item3.name);
                     mutableState22.setValue(Boolean.FALSE);
-                    result = llIllIIIlIII.lll;
+                    result = Unit.lll;
                     break;
                 }
                 case 14: {
@@ -611,7 +611,7 @@ public final class BackgroundTask implements Task {
                     TemplateItem selectedItem = (TemplateItem) second;
                     String targetName = selectedItem.name;
                     editor5.setLock(new Message2(sourceName, targetName));
-                    result = llIllIIIlIII.lll;
+                    result = Unit.lll;
                     break;
                 }
                 case 15: {
@@ -645,14 +645,14 @@ public final class BackgroundTask implements Task {
                             throw new InvalidValueException(0);
                         }
                     }
-                    result = llIllIIIlIII.lll;
+                    result = Unit.lll;
                     break;
                 }
                 case 16: {
                     TemplateSection section4 = (TemplateSection) second;
                     ((MutableState2) third).setValue(null);
                     ((UnaryFunction) first).apply(section4);
-                    result = llIllIIIlIII.lll;
+                    result = Unit.lll;
                     break;
                 }
                 case 17: {
@@ -660,14 +660,14 @@ public final class BackgroundTask implements Task {
                     String sectionName = (String) third;
                     ((MutableState2) second).setValue(null);
                     editor6.applyTemplateEdit(new ValueMapper(2), sectionName);
-                    result = llIllIIIlIII.lll;
+                    result = Unit.lll;
                     break;
                 }
                 case 18: {
                     TemplateItem item5 = (TemplateItem) second;
                     ((MutableState2) third).setValue(Boolean.FALSE);
                     ((UnaryFunction) first).apply(item5);
-                    result = llIllIIIlIII.lll;
+                    result = Unit.lll;
                     break;
                 }
                 case 19: {
@@ -676,7 +676,7 @@ public final class BackgroundTask implements Task {
                     DocumentEditor documentEditor = (DocumentEditor) first;
                     String rootName = root.name;
                     documentEditor.postMessage(new ResultEvent(null, rootName));
-                    result = llIllIIIlIII.lll;
+                    result = Unit.lll;
                     break;
                 }
                 case 20: {
@@ -685,7 +685,7 @@ public final class BackgroundTask implements Task {
                     String sourceKey = (String) third;
                     KeyValuePair2 query = new KeyValuePair2(sourceKey, section5.key);
                     editor7.submitRequest(query);
-                    result = llIllIIIlIII.lll;
+                    result = Unit.lll;
                     break;
                 }
                 default: {
@@ -709,7 +709,7 @@ public final class BackgroundTask implements Task {
                     String descriptorName = descriptor.name;
                     String newName = newTemplate.name;
                     documentEditor.setLock(new Message2(descriptorName, newName));
-                    result = llIllIIIlIII.lll;
+                    result = Unit.lll;
                     break;
                 }
             }

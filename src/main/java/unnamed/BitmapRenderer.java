@@ -24,7 +24,7 @@ public final class BitmapRenderer implements Function2 {
     @Override
     public final Object lII(Object obj, Object obj2) {
         int i = caseId;
-        llIllIIIlIII unit = llIllIIIlIII.lll;
+        Unit unit = Unit.lll;
         float f = height;
         Object obj3 = bitmap;
         switch (i) {

@@ -68,6 +68,6 @@ public final class BoundFunction implements Function2 {
         lllIllIIIl composer = (lllIllIIIl) obj;
         int intValue = (Integer) obj2;
         ThemeSettingsScreen.EditorBody((Scope) this.scope, this.pager, this.loader, this.player, (Task) this.reader, this.context, this.tag, this.sink, (MutableState) this.queue, this.enabled, (MutableState) this.cursor, (MutableState) this.buffer, (MutableState) this.writer, (MutableState) this.counter, (MutableState) this.timer, (MutableState) this.mover, (MutableState) this.router, (MutableState) this.filter, (MutableState) this.mapper, (MutableState) this.binder, (MutableState) this.selector, (MutableState) this.holder, (MutableState) this.notifier, (MutableState) this.tracker, (MutableState) this.scroller, (MutableState) this.sorter, (MutableState) this.resolver, (MutableState) this.provider, composer, intValue);
-        return llIllIIIlIII.lll;
+        return Unit.lll;
     }
 }

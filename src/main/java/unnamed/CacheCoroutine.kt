@@ -157,7 +157,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
     }
 
     private fun loadCacheSize(o: Any?): Any? {
-        val done = llIllIIIlIII.lll
+        val done = Unit.lll
         val suspended = llIIIllIll.COROUTINE_SUSPENDED
         val indexState = third as lIIIlIlIlIl
         val context = first as Context
@@ -292,7 +292,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
         } finally {
             lock.unlock(null)
         }
-        return llIllIIIlIII.lll
+        return Unit.lll
     }
 
     private fun startCollecting(o: Any?): Any? {
@@ -312,12 +312,12 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 return suspended
             }
         }
-        return llIllIIIlIII.lll
+        return Unit.lll
     }
 
     private fun observeLifecycle(o: Any?): Any? {
         val lifecycle = third as Lifecycle
-        val done = llIllIIIlIII.lll
+        val done = Unit.lll
         val jobRef: ObjectIndex
         val observerRef: ObjectIndex
         val failure: Throwable?
@@ -481,11 +481,11 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
         if (failure != null) {
             throw failure
         }
-        return llIllIIIlIII.lll
+        return Unit.lll
     }
 
     override fun IllI(o: Any?): Any? {
-        val done = llIllIIIlIII.lll
+        val done = Unit.lll
         val suspended = llIIIllIll.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
@@ -1174,10 +1174,10 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
         val completion = o1 as llIIllllII?
         return when (kind) {
             3 -> {
-                (lIII(completion, scope) as CacheCoroutine).IllI(llIllIIIlIII.lll)
+                (lIII(completion, scope) as CacheCoroutine).IllI(Unit.lll)
                 llIIIllIll.COROUTINE_SUSPENDED
             }
-            else -> (lIII(completion, scope) as CacheCoroutine).IllI(llIllIIIlIII.lll)
+            else -> (lIII(completion, scope) as CacheCoroutine).IllI(Unit.lll)
         }
     }
 

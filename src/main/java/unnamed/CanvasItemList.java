@@ -28,7 +28,7 @@ public final class CanvasItemList implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 1: {
             lllIllIIIl composer = (lllIllIIIl)p1;
@@ -41,13 +41,13 @@ public final class CanvasItemList implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 2: {
             lllIllIIIl composer = (lllIllIIIl)p1;
             int flags = llllllllIll.dpToPx(1);
             ComposableUi.tagCloud(this.items, composer, flags);
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 3: {
             String key = (String)p1;
@@ -68,7 +68,7 @@ public final class CanvasItemList implements Function2 {
                offset += layout.width + 9.0F;
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          default: {
             Canvas canvas = (Canvas)p1;
@@ -82,7 +82,7 @@ public final class CanvasItemList implements Function2 {
                offset += layout.width + 4.0F;
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
       }
    }

@@ -19,7 +19,7 @@ public final class CaseDispatcher implements Function2 {
          composer.IIllI();
       }
 
-      return llIllIIIlIII.lll;
+      return Unit.lll;
    }
 
    private final Object renderPrimary(Object composerObject, Object changedObject) {
@@ -32,7 +32,7 @@ public final class CaseDispatcher implements Function2 {
          composer.IIllI();
       }
 
-      return llIllIIIlIII.lll;
+      return Unit.lll;
    }
 
    @Override
@@ -50,7 +50,7 @@ public final class CaseDispatcher implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 1: {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -62,7 +62,7 @@ public final class CaseDispatcher implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 2: {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -74,7 +74,7 @@ public final class CaseDispatcher implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 3: {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -86,7 +86,7 @@ public final class CaseDispatcher implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 4: {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -98,7 +98,7 @@ public final class CaseDispatcher implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 5: {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -110,7 +110,7 @@ public final class CaseDispatcher implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 6: {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -122,7 +122,7 @@ public final class CaseDispatcher implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 7: {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -134,7 +134,7 @@ public final class CaseDispatcher implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 8: {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -148,7 +148,7 @@ public final class CaseDispatcher implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 9: {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -163,7 +163,7 @@ public final class CaseDispatcher implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 10: {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -217,7 +217,7 @@ public final class CaseDispatcher implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 11: {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -229,7 +229,7 @@ public final class CaseDispatcher implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 12: {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -241,7 +241,7 @@ public final class CaseDispatcher implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 13: {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -253,7 +253,7 @@ public final class CaseDispatcher implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 14: {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -311,7 +311,7 @@ public final class CaseDispatcher implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 15: {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -323,7 +323,7 @@ public final class CaseDispatcher implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 16: {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -335,7 +335,7 @@ public final class CaseDispatcher implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 17: {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -347,7 +347,7 @@ public final class CaseDispatcher implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 18: {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -359,7 +359,7 @@ public final class CaseDispatcher implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 19: {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -371,7 +371,7 @@ public final class CaseDispatcher implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 20: {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -383,7 +383,7 @@ public final class CaseDispatcher implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 21: {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -395,7 +395,7 @@ public final class CaseDispatcher implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 22: {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -407,7 +407,7 @@ public final class CaseDispatcher implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 23: {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -419,7 +419,7 @@ public final class CaseDispatcher implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 24: {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -433,7 +433,7 @@ public final class CaseDispatcher implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 25: {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -445,7 +445,7 @@ public final class CaseDispatcher implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 26: {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
@@ -457,7 +457,7 @@ public final class CaseDispatcher implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 27:
             return this.renderPrimary(composerObject, changedObject);
@@ -475,7 +475,7 @@ public final class CaseDispatcher implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
       }
    }

@@ -20,7 +20,7 @@ public final class ClickHandler2 implements Callback {
             final ActionSink emitter = (ActionSink)o;
             final ComposeContentLambda2 content = new ComposeContentLambda2(this.task, this.readOnly, this.editor);
             emitter.add(new ComposableBlock(content, true, -328294561), null);
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          default: {
             final Category category = (Category)o;
@@ -29,7 +29,7 @@ public final class ClickHandler2 implements Callback {
                final DispatchingUnaryLambda action = new DispatchingUnaryLambda(1, category);
                this.editor.applyAndSave(action, id);
             }
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
       }
    }

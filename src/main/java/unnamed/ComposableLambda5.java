@@ -23,7 +23,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     composer.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 1:
                 lllIllIIIl composer2 = (lllIllIIIl) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -36,7 +36,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     composer2.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 2:
                 lllIllIIIl composer3 = (lllIllIIIl) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -46,7 +46,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     composer3.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 3:
                 lllIllIIIl composer4 = (lllIllIIIl) obj;
                 int intValue4 = ((Integer) obj2).intValue();
@@ -56,7 +56,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     composer4.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 4:
                 lllIllIIIl composer5 = (lllIllIIIl) obj;
                 int intValue5 = ((Integer) obj2).intValue();
@@ -66,7 +66,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     composer5.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 5:
                 lllIllIIIl composer6 = (lllIllIIIl) obj;
                 int intValue6 = ((Integer) obj2).intValue();
@@ -76,7 +76,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     composer6.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 6:
                 lllIllIIIl composer7 = (lllIllIIIl) obj;
                 int intValue7 = ((Integer) obj2).intValue();
@@ -86,7 +86,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     composer7.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 7:
                 lllIllIIIl composer8 = (lllIllIIIl) obj;
                 int intValue8 = ((Integer) obj2).intValue();
@@ -96,7 +96,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     composer8.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 8:
                 lllIllIIIl composer9 = (lllIllIIIl) obj;
                 int intValue9 = ((Integer) obj2).intValue();
@@ -165,7 +165,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     composer9.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 9:
                 lllIllIIIl composer10 = (lllIllIIIl) obj;
                 int intValue10 = ((Integer) obj2).intValue();
@@ -201,7 +201,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     composer10.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 10:
                 lllIllIIIl composer11 = (lllIllIIIl) obj;
                 int intValue11 = ((Integer) obj2).intValue();
@@ -237,7 +237,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     composer11.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 11:
                 lllIllIIIl composer12 = (lllIllIIIl) obj;
                 int intValue12 = ((Integer) obj2).intValue();
@@ -247,7 +247,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     composer12.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 12:
                 lllIllIIIl composer13 = (lllIllIIIl) obj;
                 int intValue13 = ((Integer) obj2).intValue();
@@ -257,7 +257,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     composer13.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 13:
                 lllIllIIIl composer14 = (lllIllIIIl) obj;
                 int intValue14 = ((Integer) obj2).intValue();
@@ -267,7 +267,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     composer14.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 14:
                 lllIllIIIl composer15 = (lllIllIIIl) obj;
                 int intValue15 = ((Integer) obj2).intValue();
@@ -277,7 +277,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     composer15.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 15:
                 lllIllIIIl composer16 = (lllIllIIIl) obj;
                 int intValue16 = ((Integer) obj2).intValue();
@@ -287,7 +287,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     composer16.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 16:
                 lllIllIIIl composer17 = (lllIllIIIl) obj;
                 int intValue17 = ((Integer) obj2).intValue();
@@ -297,7 +297,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     composer17.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 17:
                 lllIllIIIl composer18 = (lllIllIIIl) obj;
                 int intValue18 = ((Integer) obj2).intValue();
@@ -307,7 +307,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     composer18.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 18:
                 lllIllIIIl composer19 = (lllIllIIIl) obj;
                 int intValue19 = ((Integer) obj2).intValue();
@@ -317,7 +317,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     composer19.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 19:
                 lllIllIIIl composer20 = (lllIllIIIl) obj;
                 int intValue20 = ((Integer) obj2).intValue();
@@ -327,7 +327,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     composer20.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 20:
                 lllIllIIIl composer21 = (lllIllIIIl) obj;
                 int intValue21 = ((Integer) obj2).intValue();
@@ -337,7 +337,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     composer21.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 21:
                 lllIllIIIl composer22 = (lllIllIIIl) obj;
                 int intValue22 = ((Integer) obj2).intValue();
@@ -350,7 +350,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     composer22.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 22:
                 lllIllIIIl composer23 = (lllIllIIIl) obj;
                 int intValue23 = ((Integer) obj2).intValue();
@@ -363,7 +363,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     composer23.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 23:
                 lllIllIIIl composer24 = (lllIllIIIl) obj;
                 int intValue24 = ((Integer) obj2).intValue();
@@ -373,7 +373,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     composer24.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 24:
                 lllIllIIIl composer25 = (lllIllIIIl) obj;
                 int intValue25 = ((Integer) obj2).intValue();
@@ -383,7 +383,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     composer25.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 25:
                 lllIllIIIl composer26 = (lllIllIIIl) obj;
                 int intValue26 = ((Integer) obj2).intValue();
@@ -395,7 +395,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     composer26.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 26:
                 lllIllIIIl composer27 = (lllIllIIIl) obj;
                 int intValue27 = ((Integer) obj2).intValue();
@@ -405,7 +405,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     composer27.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 27:
                 lllIllIIIl composer28 = (lllIllIIIl) obj;
                 int intValue28 = ((Integer) obj2).intValue();
@@ -415,7 +415,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     composer28.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 28:
                 lllIllIIIl composer29 = (lllIllIIIl) obj;
                 int intValue29 = ((Integer) obj2).intValue();
@@ -426,7 +426,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     composer29.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             default:
                 lllIllIIIl composer30 = (lllIllIIIl) obj;
                 int intValue30 = ((Integer) obj2).intValue();
@@ -436,7 +436,7 @@ public final class ComposableLambda5 implements Function2 {
                 } else {
                     composer30.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
         }
     }
 }

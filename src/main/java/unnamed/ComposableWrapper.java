@@ -25,6 +25,6 @@ public final class ComposableWrapper extends llIIlIlIlIl implements Function2 {
         lllIllIIIl Composer = (lllIllIIIl) obj;
         ((Number) obj2).intValue();
         TransitionScopeImpl.draw(this.$boxScope, this.$content, this.$keyboardActions, this.$modifier, this.$onClick, this.$onLongClick, Composer, llllllllIll.IIIll(this.$values$inlined | 1));
-        return llIllIIIlIII.lll;
+        return Unit.lll;
     }
 }

@@ -77,7 +77,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                 } else {
                     composer.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
 
             case 1: {
@@ -92,7 +92,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                 } else {
                     composer.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
 
             case 2: {
@@ -107,7 +107,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                 } else {
                     composer.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
 
             case 3: {
@@ -117,7 +117,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                 StringTable.decode(2754, "");
                 boolean hasData = ((PanelMode) this.state.getValue()) != PanelMode.HIDDEN;
                 ComposeHelpers2.updateFlags(resourceKey, false, hasData, false, false, composer, changed & 14, 26);
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
 
             case 4: {
@@ -131,7 +131,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                 } else {
                     composer.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
 
             case 5: {
@@ -158,7 +158,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                 } else {
                     composer.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
 
             case 6: {
@@ -184,7 +184,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                 } else {
                     composer.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
 
             case 7: {
@@ -212,7 +212,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                 } else {
                     composer.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
 
             case 8: {
@@ -240,7 +240,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                 } else {
                     composer.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
 
             case 9: {
@@ -268,7 +268,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                 } else {
                     composer.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
 
             default: {
@@ -283,7 +283,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                 } else {
                     composer.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
         }
     }

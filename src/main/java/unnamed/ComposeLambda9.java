@@ -32,7 +32,7 @@ public final class ComposeLambda9 implements Function2 {
                 final lllIllIIIl composer = (lllIllIIIl) value;
                 ((Integer) value2).intValue();
                 ComposeCalls.applyConfig(configOptions, task, composer, ChangedFlags.encodeChangedKey(1));
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 1: {
                 final Options options = (Options) firstValue;
@@ -48,7 +48,7 @@ public final class ComposeLambda9 implements Function2 {
                 else {
                     composer2.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 2: {
                 final ConfigOptions configOptions2 = (ConfigOptions) firstValue;
@@ -69,7 +69,7 @@ public final class ComposeLambda9 implements Function2 {
                 else {
                     composer3.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 3: {
                 final String s = (String) firstValue;
@@ -77,7 +77,7 @@ public final class ComposeLambda9 implements Function2 {
                 final lllIllIIIl composer4 = (lllIllIIIl) value;
                 ((Integer) value2).intValue();
                 ChipKt.drawLabel(ChangedFlags.encodeChangedKey(1), composer4, modifier, s);
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 4: {
                 final ItemContentFactory configHolder = (ItemContentFactory) firstValue;
@@ -114,7 +114,7 @@ public final class ComposeLambda9 implements Function2 {
                 else {
                     composer5.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 5: {
                 return ((LazyMeasurePolicy) secondValue).mapAll(new MeasureCache((ItemContentFactory) firstValue, (SubcomposeScope) value), ((ConstraintsBox) value2).value);
@@ -130,7 +130,7 @@ public final class ComposeLambda9 implements Function2 {
                 else {
                     composer6.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 7: {
                 final SwitchConsumer switchConsumer = (SwitchConsumer) firstValue;
@@ -151,7 +151,7 @@ public final class ComposeLambda9 implements Function2 {
                 else {
                     composer7.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 8: {
                 final Note noteEditorModel = (Note) firstValue;
@@ -159,7 +159,7 @@ public final class ComposeLambda9 implements Function2 {
                 final lllIllIIIl composer8 = (lllIllIIIl) value;
                 ((Integer) value2).intValue();
                 ListComposablesKt.renderItems(noteEditorModel, modifier2, composer8, ChangedFlags.encodeChangedKey(1));
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 9: {
                 final NoteEditor noteEditor = (NoteEditor) firstValue;
@@ -167,7 +167,7 @@ public final class ComposeLambda9 implements Function2 {
                 final lllIllIIIl composer9 = (lllIllIIIl) value;
                 ((Integer) value2).intValue();
                 ListComposablesKt.ListFormatButtons(noteEditor, task2, composer9, ChangedFlags.encodeChangedKey(1));
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 10: {
                 final NotesPaneState notesPaneState = (NotesPaneState) firstValue;
@@ -175,7 +175,7 @@ public final class ComposeLambda9 implements Function2 {
                 final lllIllIIIl composer10 = (lllIllIIIl) value;
                 ((Integer) value2).intValue();
                 NoteStateHolder.RenderNotesPane(notesPaneState, task3, composer10, ChangedFlags.encodeChangedKey(49));
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 11: {
                 final Task task4 = (Task) secondValue;
@@ -199,7 +199,7 @@ public final class ComposeLambda9 implements Function2 {
                 else {
                     composer11.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 12: {
                 final AnimFrame animFrame = (AnimFrame) firstValue;
@@ -209,7 +209,7 @@ public final class ComposeLambda9 implements Function2 {
                 final float delta = floatValue - animFrame.value;
                 final float consumed = springHolder.consumer.consume(delta);
                 animFrame.value += consumed;
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 13: {
                 final ValueHolder valueHolder = (ValueHolder) firstValue;
@@ -227,7 +227,7 @@ public final class ComposeLambda9 implements Function2 {
                 else {
                     composer12.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 14: {
                 final ValueHolder valueHolder2 = (ValueHolder) firstValue;
@@ -235,7 +235,7 @@ public final class ComposeLambda9 implements Function2 {
                 final lllIllIIIl composer13 = (lllIllIIIl) value;
                 ((Integer) value2).intValue();
                 ComposeCalls.applyItem(valueHolder2, s4, composer13, ChangedFlags.encodeChangedKey(1));
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 15: {
                 final String s5 = (String) firstValue;
@@ -243,7 +243,7 @@ public final class ComposeLambda9 implements Function2 {
                 final lllIllIIIl composer14 = (lllIllIIIl) value;
                 ((Integer) value2).intValue();
                 ComposeCalls.applyText(s5, composableLambda, composer14, ChangedFlags.encodeChangedKey(49));
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 16: {
                 final StatusPanelState statusPanelState = (StatusPanelState) firstValue;
@@ -251,7 +251,7 @@ public final class ComposeLambda9 implements Function2 {
                 final lllIllIIIl composer15 = (lllIllIIIl) value;
                 ((Integer) value2).intValue();
                 ComposeUtils4.StatusPanel(statusPanelState, task5, composer15, ChangedFlags.encodeChangedKey(49));
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 17: {
                 final MutableFloatState scaleState = (MutableFloatState) firstValue;
@@ -267,7 +267,7 @@ public final class ComposeLambda9 implements Function2 {
                     packed = PackedOffset.plus(((PackedOffset) mutableState2.getValue()).packedValue, offset.packedValue);
                 }
                 mutableState2.setValue(new PackedOffset(packed));
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 18: {
                 final ChipStyle chipStyle = (ChipStyle) firstValue;
@@ -275,7 +275,7 @@ public final class ComposeLambda9 implements Function2 {
                 final lllIllIIIl composer16 = (lllIllIIIl) value;
                 ((Integer) value2).intValue();
                 ChipSize.measureChip(chipStyle, task6, composer16, ChangedFlags.encodeChangedKey(1));
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 19: {
                 final ValueMarker valueMarker = (ValueMarker) firstValue;
@@ -291,7 +291,7 @@ public final class ComposeLambda9 implements Function2 {
                 else {
                     composer17.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 20: {
                 final HashMap hashMap = (HashMap) firstValue;
@@ -334,7 +334,7 @@ public final class ComposeLambda9 implements Function2 {
                     itemRecord.name = allEdges;
                     itemRecord.path = cacheKey;
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 21: {
                 final ContentSlot contentSlot = (ContentSlot) firstValue;
@@ -368,7 +368,7 @@ public final class ComposeLambda9 implements Function2 {
                 else {
                     composer18.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 22: {
                 final ContentSlot contentSlot2 = (ContentSlot) firstValue;
@@ -376,7 +376,7 @@ public final class ComposeLambda9 implements Function2 {
                 final lllIllIIIl composer19 = (lllIllIIIl) value;
                 ((Integer) value2).intValue();
                 ComposableUi.iconButton(contentSlot2, task8, composer19, ChangedFlags.encodeChangedKey(1));
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 23: {
                 final EnumType enumType = (EnumType) firstValue;
@@ -384,7 +384,7 @@ public final class ComposeLambda9 implements Function2 {
                 final lllIllIIIl composer20 = (lllIllIIIl) value;
                 ((Integer) value2).intValue();
                 ChipSize.sizeFor(enumType, unaryFunction, composer20, ChangedFlags.encodeChangedKey(49));
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 24: {
                 final NoticeItem itemHolder = (NoticeItem) firstValue;
@@ -447,7 +447,7 @@ public final class ComposeLambda9 implements Function2 {
                 else {
                     composer21.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 25: {
                 final List list2 = (List) firstValue;
@@ -470,7 +470,7 @@ public final class ComposeLambda9 implements Function2 {
                 else {
                     composer22.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 26: {
                 final Mode listHolder2 = (Mode) firstValue;
@@ -484,7 +484,7 @@ public final class ComposeLambda9 implements Function2 {
                 else {
                     composer23.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 27: {
                 final DocumentEditor documentEditor3 = (DocumentEditor) firstValue;
@@ -505,7 +505,7 @@ public final class ComposeLambda9 implements Function2 {
                 else {
                     composer24.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 28: {
                 final ContentViewModel contentViewModel = (ContentViewModel) firstValue;
@@ -513,7 +513,7 @@ public final class ComposeLambda9 implements Function2 {
                 final lllIllIIIl composer25 = (lllIllIIIl) value;
                 ((Integer) value2).intValue();
                 ComposableSingletons.renderActionBar(contentViewModel, s8, composer25, ChangedFlags.encodeChangedKey(1));
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             default: {
                 final EntryValue slot = (EntryValue) firstValue;
@@ -559,7 +559,7 @@ public final class ComposeLambda9 implements Function2 {
                 else {
                     composer26.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
         }
     }

@@ -1510,7 +1510,7 @@ public abstract class ComposeUtils4 {
                 composer.llIlIl(transformSlot);
             }
             PointerInputEventHandler transformHandler = (PointerInputEventHandler) transformSlot;
-            llIllIIIlIII unitKey = llIllIIIlIII.lll;
+            Unit unitKey = Unit.lll;
             lIIlIIlIlll withTransform = SuspendingPointerInputFilterKt.lll(fillModifier, unitKey, transformHandler);
             StringTable.decode(4023, "");
             Object tapSlot = composer.IllII();
@@ -1912,7 +1912,7 @@ public abstract class ComposeUtils4 {
         if (result == llIIIllIll.COROUTINE_SUSPENDED) {
             return result;
         }
-        return llIllIIIlIII.lll;
+        return Unit.lll;
     }
 
     public static final void SwitchRow(ContentScope content, boolean show, lIIlIIlIlll modifier, lllIllIIIl composer,

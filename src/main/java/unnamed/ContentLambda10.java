@@ -323,7 +323,7 @@ public final class ContentLambda10 implements Function2 {
             composer.IIllI();
          }
 
-         return llIllIIIlIII.lll;
+         return Unit.lll;
       }
       case 1: {
          ActionScope actionScope = (ActionScope)this.target;
@@ -350,7 +350,7 @@ public final class ContentLambda10 implements Function2 {
             composer.IIllI();
          }
 
-         return llIllIIIlIII.lll;
+         return Unit.lll;
       }
       case 2: {
          DocumentEditor editor = (DocumentEditor)this.target;
@@ -376,7 +376,7 @@ public final class ContentLambda10 implements Function2 {
             composer.IIllI();
          }
 
-         return llIllIIIlIII.lll;
+         return Unit.lll;
       }
       case 3: {
          ActionScope actionScope = (ActionScope)this.target;
@@ -403,7 +403,7 @@ public final class ContentLambda10 implements Function2 {
             composer.IIllI();
          }
 
-         return llIllIIIlIII.lll;
+         return Unit.lll;
       }
       default: {
          PageRecord page = (PageRecord)this.target;
@@ -438,7 +438,7 @@ public final class ContentLambda10 implements Function2 {
             composer.IIllI();
          }
 
-         return llIllIIIlIII.lll;
+         return Unit.lll;
       }
       }
    }

@@ -17,7 +17,7 @@ public final class ContentLambda14 extends BaseMapper implements Function2 {
    @Override
    public final Object lII(Object first, Object second) {
       int index = this.caseIndex;
-      llIllIIIlIII unit = llIllIIIlIII.lll;
+      Unit unit = Unit.lll;
       Object secondCapture = this.capturedSecond;
       Object firstCapture = this.capturedFirst;
       switch (index) {

@@ -72,7 +72,7 @@ public final class ContentLambda3 implements ComposeFunction {
                 ChipKt.StatefulChip(StringUtils.resolve(StringTable.decode(3880, "")), null, null, false, true, false, false, this.second, $composer, 24576, 110);
                 $composer.Illl(true);
                 $composer.Illl(true);
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 1: {
                 lllIllIIIl composer = (lllIllIIIl) p2;
@@ -91,7 +91,7 @@ public final class ContentLambda3 implements ComposeFunction {
                 } else {
                     composer.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             default: {
                 lllIllIIIl composer = (lllIllIIIl) p2;
@@ -105,7 +105,7 @@ public final class ContentLambda3 implements ComposeFunction {
                 } else {
                     composer.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
         }
     }

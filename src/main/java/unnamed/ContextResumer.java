@@ -12,13 +12,13 @@ public final class ContextResumer implements llIlIIlIIll {
 
     @Override
     public final void resumeWith(IlIlllIlII encoder, Object info) {
-        this.state.resumeWith(encoder, (llIllIIIlIII) info);
+        this.state.resumeWith(encoder, (Unit) info);
     }
 
     @Override
     public final Object await(lIllIIIIIl decoder) {
         this.state.await(decoder);
-        return llIllIIIlIII.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static {

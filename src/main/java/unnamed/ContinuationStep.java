@@ -20,7 +20,7 @@ public final class ContinuationStep implements Function2 {
                 StringTable.decode(8070, "");
                 if (!composer.shouldExecute(((Number) p1).intValue() & 1, (((Number) p1).intValue() & 0x3) != 0x2)) {
                     composer.skipRemaining();
-                    return llIllIIIlIII.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 StringTable.decode(8072, "");
                 var arrangement0 = StateHolders.remember(Arrangements.SPACE_BY, AppHelpers2.TOP_BIAS, composer, 0x0);
@@ -84,7 +84,7 @@ public final class ContinuationStep implements Function2 {
                 CloseHelper.button(0x0, 0x0, composer, this.block, this.index > 0);
                 composer.endGroup(true);
                 composer.endGroup(true);
-                return llIllIIIlIII.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 var composer = (lllIllIIIl) p0;
@@ -101,7 +101,7 @@ public final class ContinuationStep implements Function2 {
                 break;
             }
         }
-        return llIllIIIlIII.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ContinuationStep(int index, Task block, int flags, int mode) {

@@ -33,7 +33,7 @@ class DispatchContinuation(
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return llIllIIIlIII.lll
+        return Unit.lll
     }
 
     override fun lII(
@@ -42,7 +42,7 @@ class DispatchContinuation(
     ): Any? {
         val scope = o as llIIIlllII
         val completion = o1 as llIIllllII
-        return (lIII(completion, scope) as DispatchContinuation).IllI(llIllIIIlIII.lll)
+        return (lIII(completion, scope) as DispatchContinuation).IllI(Unit.lll)
     }
 
     override fun lIII(

@@ -16,20 +16,20 @@ public final class DispatchFunction2 implements UnaryFunction {
             case 0: {
                 int index = (Integer) obj;
                 this.target.setIntValue(index);
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 1: {
                 ActionSink applier = (ActionSink) obj;
                 ValueUpdate key = new ValueUpdate(target, 0);
                 applier.emit(new ComposableLambdaImpl2(key, true, -1063983784), null);
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 2: {
                 BoundsUtils input = (BoundsUtils) obj;
                 long packedHeightWidth = input.packed;
                 int y = (int) (packedHeightWidth >> 32);
                 target.setIntValue(y);
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 3: {
                 ComponentRange bridge = (ComponentRange) obj;
@@ -40,14 +40,14 @@ public final class DispatchFunction2 implements UnaryFunction {
                         target.setIntValue(KeyMatcher.keyOf(marker));
                     }
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             default: {
                 BoundsUtils input = (BoundsUtils) obj;
                 long packedHeightWidth = input.packed;
                 int y = (int) (packedHeightWidth >> 32);
                 target.setIntValue(y);
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
         }
     }

@@ -51,7 +51,7 @@ public final class DispatchFunction3 implements IIIlllIIII {
                 } else {
                     composer.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 1:
                 ActionScope actionScope = (ActionScope) this.first;
                 ScrollPhysics scrollPhysics = (ScrollPhysics) this.second;
@@ -107,7 +107,7 @@ public final class DispatchFunction3 implements IIIlllIIII {
                     PagerPages.FirstPage((IIIlllIllI) rememberedValue4, composer2, 0);
                     composer2.Illl(false);
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             default:
                 SectionType sectionKind = (SectionType) this.second;
                 List list3 = (List) this.first;
@@ -164,7 +164,7 @@ public final class DispatchFunction3 implements IIIlllIIII {
                     composer3.Illl(false);
                     composer3.Illl(false);
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
         }
     }
 }

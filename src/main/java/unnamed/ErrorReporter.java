@@ -34,7 +34,7 @@ public final class ErrorReporter extends llllIIlIIlIl implements Callback {
       llIIllllII continuation = (llIIllllII)o;
       InspectionRequest defaultEntry = this.defaultEntry;
       Callback logger = this.logger;
-      return new ErrorReporter(this.name, this.registry, this.key, defaultEntry, logger, continuation).IllI(llIllIIIlIII.lll);
+      return new ErrorReporter(this.name, this.registry, this.key, defaultEntry, logger, continuation).IllI(Unit.lll);
    }
 
    @Override
@@ -119,6 +119,6 @@ public final class ErrorReporter extends llllIIlIIlIl implements Callback {
             : ObjectUtils.format(StringTable.decode(15299, ""), message, description)) + "\n"
             + text;
       this.logger.invoke(report);
-      return llIllIIIlIII.lll;
+      return Unit.lll;
    }
 }

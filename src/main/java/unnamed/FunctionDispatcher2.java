@@ -14,7 +14,7 @@ public final class FunctionDispatcher2 implements UnaryFunction, Callback {
     @Override
     public final Object apply(Object obj) {
         String text;
-        llIllIIIlIII unit = llIllIIIlIII.lll;
+        Unit unit = Unit.lll;
         OffsetResult offsetResult2 = null;
         switch (this.index) {
             case 0:

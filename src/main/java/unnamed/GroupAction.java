@@ -84,13 +84,13 @@ public final class GroupAction implements Function2 {
                 } else {
                     composer2.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 1:
                 lllIllIIIl composer3 = (lllIllIIIl) composer;
                 ((Number) changed).intValue();
                 int $changed2 = llllllllIll.IIIll(1);
                 FileListComposables.FileList(this.manager, this.items, this.enabled, composer3, $changed2);
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             default:
                 lllIllIIIl composer4 = (lllIllIIIl) composer;
                 int $changed3 = ((Number) changed).intValue();
@@ -113,7 +113,7 @@ public final class GroupAction implements Function2 {
                 } else {
                     composer4.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
         }
     }
 }

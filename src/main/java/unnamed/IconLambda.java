@@ -16,7 +16,7 @@ public final class IconLambda implements Function2 {
     public final Object lII(Object obj, Object obj2) {
         int intValue;
         SyncManager syncManager = this.manager;
-        llIllIIIlIII unit = llIllIIIlIII.lll;
+        Unit unit = Unit.lll;
         boolean z = true;
         Object obj3 = lllIlllIIl.lll;
         switch (this.variant) {

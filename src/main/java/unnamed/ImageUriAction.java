@@ -63,6 +63,6 @@ public final class ImageUriAction implements Callback {
 		this.errorState.setValue(null);
 		this.imageState.setValue(EmptyRoute.INSTANCE);
 		Launcher.launch(this.scope, null, new LoadImageContinuation(display, this.context, uri, this.sizeState, this.mimeState, this.onPick, this.onClear, this.loadingState, this.progressState, this.uriState, this.imageState, null), 3);
-		return llIllIIIlIII.lll;
+		return Unit.lll;
 	}
 }

@@ -26,6 +26,6 @@ public final class IndexedAction2 implements Function2 {
                 ListComposablesKt.ClickableItem(this.owner, this.label, this.handler, composer, llllllllIll.IIIll(1));
                 break;
         }
-        return llIllIIIlIII.lll;
+        return Unit.lll;
     }
 }

@@ -30,7 +30,7 @@ public final class InspectionCheckAction implements Function2 {
                 boolean success = composer.IlIIl((changed & 1), (changed & 3) != 2);
                 if(!success) {
                     composer.IIllI();
-                    return llIllIIIlIII.lll;
+                    return Unit.lll;
                 }
                 StringTable.decode(5612, "");
                 boolean invalid = false | composer.llll(owner) | composer.llll(source) | composer.llll(item);
@@ -42,7 +42,7 @@ public final class InspectionCheckAction implements Function2 {
                 Task task = (Task)remembered;
                 IIIlllIIlI content = new InspectionCheckAction(item, indexes, cache, owner, source);
                 Compose.runInScope(task, false, AbstractTransition.rememberLambda(-2061968113, content, composer), composer, 0x180, 2);
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             default: {
                 lllIllIIIl composer = (lllIllIIIl)obj;
@@ -51,7 +51,7 @@ public final class InspectionCheckAction implements Function2 {
                 boolean success2 = composer.IlIIl((changed & 1), (changed & 3) != 2);
                 if(!success2) {
                     composer.IIllI();
-                    return llIllIIIlIII.lll;
+                    return Unit.lll;
                 }
                 Integer storedIndex = (Integer)indexes.get(item.name);
                 int index = storedIndex != null ? storedIndex.intValue() : 0;
@@ -65,7 +65,7 @@ public final class InspectionCheckAction implements Function2 {
                     composer.llIlIl(remembered);
                 }
                 ComposableSingletons.RenderEntryMap(item, index, entry, indexes, ((Task)remembered), composer, 0);
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
         }
     }

@@ -33,6 +33,6 @@ public final class ItemLambda implements SuspendFunction {
             break;
          }
       }
-      return llIllIIIlIII.lll;
+      return Unit.lll;
    }
 }

@@ -93,7 +93,7 @@ public final class KindLambda implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 1: {
             InspectionRequest req = (InspectionRequest) this.second;
@@ -122,7 +122,7 @@ public final class KindLambda implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 2: {
             Task onClick = (Task) this.first;
@@ -130,7 +130,7 @@ public final class KindLambda implements Function2 {
             lllIllIIIl composer = (lllIllIIIl) p1;
             int minHeight = llllllllIll.dpToPx(55);
             Compose.renderLabeled(this.flag, onClick, labelFn, composer, minHeight);
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 3: {
             File file = (File) this.first;
@@ -138,7 +138,7 @@ public final class KindLambda implements Function2 {
             lllIllIIIl composer = (lllIllIIIl) p1;
             int padPx = llllllllIll.dpToPx(1);
             ComposeUtils4.FileRow(file, label, this.flag, composer, padPx);
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 4: {
             DocumentEditor cfg = (DocumentEditor) this.first;
@@ -164,7 +164,7 @@ public final class KindLambda implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 5: {
             File media = (File) this.first;
@@ -172,7 +172,7 @@ public final class KindLambda implements Function2 {
             lllIllIIIl composer = (lllIllIIIl) p1;
             int paddingPx = llllllllIll.dpToPx(1);
             ChipSize.renderFile(media, this.flag, content, composer, paddingPx);
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 6: {
             DocumentEditor instr = (DocumentEditor) this.first;
@@ -196,7 +196,7 @@ public final class KindLambda implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 7: {
             String title = (String) this.first;
@@ -204,7 +204,7 @@ public final class KindLambda implements Function2 {
             lllIllIIIl composer = (lllIllIIIl) p1;
             int padLevel = llllllllIll.dpToPx(1);
             AppComposables.LabeledToggle(title, this.flag, onClick, composer, padLevel);
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 8: {
             LinkPerms perms = (LinkPerms) this.first;
@@ -236,7 +236,7 @@ public final class KindLambda implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 9: {
             ObservableStringSet revList = (ObservableStringSet) this.second;
@@ -264,7 +264,7 @@ public final class KindLambda implements Function2 {
                composer.IIllI();
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          default: {
             PageRecord page = (PageRecord) this.first;
@@ -272,7 +272,7 @@ public final class KindLambda implements Function2 {
             lllIllIIIl composer = (lllIllIIIl) p1;
             int offset = llllllllIll.dpToPx(1);
             ComposeUtils2.renderCheckable(page, this.flag, onSelect, composer, offset);
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
       }
    }

@@ -57,6 +57,6 @@ public final class ListEntryBuilder implements UnaryFunction {
                 }
                 break;
         }
-        return llIllIIIlIII.lll;
+        return Unit.lll;
     }
 }

@@ -61,7 +61,7 @@ public final class LoadImageContinuation extends BaseContinuation implements Fun
 
     @Override // unnamed.BaseContinuation
     public final Object invokeSuspend(Object obj) {
-        llIllIIIlIII unit = llIllIIIlIII.lll;
+        Unit unit = Unit.lll;
         MutableState2 errorSink = this.errorSink;
         Object context = this.context;
         Object input = this.input;
@@ -296,9 +296,9 @@ public final class LoadImageContinuation extends BaseContinuation implements Fun
         Emitter emitter = (Emitter) completionArg;
         switch (kind) {
             case 0:
-                return ((LoadImageContinuation) create(emitter, actionScope)).invokeSuspend(llIllIIIlIII.lll);
+                return ((LoadImageContinuation) create(emitter, actionScope)).invokeSuspend(Unit.lll);
             default:
-                return ((LoadImageContinuation) create(emitter, actionScope)).invokeSuspend(llIllIIIlIII.lll);
+                return ((LoadImageContinuation) create(emitter, actionScope)).invokeSuspend(Unit.lll);
         }
     }
 

@@ -40,7 +40,7 @@ public final class LoadJob implements Task {
                      new PageDownloadCoroutine(client, title, id, null, 2));
             }
 
-            return llIllIIIlIII.lll;
+            return Unit.lll;
          }
          case 3:
             title = this.request.title;
@@ -55,6 +55,6 @@ public final class LoadJob implements Task {
             break;
       }
 
-      return llIllIIIlIII.lll;
+      return Unit.lll;
    }
 }

@@ -56,7 +56,7 @@ public final class ModifierAction implements UnaryFunction {
                         $this$collectionActions.accept(new ComposableLambdaImpl2(handler, true, 1961061057), toggleKey);
                     }
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             default:
                 DocumentEditor deviceProfile = (DocumentEditor) this.target;
                 SubProject dragAction = (SubProject) this.manager;
@@ -68,7 +68,7 @@ public final class ModifierAction implements UnaryFunction {
                 String panelKey = StringTable.decode(1733, "");
                 ComposeLambdaBody lambdaBody = new ComposeLambdaBody(deviceProfile, dragAction, 2);
                 $this$panelActions.accept(new ComposableLambdaImpl2(lambdaBody, true, -1907892165), panelKey);
-                return llIllIIIlIII.lll;
+                return Unit.lll;
         }
     }
 }

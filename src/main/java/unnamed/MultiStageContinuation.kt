@@ -79,7 +79,7 @@ class MultiStageContinuation : llllIIlIIlIl, IIIlllIIlI {
     }
 
     override fun IllI(o: Any?): Any? {
-        val unit = llIllIIIlIII.lll
+        val unit = Unit.lll
         val suspended = llIIIllIll.COROUTINE_SUSPENDED
         when (implementation) {
             0 -> {
@@ -278,10 +278,10 @@ class MultiStageContinuation : llllIIlIIlIl, IIIlllIIlI {
     ): Any? {
         if (implementation == 4) {
             val scope = o as MutableState2
-            return (lIII(o1 as llIIllllII, scope) as MultiStageContinuation).IllI(llIllIIIlIII.lll)
+            return (lIII(o1 as llIIllllII, scope) as MultiStageContinuation).IllI(Unit.lll)
         }
         val coroutineScope = o as llIIIlllII
-        return (lIII(o1 as llIIllllII, coroutineScope) as MultiStageContinuation).IllI(llIllIIIlIII.lll)
+        return (lIII(o1 as llIIllllII, coroutineScope) as MultiStageContinuation).IllI(Unit.lll)
     }
 
     override fun lIII(

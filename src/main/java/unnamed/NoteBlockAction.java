@@ -61,7 +61,7 @@ public final class NoteBlockAction implements Task {
                         noteEditor.bumpVersion();
                     }
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 1:
                 // Insert an empty column after the selected one
                 this.flag.setValue(Boolean.FALSE);
@@ -104,7 +104,7 @@ public final class NoteBlockAction implements Task {
                         noteEditor2.bumpVersion();
                     }
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 2:
                 // Remove the selected row
                 this.flag.setValue(Boolean.FALSE);
@@ -148,7 +148,7 @@ public final class NoteBlockAction implements Task {
                     }
                     noteEditor3.bumpVersion();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             default:
                 // Remove the selected column
                 this.flag.setValue(Boolean.FALSE);
@@ -200,7 +200,7 @@ public final class NoteBlockAction implements Task {
                     }
                     noteEditor4.bumpVersion();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
         }
     }
 }

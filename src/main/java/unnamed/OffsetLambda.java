@@ -45,7 +45,7 @@ public final class OffsetLambda implements Callback, Action {
             break;
          }
       }
-      return llIllIIIlIII.lll;
+      return Unit.lll;
    }
 
    public OffsetLambda(final WrapContentNode node, final int x, final IlIlIIllllI placeable, final int y, final MeasureScope scope) {

@@ -18,19 +18,19 @@ public final class PageAction implements Task {
             case 0: {
                 ValueMapper action = new ValueMapper(2);
                 owner.applyTemplateEdit(action, source.name);
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
 
             case 1: {
                 NameMessage action = new NameMessage(source.name);
                 owner.setPreview(action);
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
 
             default: {
                 NamedKey2 action = new NamedKey2(source.name);
                 owner.filterItems(action);
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
         }
     }

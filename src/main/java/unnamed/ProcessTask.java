@@ -27,6 +27,6 @@ public final class ProcessTask implements Task {
                 FileListComposables.openFile(this.context, this.item, this.manager, this.entries);
                 break;
         }
-        return llIllIIIlIII.lll;
+        return Unit.lll;
     }
 }

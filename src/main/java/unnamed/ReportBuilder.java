@@ -174,6 +174,6 @@ public final class ReportBuilder implements Callback {
         args[2] = ExcelDates.formatDate(task.priority);
         ChipKt.appendSection(scope, footerKey, null, null, ObjectUtils.format(footerFormat, args), null,
                 new TaskItemLambda(debug, item, editor, task), 22);
-        return llIllIIIlIII.lll;
+        return Unit.lll;
     }
 }

@@ -80,6 +80,6 @@ public final class ReportComposable implements ComposableContent {
             }
             composer.IIllI();
         }
-        return llIllIIIlIII.lll;
+        return Unit.lll;
     }
 }

@@ -26,6 +26,6 @@ public final class ScheduledAction extends BaseMapper implements Function2 {
         ((Number)object2).intValue();
         int n2 = ComposerHelper.updateFlags(this.priority | 1);
         AnimatedVisibility.lII(this.required, this.source, this.target, this.options, this.label, this.callback, composer, n2);
-        return llIllIIIlIII.lll;
+        return Unit.lll;
     }
 }

@@ -43,11 +43,11 @@ public final class ScreenContent implements UnaryFunction {
                 if (this.phase == ViewMode.ALL) {
                     if (((EnumType) this.visibility.getValue()) == EnumType.ENABLED) {
                         AppComposables.addMenuItems(Canvas, this.navigator, false, true);
-                        return llIllIIIlIII.lll;
+                        return Unit.lll;
                     }
                     ChipKt.appendSection(Canvas, StringTable.decode(5253, ""), null, null, null, null, new ActionDispatcher5(25, this.navigator), 30);
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             default:
                 ActionSink Actions = (ActionSink) obj;
                 KindLambda actionInvoker3 = new KindLambda(this.showBorder, this.navigator, this.visibility, 6);
@@ -57,7 +57,7 @@ public final class ScreenContent implements UnaryFunction {
                     ScreenMenuItem actionInvoker = new ScreenMenuItem(this.callbacks, this.navigator, this.visibility, 1);
                     Actions.submit(new ComposableLambdaImpl2(actionInvoker, true, -2079049893), decode);
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
         }
     }
 }

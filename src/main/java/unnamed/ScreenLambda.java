@@ -23,7 +23,7 @@ public final class ScreenLambda implements Function2 {
                 boolean success = composer.IlIIl((changed & 1), (changed & 3) != 2);
                 if(!success) {
                     composer.IIllI();
-                    return llIllIIIlIII.lll;
+                    return Unit.lll;
                 }
                 String hint = IIIIIIlIll.lIIII(StringTable.decode(5622, ""));
                 lllllIlIllI icon = ArrayHelpers2.getIcon();
@@ -35,7 +35,7 @@ public final class ScreenLambda implements Function2 {
                     composer.llIlIl(object);
                 }
                 ChipKt.renderTextField(hint, icon, false, false, false, null, ((Task)object), composer, 0, 60);
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 1: {
                 composer = (lllIllIIIl)obj;
@@ -44,10 +44,10 @@ public final class ScreenLambda implements Function2 {
                 boolean success3 = composer.IlIIl((changed & 1), (changed & 3) != 2);
                 if(!success3) {
                     composer.IIllI();
-                    return llIllIIIlIII.lll;
+                    return Unit.lll;
                 }
                 ChipKt.SizedBox(null, null, 0.0f, 0.0f, AbstractTransition.rememberLambda(2088565373, new ContentLambda(source, 5, owner), composer), composer, 0x6000, 15);
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             default: {
                 composer = (lllIllIIIl)obj;
@@ -56,7 +56,7 @@ public final class ScreenLambda implements Function2 {
                 boolean success4 = composer.IlIIl((changed & 1), (changed & 3) != 2);
                 if(!success4) {
                     composer.IIllI();
-                    return llIllIIIlIII.lll;
+                    return Unit.lll;
                 }
                 StringTable.decode(5533, "");
                 boolean success5 = composer.llll(owner) | composer.llll(source);
@@ -67,7 +67,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 Task action = (Task)object2;
                 ChipKt.SizedBox(action, null, 0.0f, 0.0f, AbstractTransition.rememberLambda(-1019588621, new ComposeLambda5(24, source), composer), composer, 24576, 14);
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
         }
     }

@@ -156,6 +156,6 @@ public final class SearchSuggestionsAction implements Callback {
 			}
 			ChipKt.appendSection(panel, errorKey, null, null, null, errorHeader, new ActionLambda13(this.index, this.state, this.callback, this.store, this.query, this.errorMessage, this.dismissHandler, this.pending), 14);
 		}
-		return llIllIIIlIII.lll;
+		return Unit.lll;
 	}
 }

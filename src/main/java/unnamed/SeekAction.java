@@ -16,7 +16,7 @@ public final class SeekAction implements UnaryFunction {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        llIllIIIlIII unit = llIllIIIlIII.lll;
+        Unit unit = Unit.lll;
         long value = this.value;
         Object target = this.target;
         switch (kind) {

@@ -103,7 +103,7 @@ class SelectionSuggestContinuation(
     override fun lII(o: Any?, o1: Any?): Any? {
         val classifier = o as TextClassifier
         return (lIII(o1 as llIIllllII, classifier) as SelectionSuggestContinuation).IllI(
-            llIllIIIlIII.lll
+            Unit.lll
         )
     }
 

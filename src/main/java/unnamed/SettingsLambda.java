@@ -33,6 +33,6 @@ public final class SettingsLambda implements Function2 {
         lllIllIIIl $composer = (lllIllIIIl) p1;
         int $changed = Dimension.resolve(this.padStart | 1);
         ChipSize.layout(this.enabled, this.level, this.expanded, this.weight, this.anchor, this.shape, $composer, $changed, this.padEnd);
-        return llIllIIIlIII.lll;
+        return Unit.lll;
     }
 }

@@ -47,7 +47,7 @@ public final class StateFunction implements Function2 {
                 } else {
                     composer.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 1: {
                 lllIllIIIl composer = (lllIllIIIl) p0;
@@ -84,7 +84,7 @@ public final class StateFunction implements Function2 {
                 } else {
                     composer.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 2: {
                 lllIllIIIl it = (lllIllIIIl) p0;
@@ -95,7 +95,7 @@ public final class StateFunction implements Function2 {
                 } else {
                     it.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 3: {
                 lllIllIIIl it = (lllIllIIIl) p0;
@@ -107,7 +107,7 @@ public final class StateFunction implements Function2 {
                 } else {
                     it.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 4: {
                 lllIllIIIl it = (lllIllIIIl) p0;
@@ -119,7 +119,7 @@ public final class StateFunction implements Function2 {
                 } else {
                     it.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 5: {
                 lllIllIIIl composer = (lllIllIIIl) p0;
@@ -136,7 +136,7 @@ public final class StateFunction implements Function2 {
                 } else {
                     it.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 7: {
                 lllIllIIIl it = (lllIllIIIl) p0;
@@ -147,7 +147,7 @@ public final class StateFunction implements Function2 {
                 } else {
                     it.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 8: {
                 lllIllIIIl it = (lllIllIIIl) p0;
@@ -158,7 +158,7 @@ public final class StateFunction implements Function2 {
                 } else {
                     it.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 9: {
                 lllIllIIIl it = (lllIllIIIl) p0;
@@ -170,7 +170,7 @@ public final class StateFunction implements Function2 {
                 } else {
                     it.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 10: {
                 lllIllIIIl it = (lllIllIIIl) p0;
@@ -182,7 +182,7 @@ public final class StateFunction implements Function2 {
                 } else {
                     it.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 11: {
                 lllIllIIIl it = (lllIllIIIl) p0;
@@ -193,7 +193,7 @@ public final class StateFunction implements Function2 {
                 } else {
                     it.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 12: {
                 lllIllIIIl it = (lllIllIIIl) p0;
@@ -204,7 +204,7 @@ public final class StateFunction implements Function2 {
                 } else {
                     it.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 13: {
                 lllIllIIIl it = (lllIllIIIl) p0;
@@ -215,7 +215,7 @@ public final class StateFunction implements Function2 {
                 } else {
                     it.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 14: {
                 lllIllIIIl it = (lllIllIIIl) p0;
@@ -226,7 +226,7 @@ public final class StateFunction implements Function2 {
                 } else {
                     it.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 15: {
                 lllIllIIIl it = (lllIllIIIl) p0;
@@ -237,7 +237,7 @@ public final class StateFunction implements Function2 {
                 } else {
                     it.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 16: {
                 lllIllIIIl it = (lllIllIIIl) p0;
@@ -248,7 +248,7 @@ public final class StateFunction implements Function2 {
                 } else {
                     it.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 17: {
                 lllIllIIIl it = (lllIllIIIl) p0;
@@ -259,7 +259,7 @@ public final class StateFunction implements Function2 {
                 } else {
                     it.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 18: {
                 lllIllIIIl it = (lllIllIIIl) p0;
@@ -271,7 +271,7 @@ public final class StateFunction implements Function2 {
                 } else {
                     it.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 19: {
                 lllIllIIIl it = (lllIllIIIl) p0;
@@ -283,7 +283,7 @@ public final class StateFunction implements Function2 {
                 } else {
                     it.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 20: {
                 lllIllIIIl it = (lllIllIIIl) p0;
@@ -295,7 +295,7 @@ public final class StateFunction implements Function2 {
                 } else {
                     it.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 21: {
                 lllIllIIIl it = (lllIllIIIl) p0;
@@ -306,7 +306,7 @@ public final class StateFunction implements Function2 {
                 } else {
                     it.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 22: {
                 lllIllIIIl composer = (lllIllIIIl) p0;
@@ -323,7 +323,7 @@ public final class StateFunction implements Function2 {
                 } else {
                     it.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 24: {
                 lllIllIIIl it = (lllIllIIIl) p0;
@@ -334,7 +334,7 @@ public final class StateFunction implements Function2 {
                 } else {
                     it.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 25: {
                 lllIllIIIl it = (lllIllIIIl) p0;
@@ -345,7 +345,7 @@ public final class StateFunction implements Function2 {
                 } else {
                     it.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 26: {
                 lllIllIIIl composer = (lllIllIIIl) p0;
@@ -368,7 +368,7 @@ public final class StateFunction implements Function2 {
                 } else {
                     it.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             default: {
                 lllIllIIIl it = (lllIllIIIl) p0;
@@ -380,10 +380,10 @@ public final class StateFunction implements Function2 {
                 } else {
                     it.IIllI();
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
         }
-        return llIllIIIlIII.lll;
+        return Unit.lll;
     }
 
     public StateFunction(int control, Task owner) {

@@ -79,12 +79,12 @@ public final class StateReducerAction implements Function2 {
 				} else {
 					composer.skipRest();
 				}
-				return llIllIIIlIII.lll;
+				return Unit.lll;
 			default:
 				composer = (lllIllIIIl) composerArg;
 				int key = ComposerHelper.computeKey(1);
 				ComposeLabelsKt.ShowActionBar(this.onDismiss, this.onRetry, this.hasTitle, composer, key);
-				return llIllIIIlIII.lll;
+				return Unit.lll;
 		}
 	}
 }

@@ -14,10 +14,10 @@ public final class StringReporter implements Task {
         switch (this.variant) {
             case 0:
                 this.reporter.toggle(StringTable.decode(12027, ""));
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             default:
                 this.reporter.toggle(StringTable.decode(4253, ""));
-                return llIllIIIlIII.lll;
+                return Unit.lll;
         }
     }
 }

@@ -34,6 +34,6 @@ public final class SwitchAction implements Function2 {
                 ListUtils2.renderSwitch(n, this.end, composer, this.wrap);
             }
         }
-        return llIllIIIlIII.lll;
+        return Unit.lll;
     }
 }

@@ -30,7 +30,7 @@ public final class SwitchTask implements Callback {
     // Each caseId selects one lambda body; source, target and label are its captured values.
     @Override
     public final Object apply(Object input) {
-        llIllIIIlIII res = llIllIIIlIII.lll;
+        Unit res = Unit.lll;
         Object backup = this.source;
         Object src = this.target;
         Object tgt = this.label;

@@ -22,13 +22,13 @@ public final class TaggedLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int i = llllllllIll.IIIll(1);
                 AppComposables.LinkItem(this.tag, this.label, (Task) this.content, Composer, i);
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             default:
                 lllIllIIIl Composer2 = (lllIllIIIl) obj;
                 ((Integer) obj2).intValue();
                 int i2 = llllllllIll.IIIll(1);
                 ComposableSingletons.RenderNamedItem(this.tag, this.label, this.content, Composer2, i2);
-                return llIllIIIlIII.lll;
+                return Unit.lll;
         }
     }
 }

@@ -75,7 +75,7 @@ public final class TaskJob implements Task {
          }
       }
 
-      return llIllIIIlIII.lll;
+      return Unit.lll;
    }
 
    public TaskJob(DocumentEditor dispatcher, Options source, PageCache client, InspectionRequest request, int kind) {

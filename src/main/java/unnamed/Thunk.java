@@ -203,7 +203,7 @@ public final class Thunk implements Function2 {
                 );
                 break;
         }
-        return llIllIIIlIII.lll;
+        return Unit.lll;
     }
 
     public Thunk(Scope scope, WebJsBridge bridge, int arg3, MutableState2 state) {

@@ -22,7 +22,7 @@ public final class ThunkLambda implements Task {
             }
             default: {
                 ((UnaryFunction) target).invoke(value);
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
         }
     }

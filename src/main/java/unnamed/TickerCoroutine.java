@@ -59,7 +59,7 @@ public final class TickerCoroutine extends BaseContinuation implements Function2
                 Scope scope = (Scope) first;
                 Emitter continuation = (Emitter) second;
                 TickerCoroutine continuation2 = (TickerCoroutine) create(continuation, scope);
-                llIllIIIlIII value = llIllIIIlIII.lll;
+                Unit value = Unit.lll;
                 continuation2.invokeSuspend(value);
                 return SuspendMarker.COROUTINE_SUSPENDED;
             }
@@ -67,7 +67,7 @@ public final class TickerCoroutine extends BaseContinuation implements Function2
                 Scope scope = (Scope) first;
                 Emitter continuation = (Emitter) second;
                 TickerCoroutine continuation2 = (TickerCoroutine) create(continuation, scope);
-                llIllIIIlIII value = llIllIIIlIII.lll;
+                Unit value = Unit.lll;
                 continuation2.invokeSuspend(value);
                 return SuspendMarker.COROUTINE_SUSPENDED;
             }

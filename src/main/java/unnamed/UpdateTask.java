@@ -113,6 +113,6 @@ public final class UpdateTask extends BaseTask implements Task {
          }
       }
 
-      return llIllIIIlIII.lll;
+      return Unit.lll;
    }
 }

@@ -16,14 +16,14 @@ public final class ValueMapper implements UnaryFunction {
         switch (this.kind) {
             case 0:
                 SemanticsPropertyHelper.setContentDescription((SemanticsPropertyReceiver) input, TextFormatter.format(StringTable.decode(6188, "")));
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 1:
                 SemanticsPropertyHelper.setContentDescription((SemanticsPropertyReceiver) input, TextFormatter.format(StringTable.decode(6189, "")));
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 2:
                 ProjectDescriptor project = (ProjectDescriptor) input;
                 project.modules.add(new TemplateSection(TextFormatter.format(StringTable.decode(14959, ""), project.modules.size() + 1), null, 5));
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 3:
                 PaintFlag layer = (PaintFlag) input;
                 return layer.value;
@@ -40,14 +40,14 @@ public final class ValueMapper implements UnaryFunction {
                 }
             case 5:
                 DrawScope $this$Canvas = (DrawScope) input;
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 6:
                 Canvas2 $this$Canvas2 = (Canvas2) input;
                 float radius = $this$Canvas2.toPx(4.5f);
                 long center = Canvas2.pack(Canvas2.x($this$Canvas2.sizeBits()) / 2f, Canvas2.y($this$Canvas2.sizeBits()) / 2f);
                 Canvas2.drawCircle($this$Canvas2, ColorPalette2.fillColor.value, radius, center, null, 120);
                 Canvas2.drawCircle($this$Canvas2, Alpha.strokeColor, radius, center, new DrawStyle($this$Canvas2.toPx(1.2f), 0.0f, 0, 0, null, 30), 104);
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 7:
                 synchronized (lllllIlIllll.lIl) {
                     Object observers = lllllIlIllll.llll;
@@ -58,12 +58,12 @@ public final class ValueMapper implements UnaryFunction {
                         index++;
                     }
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 8:
                 return Integer.valueOf(-((Number) input).intValue());
             case 9:
                 DrawScope3 $this$draw = (DrawScope3) input;
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 10:
                 IndexedSlot visibility = (IndexedSlot) input;
                 CacheOwner type = visibility.type;
@@ -85,7 +85,7 @@ public final class ValueMapper implements UnaryFunction {
                 return XlsxWorkbookWriter.columnName(column);
             case 12:
                 ((ActionSink) input).accept(ChipSize.content, null);
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 13:
                 Map.Entry $this$value = (Map.Entry) input;
                 return (CharSequence) $this$value.getValue();
@@ -134,16 +134,16 @@ public final class ValueMapper implements UnaryFunction {
                 return 1;
             case 24:
                 SemanticsPropertyHelper.setContentDescription((SemanticsPropertyReceiver) input, TextFormatter.format(StringTable.decode(10574, "")));
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 25:
                 SemanticsPropertyHelper.setContentDescription((SemanticsPropertyReceiver) input, TextFormatter.format(StringTable.decode(10822, "")));
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 26:
                 String it2 = (String) input;
                 return StringUtils.trim(it2).toString();
             case 27:
                 SemanticsPropertyHelper.setContentDescription((SemanticsPropertyReceiver) input, TextFormatter.format(StringTable.decode(10799, "")));
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             case 28:
                 SearchHit it3 = (SearchHit) input;
                 return it3.label();

@@ -26,6 +26,6 @@ public final class VolumeAction implements UnaryFunction {
                 playerState.controller.commit();
                 break;
         }
-        return llIllIIIlIII.lll;
+        return Unit.lll;
     }
 }

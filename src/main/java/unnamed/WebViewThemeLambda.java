@@ -78,35 +78,35 @@ public final class WebViewThemeLambda extends llllIIlIIlIl implements Function2 
                         }
                     }
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
             case 1: {
                 CoroutineUtils.checkResult(object);
                 if (this.enabled) {
                     ((MutableState2)this.target).setValue(ExecutionMode.ACTIVE);
-                    return llIllIIIlIII.lll;
+                    return Unit.lll;
                 }
-                return llIllIIIlIII.lll;
+                return Unit.lll;
             }
         }
         CoroutineUtils.checkResult(object);
         if (!this.enabled) {
             ((Releasable)this.target).release();
-            return llIllIIIlIII.lll;
+            return Unit.lll;
         }
-        return llIllIIIlIII.lll;
+        return Unit.lll;
     }
 
     public final Object invoke(boolean bl, Continuation2 continuation) {
         WebViewThemeLambda lambda = (WebViewThemeLambda)this.lIII(continuation, bl);
-        llIllIIIlIII unit = llIllIIIlIII.lll;
+        Unit unit = Unit.lll;
         lambda.IllI(unit);
         return unit;
     }
 
     public final Object invoke(Scope scope, Continuation2 continuation) {
         WebViewThemeLambda lambda = (WebViewThemeLambda)this.lIII(continuation, scope);
-        llIllIIIlIII unit = llIllIIIlIII.lll;
+        Unit unit = Unit.lll;
         lambda.IllI(unit);
         return unit;
     }

@@ -39,12 +39,12 @@ class WrapperContinuation(
                     if ((`delegate` as IIIlllIlII).IIl(this) === state) {
                         return state
                     }
-                    return llIllIIIlIII.lll
+                    return Unit.lll
                 }
 
                 1 -> {
                     IIlIllIllll.lIlII(o)
-                    return llIllIIIlIII.lll
+                    return Unit.lll
                 }
 
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -58,7 +58,7 @@ class WrapperContinuation(
     ): Any? {
         val scope = o as llIIIlllII
         val completion = o1 as llIIllllII
-        return (lIII(completion, scope) as WrapperContinuation).IllI(llIllIIIlIII.lll)
+        return (lIII(completion, scope) as WrapperContinuation).IllI(Unit.lll)
     }
 
     override fun lIII(
