@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.Map;
 
-import kotlinx.serialization.json.lIl;
+import kotlinx.serialization.json.JsonObject;
 
 public final class CacheWriter extends BaseContinuation implements UnaryFunction {
     public int label;
@@ -14,7 +14,7 @@ public final class CacheWriter extends BaseContinuation implements UnaryFunction
     public final Object client;
     public final Object element;
 
-    public CacheWriter(PageCache client, String url, lIl element, Emitter completion) {
+    public CacheWriter(PageCache client, String url, JsonObject element, Emitter completion) {
         super(1, completion);
         this.mode = 1;
         this.client = client;
@@ -47,7 +47,7 @@ public final class CacheWriter extends BaseContinuation implements UnaryFunction
             default: {
                 Emitter p2 = (Emitter) p1;
                 PageCache client = (PageCache) this.client;
-                lIl element = (lIl) this.element;
+                JsonObject element = (JsonObject) this.element;
                 CacheWriter writer = new CacheWriter(client, url, element, p2);
                 return writer.invokeSuspend(Unit.INSTANCE);
             }
@@ -97,7 +97,7 @@ public final class CacheWriter extends BaseContinuation implements UnaryFunction
                         key = url;
                         String query = prefix + UrlEncoder.encode(key);
                         String token = PageCache.requireToken();
-                        lIl payload = (lIl) element;
+                        JsonObject payload = (JsonObject) element;
                         this.path = cache;
                         this.key = key;
                         label = 1;

@@ -153,7 +153,7 @@ public final class EntryMapBuilder extends BaseContinuation implements Function2
             case 0:
                 return new EntryMapBuilder((Bounds)this.inputs, (MutableIntState)this.filters, (MutableState2)this.config, (MutableState2)this.baseUrl, (MutableState2)this.json, (MutableState2)this.extras, completion, 0);
             default:
-                return new EntryMapBuilder((List)this.inputs, (List)this.filters, (AppSettings)this.config, (String)this.baseUrl, (kotlinx.serialization.json.lIl)this.json, (List)this.extras, completion, 1);
+                return new EntryMapBuilder((List)this.inputs, (List)this.filters, (AppSettings)this.config, (String)this.baseUrl, (kotlinx.serialization.json.JsonObject)this.json, (List)this.extras, completion, 1);
         }
     }
 }

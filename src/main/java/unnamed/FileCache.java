@@ -197,11 +197,11 @@ public final class FileCache implements CacheKeyed {
 
       byte[] bytes = (byte[]) result;
       if (bytes != null) {
-         kotlinx.serialization.json.lIl parsed;
+         kotlinx.serialization.json.JsonObject parsed;
          try {
             kotlinx.serialization.json.llI element = JsonDecoder.DEFAULT.parseToElement(Base64Codec.bytesToString(bytes));
-            if (element instanceof kotlinx.serialization.json.lIl) {
-               parsed = (kotlinx.serialization.json.lIl) element;
+            if (element instanceof kotlinx.serialization.json.JsonObject) {
+               parsed = (kotlinx.serialization.json.JsonObject) element;
             } else {
                parsed = null;
             }

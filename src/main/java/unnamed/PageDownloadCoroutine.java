@@ -48,7 +48,7 @@ public final class PageDownloadCoroutine extends BaseContinuation implements Una
         String method;
         String path;
         String token;
-        kotlinx.serialization.json.lIl body;
+        kotlinx.serialization.json.JsonObject body;
         switch (this.variant) {
             case 0:
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

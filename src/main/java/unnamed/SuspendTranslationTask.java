@@ -232,7 +232,7 @@ public final class SuspendTranslationTask extends BaseContinuation implements Un
                     String operation = StringTable.decode(13552, "");
                     String path = JsonDecoder.buildPrefix((String) input) + StringTable.decode(17925, "");
                     String bearer = PageCache.requireToken();
-                    kotlinx.serialization.json.lIl data = JsonDecoder.emptyJsonObject();
+                    kotlinx.serialization.json.JsonObject data = JsonDecoder.emptyJsonObject();
                     decoder = JsonDecoder.INSTANCE;
                     this.state = decoder;
                     this.label = 1;

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Stand-in for kotlinx.serialization.json.JsonObject: a read-only map of names to elements; toString() is its JSON text.
-public final class JsonObject extends lIl implements Map<String, JsonElement> {
+public final class JsonObject extends JsonElement implements Map<String, JsonElement> {
     public final Map<String, JsonElement> content;
 
     public JsonObject(Map content) {
