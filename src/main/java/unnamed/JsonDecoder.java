@@ -112,7 +112,7 @@ public final class JsonDecoder {
                 throw new ApiException(0, StringTable.decode(17970, ""), null, null);
             }
             Object field = jsonObj.get(StringTable.decode(17971, ""));
-            if (!(field instanceof kotlinx.serialization.json.lll)) {
+            if (!(field instanceof kotlinx.serialization.json.JsonArray)) {
                 throw new ApiException(0, StringTable.decode(17972, ""), null, null);
             }
             return (InspectionList) DefaultLabel.json.decodeFromJsonElement(InspectionList.Companion.serializer(), jsonObj);

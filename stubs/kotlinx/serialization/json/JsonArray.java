@@ -5,7 +5,7 @@ import java.util.List;
 
 // Stand-in for kotlinx.serialization.json.JsonArray: a read-only list of elements; toString() is its JSON text.
 // Callers read the list as `content` and under the obfuscated name `Ill`.
-public final class JsonArray extends lll implements List<JsonElement> {
+public final class JsonArray extends JsonElement implements List<JsonElement> {
     public final List<JsonElement> content;
     public final List<JsonElement> Ill;
     private final List<JsonElement> view;
