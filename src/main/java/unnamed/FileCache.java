@@ -199,7 +199,7 @@ public final class FileCache implements CacheKeyed {
       if (bytes != null) {
          kotlinx.serialization.json.JsonObject parsed;
          try {
-            kotlinx.serialization.json.llI element = JsonDecoder.DEFAULT.parseToElement(Base64Codec.bytesToString(bytes));
+            kotlinx.serialization.json.JsonElement element = JsonDecoder.DEFAULT.parseToElement(Base64Codec.bytesToString(bytes));
             if (element instanceof kotlinx.serialization.json.JsonObject) {
                parsed = (kotlinx.serialization.json.JsonObject) element;
             } else {
