@@ -6,7 +6,7 @@ public final class PagerStateKt {
     private PagerStateKt() {
     }
 
-    public static lIlIlIIIlI llI(int initialPage, IIIlllIllI pageCount, lllIllIIIl composer, int changed, int defaults) {
+    public static lIlIlIIIlI llI(int initialPage, Function0 pageCount, lllIllIIIl composer, int changed, int defaults) {
         Object state = composer.IllII();
         if (!(state instanceof lIlIlIIIlI)) {
             state = new lIlIlIIIlI(initialPage, pageCount);

@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for Compose foundation's PagerState under its obfuscated name (ComposeUtils4's status pager): the pager
 // model (PagerModel) whose page count the given count lambda answers each time it is asked.
 public class lIlIlIIIlI extends PagerModel {
-    public lIlIlIIIlI(int initialPage, final IIIlllIllI pageCount) {
+    public lIlIlIIIlI(int initialPage, final Function0 pageCount) {
         super(initialPage, new Task() {
             @Override
             public Object invoke() {

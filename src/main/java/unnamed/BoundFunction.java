@@ -7,7 +7,7 @@ public final class BoundFunction implements Function2 {
     public final WebJsBridge pager;
     public final DownloadConfig loader;
     public final DocumentEditor player;
-    public final IIIlllIllI reader;
+    public final Function0 reader;
     public final Context context;
     public final String tag;
     public final MutableIntState sink;
@@ -32,7 +32,7 @@ public final class BoundFunction implements Function2 {
     public final lIIIlIlIlIl resolver;
     public final lIIIlIlIlIl provider;
 
-    public BoundFunction(ActionScope actionScope, WebJsBridge webJsBridge, DownloadConfig downloadConfig, DocumentEditor documentEditor, IIIlllIllI task, Context context, String str, MutableIntState mutableIntState, lIIIlIlIlIl mutableState2, boolean z, lIIIlIlIlIl mutableState22, lIIIlIlIlIl mutableState23, lIIIlIlIlIl mutableState24, lIIIlIlIlIl mutableState25, lIIIlIlIlIl mutableState26, lIIIlIlIlIl mutableState27, lIIIlIlIlIl mutableState28, lIIIlIlIlIl mutableState29, lIIIlIlIlIl mutableState210, lIIIlIlIlIl mutableState211, lIIIlIlIlIl mutableState212, lIIIlIlIlIl mutableState213, lIIIlIlIlIl mutableState214, lIIIlIlIlIl mutableState215, lIIIlIlIlIl mutableState216, lIIIlIlIlIl mutableState217, lIIIlIlIlIl mutableState218, lIIIlIlIlIl mutableState219) {
+    public BoundFunction(ActionScope actionScope, WebJsBridge webJsBridge, DownloadConfig downloadConfig, DocumentEditor documentEditor, Function0 task, Context context, String str, MutableIntState mutableIntState, lIIIlIlIlIl mutableState2, boolean z, lIIIlIlIlIl mutableState22, lIIIlIlIlIl mutableState23, lIIIlIlIlIl mutableState24, lIIIlIlIlIl mutableState25, lIIIlIlIlIl mutableState26, lIIIlIlIlIl mutableState27, lIIIlIlIlIl mutableState28, lIIIlIlIlIl mutableState29, lIIIlIlIlIl mutableState210, lIIIlIlIlIl mutableState211, lIIIlIlIlIl mutableState212, lIIIlIlIlIl mutableState213, lIIIlIlIlIl mutableState214, lIIIlIlIlIl mutableState215, lIIIlIlIlIl mutableState216, lIIIlIlIlIl mutableState217, lIIIlIlIlIl mutableState218, lIIIlIlIlIl mutableState219) {
         this.scope = actionScope;
         this.pager = webJsBridge;
         this.loader = downloadConfig;

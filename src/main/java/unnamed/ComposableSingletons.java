@@ -205,9 +205,9 @@ public class ComposableSingletons {
     }
 
     // A named entry: the tag in the small style above the label; a click runs content.
-    public static void RenderNamedItem(String tag, String label, IIIlllIllI content, lllIllIIIl composer, int changed) {
+    public static void RenderNamedItem(String tag, String label, Function0 content, lllIllIIIl composer, int changed) {
         composer.startRestartGroup(651218237);
-        final IIIlllIllI run = content;
+        final Function0 run = content;
         Modifier2 click = ClickableElement.clickable(EmptyModifier.INSTANCE, true, new Task() {
             @Override
             public Object invoke() {

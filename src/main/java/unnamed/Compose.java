@@ -298,7 +298,7 @@ public class Compose {
     // The app's sheet (onDismiss, a flag, content in the sheet's column scope: ComposeUtils2.renderNodeContent shows the
     // editor's sheets with it, ContentLambda10 a help entry's): the content in a column, over the screen; onDismiss
     // is the sheet's to call (its content's close buttons).
-    public static void Pane(IIIlllIllI onDismiss, boolean flag, final Object content, final Object composer, int changed,
+    public static void Pane(Function0 onDismiss, boolean flag, final Object content, final Object composer, int changed,
             int defaults) {
         TextComposable.column(composer, null, new Runnable() {
             @Override

@@ -610,7 +610,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
 
     // A lost app composable that ContentLambda10 calls under this name (a file's entry with its share and dismiss
     // actions): no file holds its body, so it is its restart group alone.
-    public static void render(FileMetadata2 file, ItemModel item, IIIlllIllI onShare, IIIlllIllI onDismiss,
+    public static void render(FileMetadata2 file, ItemModel item, Function0 onShare, Function0 onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();

@@ -107,7 +107,7 @@ fun loadFontFamily(changed: Int, composer: lllIllIIIl) {
             actionSlot = StateResetTask(5, tree)
             composer.llIlIl(actionSlot)
         }
-        val onAction = actionSlot as IIIlllIllI
+        val onAction = actionSlot as Function0
         val snapshot = snapshotState.value as ProjectSnapshot?
         var entries: List<*> = emptyList<Any?>()
         val keyedEntries: List<*>? = if (snapshot != null) {
@@ -414,7 +414,7 @@ fun composeTypefaceText(
                 dismissSlot = StateReset(resizeState, 13)
                 composer.llIlIl(dismissSlot)
             }
-            DialogUi.ResizeDialog(48, composer, dismissSlot as IIIlllIllI, onConfirm)
+            DialogUi.ResizeDialog(48, composer, dismissSlot as Function0, onConfirm)
         }
         composer.Illl(false)
     } else {
@@ -455,7 +455,7 @@ fun buildProject(
     return Project(projectClone.label, node.kind, arrayListOf(projectClone), null, node.options, 262065)
 }
 
-fun renderFontPicker(key: String, onDismiss: IIIlllIllI, composer: lllIllIIIl, changed: Int) {
+fun renderFontPicker(key: String, onDismiss: Function0, composer: lllIllIIIl, changed: Int) {
     val flags = (if (ComposeHelpers.startGroupChanged(-1541093179, 10870, composer, "", key)) 4 else 2) or
         changed or
         (if (composer.llll(onDismiss)) 32 else 16)
@@ -505,7 +505,7 @@ fun renderFontPicker(key: String, onDismiss: IIIlllIllI, composer: lllIllIIIl, c
             openSlot = BackgroundTask(context, tree, key, 10)
             composer.llIlIl(openSlot)
         }
-        val onOpen = openSlot as IIIlllIllI
+        val onOpen = openSlot as Function0
         val value = listState.value as List<*>
         StringTable.decode(10878, "")
         var resetSlot = composer.IllII()
@@ -1383,7 +1383,7 @@ suspend fun awaitDragOrFling(
     }
 }
 
-fun renderCheckable(item: PageRecord, checked: Boolean, onClick: IIIlllIllI, composer: lllIllIIIl, changed: Int) {
+fun renderCheckable(item: PageRecord, checked: Boolean, onClick: Function0, composer: lllIllIIIl, changed: Int) {
     composer.lllllI(431877166)
     StringTable.decode(4859, "")
     val flags = (if (composer.llll(item)) 4 else 2) or changed or (if (composer.III(checked)) 32 else 16) or

@@ -35,7 +35,7 @@ public abstract class ComposeUtils4 {
     public static lllllIlIllI keyboardArrowDownIcon;
     public static lllllIlIllI infoIcon;
 
-    public static final void launchOrReport(IIIlllIllI action, DocumentEditor documentEditor) {
+    public static final void launchOrReport(Function0 action, DocumentEditor documentEditor) {
         try {
             action.lll();
             return;
@@ -441,7 +441,7 @@ public abstract class ComposeUtils4 {
                     statusDismiss = new llIlIllIIll(26);
                     composer.llIlIl(statusDismiss);
                 }
-                StatusPanel(status, (IIIlllIllI) statusDismiss, composer, 48);
+                StatusPanel(status, (Function0) statusDismiss, composer, 48);
                 composer.Illl(false);
             }
             IlIIlIIIIlI prompt = (IlIIlIIIIlI) IlIIIllllII.lll.getValue();
@@ -480,7 +480,7 @@ public abstract class ComposeUtils4 {
                         noticeDismiss = new llIlIllIIll(27);
                         composer.llIlIl(noticeDismiss);
                     }
-                    IllllIIIIl.lll(notice, (IIIlllIllI) noticeDismiss, composer, 48);
+                    IllllIIIIl.lll(notice, (Function0) noticeDismiss, composer, 48);
                     composer.Illl(false);
                 }
             }
@@ -497,7 +497,7 @@ public abstract class ComposeUtils4 {
                     sheetDismiss = new llIlIllIIll(25);
                     composer.llIlIl(sheetDismiss);
                 }
-                llllllllIlI.III(sheet, (IIIlllIllI) sheetDismiss, composer, 48);
+                llllllllIlI.III(sheet, (Function0) sheetDismiss, composer, 48);
                 composer.Illl(false);
             }
             composer.Illl(false);
@@ -807,7 +807,7 @@ public abstract class ComposeUtils4 {
                     shareAction = new lllIIlIlIIl(context, 16, file);
                     composer.llIlIl(shareAction);
                 }
-                IlIIIIII.lllI((IIIlllIllI) shareAction, Paddings.padding(modifier, 0.0F, 12, 0.0F, 0.0F, 13), false,
+                IlIIIIII.lllI((Function0) shareAction, Paddings.padding(modifier, 0.0F, 12, 0.0F, 0.0F, 13), false,
                         null, null, null, AnimatedVisibility.IllIl, composer, 805306416, 508);
             } else {
                 composer.IIIII(1608861858);
@@ -1769,7 +1769,7 @@ public abstract class ComposeUtils4 {
         return AnnotationRenderer.llIl(annotations != null ? annotations : emptyList);
     }
 
-    public static final void StatusPanel(StatusPanelState status, IIIlllIllI onDismiss, lllIllIIIl composer, int changed) {
+    public static final void StatusPanel(StatusPanelState status, Function0 onDismiss, lllIllIIIl composer, int changed) {
         composer.lllllI(2059973556);
         StringTable.decode(4009,
                 "");
@@ -1795,7 +1795,7 @@ public abstract class ComposeUtils4 {
                 pageCountProvider = new llIIllI(22, status);
                 composer.llIlIl(pageCountProvider);
             }
-            lIlIlIIIlI pagerState = PagerStateKt.llI(pageCount, (IIIlllIllI) pageCountProvider, composer, 0, 2);
+            lIlIlIIIlI pagerState = PagerStateKt.llI(pageCount, (Function0) pageCountProvider, composer, 0, 2);
             StringTable.decode(4015, "");
             Object expandedSlot = composer.IllII();
             if (expandedSlot == empty) {

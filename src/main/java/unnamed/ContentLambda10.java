@@ -62,7 +62,7 @@ public final class ContentLambda10 implements Function2 {
    public final Object lII(Object composerArg, Object changedArg) {
       switch(this.lambdaId) {
       case 0: {
-         IIIlllIllI onBack = (IIIlllIllI)this.target;
+         Function0 onBack = (Function0)this.target;
          FileMetadata2 file = (FileMetadata2)this.scope;
          Context context = (Context)this.host;
          lIIIlIlIlIl switchState = (lIIIlIlIlIl)this.extra;
@@ -171,7 +171,7 @@ public final class ContentLambda10 implements Function2 {
                composer.llIlIl(openAction);
             }
 
-            lIllIIIlIl.llIl((IIIlllIllI)openAction, null, (Boolean)enabledState.getValue(), null, null, AbstractTransition.composableLambda(-742345886, new TimedArgs(tint, 1, (byte)0), composer), composer, 1572864, 58);
+            lIllIIIlIl.llIl((Function0)openAction, null, (Boolean)enabledState.getValue(), null, null, AbstractTransition.composableLambda(-742345886, new TimedArgs(tint, 1, (byte)0), composer), composer, 1572864, 58);
             StringTable.decode(3387, "");
             BoxPolicies.BoxPolicy togglePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             StringTable.decode(3388, "");
@@ -198,7 +198,7 @@ public final class ContentLambda10 implements Function2 {
                checkedState = switchState;
             }
 
-            lIllIIIlIl.llIl((IIIlllIllI)toggleAction, null, (Boolean)enabledState.getValue(), null, null, AbstractTransition.composableLambda(2016042803, new TimedArgs(tint, 2, (byte)0), composer), composer, 1572870, 58);
+            lIllIIIlIl.llIl((Function0)toggleAction, null, (Boolean)enabledState.getValue(), null, null, AbstractTransition.composableLambda(2016042803, new TimedArgs(tint, 2, (byte)0), composer), composer, 1572870, 58);
             boolean checked = (Boolean)checkedState.getValue();
             StringTable.decode(3393, "");
             Object checkedChange = composer.IllII();
@@ -207,7 +207,7 @@ public final class ContentLambda10 implements Function2 {
                composer.llIlIl(checkedChange);
             }
 
-            Menus.dropdown(checked, (IIIlllIllI)checkedChange, null, 0L, null, null, null, ColorPalette2.secondary.value(), 0.0F, 0.0F, AbstractTransition.composableLambda(-1801777012, new RenderLambda(context, file, checkedState, 5), composer), composer, 48, 1916);
+            Menus.dropdown(checked, (Function0)checkedChange, null, 0L, null, null, null, ColorPalette2.secondary.value(), 0.0F, 0.0F, AbstractTransition.composableLambda(-1801777012, new RenderLambda(context, file, checkedState, 5), composer), composer, 48, 1916);
             composer.Illl(true);
             composer.Illl(true);
             if(weightSign <= 0) {
@@ -293,7 +293,7 @@ public final class ContentLambda10 implements Function2 {
                   composer.llIlIl(shareAction);
                }
 
-               IIIlllIllI shareCallback = (IIIlllIllI)shareAction;
+               Function0 shareCallback = (Function0)shareAction;
                StringTable.decode(3409, "");
                Object dismissAction = composer.IllII();
                if(dismissAction == empty) {
@@ -301,7 +301,7 @@ public final class ContentLambda10 implements Function2 {
                   composer.llIlIl(dismissAction);
                }
 
-               ComposeLambdaDispatcher.render(file, item, shareCallback, (IIIlllIllI)dismissAction, composer, 3072);
+               ComposeLambdaDispatcher.render(file, item, shareCallback, (Function0)dismissAction, composer, 3072);
                composer.Illl(false);
             } else {
                if(!IIIIIIlIll.IlI(loadState, IdleState.INSTANCE)) {
@@ -345,7 +345,7 @@ public final class ContentLambda10 implements Function2 {
                task = created;
             }
 
-            ButtonKit.textButton((IIIlllIllI)task, null, false, null, null, null, AndroidViewKt.IIIl, composer, 805306368, 510);
+            ButtonKit.textButton((Function0)task, null, false, null, null, null, AndroidViewKt.IIIl, composer, 805306368, 510);
          } else {
             composer.IIllI();
          }
@@ -371,7 +371,7 @@ public final class ContentLambda10 implements Function2 {
                composer.llIlIl(task);
             }
 
-            Compose.Pane((IIIlllIllI)task, false, AbstractTransition.composableLambda(-1654985664, new SuggestionRowContent(2, entry), composer), composer, 384, 2);
+            Compose.Pane((Function0)task, false, AbstractTransition.composableLambda(-1654985664, new SuggestionRowContent(2, entry), composer), composer, 384, 2);
          } else {
             composer.IIllI();
          }
@@ -398,7 +398,7 @@ public final class ContentLambda10 implements Function2 {
                task = created;
             }
 
-            ButtonKit.textButton((IIIlllIllI)task, null, false, null, null, null, ComposableSingletons.actionContent, composer, 805306368, 510);
+            ButtonKit.textButton((Function0)task, null, false, null, null, null, ComposableSingletons.actionContent, composer, 805306368, 510);
          } else {
             composer.IIllI();
          }
@@ -433,7 +433,7 @@ public final class ContentLambda10 implements Function2 {
                task = created;
             }
 
-            ComposeUtils2.renderCheckable(page, selected, (IIIlllIllI)task, composer, 0);
+            ComposeUtils2.renderCheckable(page, selected, (Function0)task, composer, 0);
          } else {
             composer.IIllI();
          }

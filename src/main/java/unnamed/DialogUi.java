@@ -10,7 +10,7 @@ public final class DialogUi {
     private DialogUi() {
     }
 
-    public static void ResizeDialog(int changed, Object composer, final IIIlllIllI onDismiss, final IIIlllIlII onConfirm) {
+    public static void ResizeDialog(int changed, Object composer, final Function0 onDismiss, final IIIlllIlII onConfirm) {
         final Resources res = Resources.getSystem();
         Material.alertDialog(new Task() {
             @Override

@@ -78,7 +78,7 @@ public final class DispatchFunction3 implements IIIlllIIII {
                                 rememberedValue2 = new DeferredAction3(actionScope, scrollPhysics, 2);
                                 composer2.llIlIl(rememberedValue2);
                             }
-                            PagerPages.ThirdPage((IIIlllIllI) rememberedValue2, composer2, 0);
+                            PagerPages.ThirdPage((Function0) rememberedValue2, composer2, 0);
                             composer2.Illl(false);
                         }
                     } else {
@@ -91,7 +91,7 @@ public final class DispatchFunction3 implements IIIlllIIII {
                             rememberedValue3 = new DeferredAction3(actionScope, scrollPhysics, 1);
                             composer2.llIlIl(rememberedValue3);
                         }
-                        PagerPages.SecondPage((IIIlllIllI) rememberedValue3, composer2, 0);
+                        PagerPages.SecondPage((Function0) rememberedValue3, composer2, 0);
                         composer2.Illl(false);
                     }
                 } else {
@@ -104,7 +104,7 @@ public final class DispatchFunction3 implements IIIlllIIII {
                         rememberedValue4 = new DeferredAction3(actionScope, scrollPhysics, 0);
                         composer2.llIlIl(rememberedValue4);
                     }
-                    PagerPages.FirstPage((IIIlllIllI) rememberedValue4, composer2, 0);
+                    PagerPages.FirstPage((Function0) rememberedValue4, composer2, 0);
                     composer2.Illl(false);
                 }
                 return Unit.lll;

@@ -4,11 +4,11 @@ package unnamed;
 // end): what it leaves on its restart scope to run again with the same arguments.
 public final class EntryListRestart implements Function2 {
     public final String key;
-    public final IIIlllIllI onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
     public final int kind;
 
-    public EntryListRestart(String key, IIIlllIllI onDismiss, int changed, int kind) {
+    public EntryListRestart(String key, Function0 onDismiss, int changed, int kind) {
         this.key = key;
         this.onDismiss = onDismiss;
         this.changed = changed;

@@ -5,14 +5,14 @@ import android.content.Context;
 // The app's own content of the status dialog (ComposeUtils4's status panel, under DialogWindows.dialog): the status
 // pages in a pager. Its body was lost and nothing shows what the pages draw: the plainest restart group.
 public final class IlIIIlllIll implements Function2 {
-    public final IIIlllIllI onDismiss;
+    public final Function0 onDismiss;
     public final lIlIlIIIlI pagerState;
     public final StatusPanelState status;
     public final Context context;
     public final lIIIlIlIlIl expandedState;
     public final llIIIlllII coroutineScope;
 
-    public IlIIIlllIll(IIIlllIllI onDismiss, lIlIlIIIlI pagerState, StatusPanelState status, Context context,
+    public IlIIIlllIll(Function0 onDismiss, lIlIlIIIlI pagerState, StatusPanelState status, Context context,
             lIIIlIlIlIl expandedState, llIIIlllII coroutineScope) {
         this.onDismiss = onDismiss;
         this.pagerState = pagerState;

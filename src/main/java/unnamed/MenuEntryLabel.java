@@ -5,9 +5,9 @@ package unnamed;
 // lost with the body, so the row shows no text; the row itself (Compose.Pane) still runs onClick.
 public final class MenuEntryLabel implements Function2 {
     private final int kind;
-    private final IIIlllIllI onClick;
+    private final Function0 onClick;
 
-    public MenuEntryLabel(int kind, IIIlllIllI onClick) {
+    public MenuEntryLabel(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

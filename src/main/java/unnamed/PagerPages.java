@@ -7,17 +7,17 @@ public final class PagerPages {
     private PagerPages() {
     }
 
-    public static void FirstPage(IIIlllIllI action, Composer composer, int changed) {
+    public static void FirstPage(Function0 action, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.endRestartGroup();
     }
 
-    public static void SecondPage(IIIlllIllI action, Composer composer, int changed) {
+    public static void SecondPage(Function0 action, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.endRestartGroup();
     }
 
-    public static void ThirdPage(IIIlllIllI action, Composer composer, int changed) {
+    public static void ThirdPage(Function0 action, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.endRestartGroup();
     }

@@ -5,9 +5,9 @@ public final class TaggedLambda implements Function2 {
     public final int variant;
     public final String tag;
     public final String label;
-    public final IIIlllIllI content;
+    public final Function0 content;
 
-    public TaggedLambda(int i, int i2, IIIlllIllI function, String str, String str2) {
+    public TaggedLambda(int i, int i2, Function0 function, String str, String str2) {
         this.variant = i2;
         this.tag = str;
         this.label = str2;

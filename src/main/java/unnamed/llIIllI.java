@@ -2,7 +2,7 @@ package unnamed;
 
 // The app's own lost lambda class (a merged one: its int picks the case; StatusPanel creates case 22 only): the page
 // count of the status panel's pager, read from the panel's state (StatusPanelState.lIl) each time the pager asks.
-public final class llIIllI implements IIIlllIllI {
+public final class llIIllI implements Function0 {
     public final int kind;
     public final StatusPanelState status;
 
