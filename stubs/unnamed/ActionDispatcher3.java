@@ -12,8 +12,7 @@ public class ActionDispatcher3 {
 
     // launch(scope, context, block, defaults-mask): the block runs as a child job of the scope's job, a standalone
     // coroutine (ErrorHandler2, the first commit's StandaloneCoroutine: a failure it is left with goes to the
-    // context's exception handler). A block is taken under TwoArgFunction, the root of the names of Function2
-    // (IIIlllIIlI included).
+    // context's exception handler). A block is taken under TwoArgFunction, the root of the names of Function2.
     public static ErrorHandler2 launch(ActionScope scope, ElementContext context, TwoArgFunction block, int mask) {
         ErrorHandler2 job = new ErrorHandler2(CoroutineContexts.plusContext(scope.getContext(), context), true);
         job.start(block);

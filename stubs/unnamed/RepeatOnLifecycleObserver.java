@@ -11,10 +11,10 @@ public final class RepeatOnLifecycleObserver implements LifecycleEventObserver {
     private final LifecycleEvent cancelEvent;
     private final CancellableContinuationImpl continuation;
     private final IndexSerializer mutex;
-    private final IIIlllIIlI block;
+    private final TwoArgFunction block;
 
     public RepeatOnLifecycleObserver(LifecycleEvent startEvent, ObjectIndex jobRef, llIIIlllII scope, LifecycleEvent cancelEvent,
-            CancellableContinuationImpl continuation, IndexSerializer mutex, IIIlllIIlI block) {
+            CancellableContinuationImpl continuation, IndexSerializer mutex, TwoArgFunction block) {
         this.startEvent = startEvent;
         this.jobRef = jobRef;
         this.scope = scope;

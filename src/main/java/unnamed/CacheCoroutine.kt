@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject
  * Several suspend lambda bodies merged into one class; [kind] selects the body that runs.
  * [label] is the resume point of the running body, the captured values live in [first]..[fifth].
  */
-class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
+class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
     var label: Int = 0
     val kind: Int
     var second: Any? = null
@@ -40,7 +40,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
     constructor(
         lifecycle: Lifecycle,
         scope: llIIIlllII,
-        block: IIIlllIIlI,
+        block: TwoArgFunction,
         completion: llIIllllII?
     ) : super(2, completion) {
         kind = 16
@@ -330,7 +330,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
             observerRef = ObjectIndex()
             failure = try {
                 val scope = fourth as llIIIlllII
-                val block = fifth as IIIlllIIlI
+                val block = fifth as TwoArgFunction
                 first = jobRef
                 second = observerRef
                 label = 1
@@ -1220,7 +1220,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 return copy
             }
             16 -> return CacheCoroutine(
-                third as Lifecycle, fourth as llIIIlllII, fifth as IIIlllIIlI, completion
+                third as Lifecycle, fourth as llIIIlllII, fifth as TwoArgFunction, completion
             )
             17 -> {
                 val copy = CacheCoroutine(

@@ -99,7 +99,7 @@ fun loadFontFamily(changed: Int, composer: lllIllIIIl) {
             effectSlot = ProjectLoadEffect(applicationContext, snapshotState, syncTimeState, busyState, null, 19)
             composer.llIlIl(effectSlot)
         }
-        EffectUtils.launchedEffect(composer, effectSlot as IIIlllIIlI, key)
+        EffectUtils.launchedEffect(composer, effectSlot as TwoArgFunction, key)
         StringTable.decode(4857, "")
         val treeChanged = composer.llll(tree)
         var actionSlot = composer.IllII()
@@ -487,7 +487,7 @@ fun renderFontPicker(key: String, onDismiss: Function0, composer: lllIllIIIl, ch
                 effectSlot = MissingEntryEffect(onDismiss, null, 7)
                 composer.llIlIl(effectSlot)
             }
-            EffectUtils.launchedEffect(composer, effectSlot as IIIlllIIlI, Unit)
+            EffectUtils.launchedEffect(composer, effectSlot as TwoArgFunction, Unit)
             composer.Illl(false)
             val restartScope = composer.IIlI()
             if (restartScope != null) {

@@ -419,7 +419,7 @@ public abstract class ComposeUtils4 {
                 composer.llIlIl(block);
                 effect = block;
             }
-            ComposeUtils.launchedEffect(composer, (IIIlllIIlI) effect, request);
+            ComposeUtils.launchedEffect(composer, (TwoArgFunction) effect, request);
             if (!active) {
                 scope = composer.IIlI();
                 if (scope != null) {
@@ -470,7 +470,7 @@ public abstract class ComposeUtils4 {
                         noticeEffect = new IlIIIIl(documentEditor, null, 1);
                         composer.llIlIl(noticeEffect);
                     }
-                    ComposeUtils.launchedEffect(composer, (IIIlllIIlI) noticeEffect, notice);
+                    ComposeUtils.launchedEffect(composer, (TwoArgFunction) noticeEffect, notice);
                     composer.Illl(false);
                 } else {
                     composer.IIIII(56686277);
@@ -1486,7 +1486,7 @@ public abstract class ComposeUtils4 {
                 loader = new lllII(file, bitmapState, null, 26);
                 composer.llIlIl(loader);
             }
-            ComposeUtils.launchedEffect(composer, (IIIlllIIlI) loader, file);
+            ComposeUtils.launchedEffect(composer, (TwoArgFunction) loader, file);
             StringTable.decode(4020, "");
             Object scaleSlot = composer.IllII();
             if (scaleSlot == empty) {
@@ -1953,7 +1953,7 @@ public abstract class ComposeUtils4 {
                 composer.llIlIl(block);
                 effect = block;
             }
-            IIIlllIIlI effectBlock = (IIIlllIIlI) effect;
+            TwoArgFunction effectBlock = (TwoArgFunction) effect;
             int shifted = fullDirty >> 3;
             ComposeUtils.launchedEffectPair(key, value, effectBlock, composer);
             boolean visible = (Boolean) visibleState.getValue();

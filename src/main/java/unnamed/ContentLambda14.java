@@ -7,7 +7,7 @@ public final class ContentLambda14 extends BaseMapper implements Function2 {
    public final Object capturedFirst;
    public final Object capturedSecond;
 
-   public ContentLambda14(ComposeOwner delegate, IIIlllIIlI content, int changed) {
+   public ContentLambda14(ComposeOwner delegate, TwoArgFunction content, int changed) {
       super(2);
       this.caseIndex = 0;
       this.capturedFirst = delegate;
@@ -24,7 +24,7 @@ public final class ContentLambda14 extends BaseMapper implements Function2 {
          case 0: {
             lllIllIIIl composer = (lllIllIIIl)first;
             ((Number)second).intValue();
-            AndroidCompositionLocals_androidKt.lll((ComposeOwner)firstCapture, (IIIlllIIlI)secondCapture, composer, ComposerHelper.marker(1));
+            AndroidCompositionLocals_androidKt.lll((ComposeOwner)firstCapture, (TwoArgFunction)secondCapture, composer, ComposerHelper.marker(1));
             return unit;
          }
          case 1: {
@@ -43,7 +43,7 @@ public final class ContentLambda14 extends BaseMapper implements Function2 {
             if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
                Boolean value = (Boolean)((MutableState3)firstCapture).value.getValue();
                boolean active = value;
-               IIIlllIIlI content = (IIIlllIIlI)secondCapture;
+               TwoArgFunction content = (TwoArgFunction)secondCapture;
                composer.llllIl(value);
                boolean valueChanged = composer.III(active);
                if (active) {

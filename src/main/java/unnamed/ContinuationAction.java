@@ -34,7 +34,7 @@ public final class ContinuationAction implements Function2 {
                 int intValue = ((Number) changedArg).intValue();
                 if (composer.IlIIl(intValue & 1, (intValue & 3) != 2)) {
                     lllIIIIlIIII style = (lllIIIIlIIII) context;
-                    IIIlllIIlI block = (IIIlllIIlI) next;
+                    TwoArgFunction block = (TwoArgFunction) next;
                     NoteStateHolder.RenderBadge(id, style, block, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

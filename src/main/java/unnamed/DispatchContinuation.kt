@@ -5,7 +5,7 @@ class DispatchContinuation(
     val value: LongWrapper,
     continuation: llIIllllII?,
     val implementation: Int
-) : llllIIlIIlIl(2, continuation), IIIlllIIlI {
+) : llllIIlIIlIl(2, continuation), TwoArgFunction {
 
     var label: Int = 0
 

@@ -40,7 +40,7 @@ public final class InspectionCheckAction implements Function2 {
                     composer.llIlIl(remembered);
                 }
                 Task task = (Task)remembered;
-                IIIlllIIlI content = new InspectionCheckAction(item, indexes, cache, owner, source);
+                TwoArgFunction content = new InspectionCheckAction(item, indexes, cache, owner, source);
                 Compose.runInScope(task, false, AbstractTransition.rememberLambda(-2061968113, content, composer), composer, 0x180, 2);
                 return Unit.lll;
             }

@@ -2,7 +2,7 @@ package unnamed
 
 import java.io.File
 
-class MultiStageContinuation : llllIIlIIlIl, IIIlllIIlI {
+class MultiStageContinuation : llllIIlIIlIl, TwoArgFunction {
 
     val implementation: Int
     var reloadKey: Any? = null

@@ -9,7 +9,7 @@ class SelectionSuggestContinuation(
     val limits: Long,
     val settings: TextSettings,
     continuation: llIIllllII?
-) : llllIIlIIlIl(2, continuation), IIIlllIIlI {
+) : llllIIlIIlIl(2, continuation), TwoArgFunction {
 
     // Holds the classifier before the first step and the selection while waiting for the lock.
     var systemClassifier: Any? = null

@@ -4,7 +4,7 @@ class WrapperContinuation(
     delegate: IIIlllIlII,
     continuation: llIIllllII?,
     val implementation: Int
-) : llllIIlIIlIl(2, continuation), IIIlllIIlI {
+) : llllIIlIIlIl(2, continuation), TwoArgFunction {
 
     val `delegate`: BaseContinuation = delegate as BaseContinuation
 

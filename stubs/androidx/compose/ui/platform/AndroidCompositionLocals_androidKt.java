@@ -1,7 +1,7 @@
 package androidx.compose.ui.platform;
 
 import unnamed.ComposeOwner;
-import unnamed.IIIlllIIlI;
+import unnamed.TwoArgFunction;
 import unnamed.LocalKey;
 import unnamed.lllIllIIIl;
 import unnamed.Task;
@@ -35,7 +35,7 @@ public final class AndroidCompositionLocals_androidKt {
 
     // ProvideAndroidCompositionLocals(owner, content) under its obfuscated name: the host provides these locals at the
     // root of the composition (UiApplier.setContent), so the content runs under them as it is.
-    public static void lll(ComposeOwner owner, IIIlllIIlI content, lllIllIIIl composer, int changed) {
+    public static void lll(ComposeOwner owner, TwoArgFunction content, lllIllIIIl composer, int changed) {
         content.lII(composer, Integer.valueOf(0));
     }
 
