@@ -10,7 +10,7 @@ public final class LazyGridKt {
     private LazyGridKt() {
     }
 
-    public static void IIl(lIIlIIlIlll modifier, LazyGridState state, GridSlotCache slots, IllIlIIllll contentPadding,
+    public static void IIl(lIIlIIlIlll modifier, LazyGridState state, GridSlotCache slots, PaddingValues contentPadding,
             FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, lIlllIIIl verticalArrangement,
             lIlllIIll horizontalArrangement, IIIlllIlII content, lllIllIIIl composer, int changed, int changed1) {
         ListLayout.render(modifier, state, contentPadding, content, composer, 0, 0);

@@ -6,13 +6,13 @@ public final class ActionRunner3 implements Function2 {
     public final boolean enabled;
     public final RunnerOptions options;
     public final RunnerBinding binding;
-    public final IllIlIIllll callbacks;
+    public final PaddingValues callbacks;
     public final ComposeFunction listener;
     public final int mode;
     public final int flags;
 
     public ActionRunner3(Action host, Modifier2 owner, boolean enabled, RunnerOptions options, RunnerBinding binding,
-                         IllIlIIllll callbacks, ComposeFunction listener, int mode, int flags) {
+                         PaddingValues callbacks, ComposeFunction listener, int mode, int flags) {
         this.host = host;
         this.owner = owner;
         this.enabled = enabled;

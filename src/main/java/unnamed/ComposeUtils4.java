@@ -904,7 +904,7 @@ public abstract class ComposeUtils4 {
     }
 
     public static final void updateLayout(GridCells listState, lIIlIIlIlll modifier, LazyGridState layoutSpec,
-            IllIlIIllll contentPadding, lIlllIIIl arrangement, lIlllIIll alignment, FlingBehavior flingBehavior,
+            PaddingValues contentPadding, lIlllIIIl arrangement, lIlllIIll alignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, OverscrollEffect overscrollEffect, IIIlllIlII content, lllIllIIIl composer,
             int changed) {
         composer.lllllI(-2072102870);
@@ -916,7 +916,7 @@ public abstract class ComposeUtils4 {
         } else {
             contentDirty = 2;
         }
-        IllIlIIllll actualPadding;
+        PaddingValues actualPadding;
         OverscrollEffect actualOverscroll;
         FlingBehavior actualFling;
         if (composer.IlIIl(dirty & 1, (0x12492493 & dirty) != 306783378 || (contentDirty & 3) != 2)) {

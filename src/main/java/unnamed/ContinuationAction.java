@@ -22,7 +22,7 @@ public final class ContinuationAction implements Function2 {
                 int intValue = ((Number) changedArg).intValue();
                 if (composer.IlIIl(intValue & 1, (intValue & 3) != 2)) {
                     lllIIIIlIIII labelStyle = ((Typography) composer.consume(TypographyTokens.typographyCache)).lIll;
-                    ItemComposer lambda = AbstractTransition.createLambda(417635459, new DispatchFunction22((IllIlIIllll) context, 1, (ComposableContent) next), composer);
+                    ItemComposer lambda = AbstractTransition.createLambda(417635459, new DispatchFunction22((PaddingValues) context, 1, (ComposableContent) next), composer);
                     NoteStateHolder.RenderBadge(id, labelStyle, lambda, composer, 384);
                 } else {
                     composer.skipToGroupEnd();

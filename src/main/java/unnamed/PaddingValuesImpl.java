@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddingValuesImpl implements IllIlIIllll, ContentPadding {
+public final class PaddingValuesImpl implements PaddingValues, ContentPadding {
     public final float start;
 
     public final float top;

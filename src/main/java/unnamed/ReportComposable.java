@@ -34,7 +34,7 @@ public final class ReportComposable implements ComposableContent {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        final IllIlIIllll padding = (IllIlIIllll)o;
+        final PaddingValues padding = (PaddingValues)o;
         final lllIllIIIl composer = (lllIllIIIl)o2;
         final int intValue = (int)o3;
         StringTable.decode(10986, "");

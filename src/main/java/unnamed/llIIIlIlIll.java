@@ -5,7 +5,7 @@ public final class llIIIlIlIll implements Function2 {
     public final GridCells listState;
     public final lIIlIIlIlll modifier;
     public final LazyGridState layoutSpec;
-    public final IllIlIIllll contentPadding;
+    public final PaddingValues contentPadding;
     public final lIlllIIIl arrangement;
     public final lIlllIIll alignment;
     public final FlingBehavior flingBehavior;
@@ -14,7 +14,7 @@ public final class llIIIlIlIll implements Function2 {
     public final IIIlllIlII content;
     public final int changed;
 
-    public llIIIlIlIll(GridCells listState, lIIlIIlIlll modifier, LazyGridState layoutSpec, IllIlIIllll contentPadding, lIlllIIIl arrangement, lIlllIIll alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, IIIlllIlII content, int changed) {
+    public llIIIlIlIll(GridCells listState, lIIlIIlIlll modifier, LazyGridState layoutSpec, PaddingValues contentPadding, lIlllIIIl arrangement, lIlllIIll alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, IIIlllIlII content, int changed) {
         this.listState = listState;
         this.modifier = modifier;
         this.layoutSpec = layoutSpec;
