@@ -618,7 +618,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                     }
                     failure = try {
                         IIlIllIllll.lIlII(o)
-                        throw IIIIIllII(0)
+                        throw UnexpectedState(0)
                     } catch (e: Throwable) {
                         e
                     }

@@ -777,7 +777,7 @@ fun renderNodeContent(entry: ArgumentHolder, onClick: Task, composer: lllIllIIIl
             else -> {
                 composer.IIIII(910402164)
                 composer.Illl(false)
-                throw IIIIIllII(0)
+                throw UnexpectedState(0)
             }
         }
     } else {

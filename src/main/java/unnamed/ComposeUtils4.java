@@ -219,7 +219,7 @@ public abstract class ComposeUtils4 {
                                 curY = ctrlY;
                             } else {
                                 if (!(node instanceof ArcTo)) {
-                                    throw new IIIIIllII(0);
+                                    throw new UnexpectedState(0);
                                 }
                                 ArcTo arc = (ArcTo) node;
                                 ctrlY = arc.llll;
@@ -568,7 +568,7 @@ public abstract class ComposeUtils4 {
             documentEditor.applyChange(new lIlIlII(transform, 10), id);
         } else {
             if (!(target instanceof lIIIIIIllIl)) {
-                throw new IIIIIllII(0);
+                throw new UnexpectedState(0);
             }
             IntPair3 position = documentEditor.locateTag(((lIIIIIIllIl) target).lll);
             if (position != null) {
@@ -705,7 +705,7 @@ public abstract class ComposeUtils4 {
             }
         } else {
             if (!(target instanceof lIIIIIIllIl)) {
-                throw new IIIIIllII(0);
+                throw new UnexpectedState(0);
             }
             ItemPair lookup = documentEditor.findParentEntry(((lIIIIIIllIl) target).lll);
             if (lookup != null) {
@@ -837,7 +837,7 @@ public abstract class ComposeUtils4 {
             return documentEditor.findByName(((lIIIIIIlllI) target).lll);
         }
         if (!(target instanceof lIIIIIIllIl)) {
-            throw new IIIIIllII(0);
+            throw new UnexpectedState(0);
         }
         ItemPair lookup = documentEditor.findParentEntry(((lIIIIIIllIl) target).lll);
         if (lookup != null) {

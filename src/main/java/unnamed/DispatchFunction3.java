@@ -143,7 +143,7 @@ public final class DispatchFunction3 implements IIIlllIIII {
                     } else if (ordinal != 4) {
                         composer3.IIIII(1711465708);
                         composer3.Illl(false);
-                        throw new IIIIIllII(0);
+                        throw new UnexpectedState(0);
                     } else {
                         composer3.IIIII(1711473998);
                         StringTable.decode(3617, "");
