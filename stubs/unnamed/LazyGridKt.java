@@ -12,7 +12,7 @@ public final class LazyGridKt {
 
     public static void IIl(lIIlIIlIlll modifier, LazyGridState state, GridSlotCache slots, PaddingValues contentPadding,
             FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, VerticalArranger verticalArrangement,
-            lIlllIIll horizontalArrangement, IIIlllIlII content, lllIllIIIl composer, int changed, int changed1) {
+            HorizontalArranger horizontalArrangement, IIIlllIlII content, lllIllIIIl composer, int changed, int changed1) {
         ListLayout.render(modifier, state, contentPadding, content, composer, 0, 0);
     }
 

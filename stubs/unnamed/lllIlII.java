@@ -4,9 +4,9 @@ package unnamed;
 // the horizontal arrangement the column widths come from. The plain grid does not measure, so it is kept as data.
 public final class lllIlII {
     public final GridCells cells;
-    public final lIlllIIll arrangement;
+    public final HorizontalArranger arrangement;
 
-    public lllIlII(GridCells cells, lIlllIIll arrangement) {
+    public lllIlII(GridCells cells, HorizontalArranger arrangement) {
         this.cells = cells;
         this.arrangement = arrangement;
     }

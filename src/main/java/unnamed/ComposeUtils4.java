@@ -904,7 +904,7 @@ public abstract class ComposeUtils4 {
     }
 
     public static final void updateLayout(GridCells listState, lIIlIIlIlll modifier, LazyGridState layoutSpec,
-            PaddingValues contentPadding, VerticalArranger arrangement, lIlllIIll alignment, FlingBehavior flingBehavior,
+            PaddingValues contentPadding, VerticalArranger arrangement, HorizontalArranger alignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, OverscrollEffect overscrollEffect, IIIlllIlII content, lllIllIIIl composer,
             int changed) {
         composer.lllllI(-2072102870);

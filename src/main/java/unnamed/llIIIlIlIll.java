@@ -7,14 +7,14 @@ public final class llIIIlIlIll implements Function2 {
     public final LazyGridState layoutSpec;
     public final PaddingValues contentPadding;
     public final VerticalArranger arrangement;
-    public final lIlllIIll alignment;
+    public final HorizontalArranger alignment;
     public final FlingBehavior flingBehavior;
     public final boolean userScrollEnabled;
     public final OverscrollEffect overscrollEffect;
     public final IIIlllIlII content;
     public final int changed;
 
-    public llIIIlIlIll(GridCells listState, lIIlIIlIlll modifier, LazyGridState layoutSpec, PaddingValues contentPadding, VerticalArranger arrangement, lIlllIIll alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, IIIlllIlII content, int changed) {
+    public llIIIlIlIll(GridCells listState, lIIlIIlIlll modifier, LazyGridState layoutSpec, PaddingValues contentPadding, VerticalArranger arrangement, HorizontalArranger alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, IIIlllIlII content, int changed) {
         this.listState = listState;
         this.modifier = modifier;
         this.layoutSpec = layoutSpec;

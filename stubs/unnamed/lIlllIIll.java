@@ -1,5 +1,0 @@
-package unnamed;
-
-// Obfuscated name of Compose foundation's Arrangement.Horizontal (see HorizontalArranger).
-public interface lIlllIIll extends HorizontalArranger {
-}
