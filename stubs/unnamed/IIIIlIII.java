@@ -13,14 +13,14 @@ public final class IIIIlIII {
         return composer.rememberedValue();
     }
 
-    public static lIlllIIlIII lII(float x1, float y1, float x2, float y2) {
-        lIlllIIlIII path = new lIlllIIlIII(0);
+    public static PathBuilder lII(float x1, float y1, float x2, float y2) {
+        PathBuilder path = new PathBuilder(0);
         path.moveTo(x1, y1);
         path.lineTo(x2, y2);
         return path;
     }
 
-    public static void IllI(lIlllIIlIII path, float x1, float y1, float x2, float y2) {
+    public static void IllI(PathBuilder path, float x1, float y1, float x2, float y2) {
         path.close();
         path.moveTo(x1, y1);
         path.lineTo(x2, y2);

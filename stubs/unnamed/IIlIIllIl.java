@@ -8,21 +8,21 @@ public final class IIlIIllIl {
     private IIlIIllIl() {
     }
 
-    public static lIlllIIlIII lIl(float x, float y) {
-        lIlllIIlIII path = new lIlllIIlIII(0);
+    public static PathBuilder lIl(float x, float y) {
+        PathBuilder path = new PathBuilder(0);
         path.moveTo(x, y);
         return path;
     }
 
     // Starts an icon path at (x, y) with a relative line by (dx, dy) (PathBuilder + moveTo + lineToRelative).
-    public static lIlllIIlIII lII(float x, float y, float dx, float dy) {
-        lIlllIIlIII path = lIl(x, y);
+    public static PathBuilder lII(float x, float y, float dx, float dy) {
+        PathBuilder path = lIl(x, y);
         path.lineToRelative(dx, dy);
         return path;
     }
 
     // Closes the current figure of a path and starts the next at (x, y) with a horizontal line by dx.
-    public static void IlII(lIlllIIlIII path, float x, float y, float dx) {
+    public static void IlII(PathBuilder path, float x, float y, float dx) {
         path.close();
         path.moveTo(x, y);
         path.horizontalLineToRelative(dx);

@@ -24,14 +24,14 @@ public class PathBuilderFactory {
         Assertions.setCompositeKey(composer, keyHash, setKeyHash);
         Assertions.apply(composer2, apply);
     }
-    public static lIlllIIlIII createPathTwoPoints(float p0, float p1) { lIlllIIlIII p = new lIlllIIlIII(4); p.moveTo(p0, p1); return p; }
+    public static PathBuilder createPathTwoPoints(float p0, float p1) { PathBuilder p = new PathBuilder(4); p.moveTo(p0, p1); return p; }
     public static int mixInt(int p0, int p1, int p2) { return p1 * p2 + p0; }
     public static void setHashAndUpdate(int p0, Object p1, Object p2, Object p3, Object p4) { }
-    public static lIlllIIlIII startAt(float p0, float p1) { lIlllIIlIII p = new lIlllIIlIII(4); p.moveTo(p0, p1); return p; }
+    public static PathBuilder startAt(float p0, float p1) { PathBuilder p = new PathBuilder(4); p.moveTo(p0, p1); return p; }
     // A new path with a move to (x1, y1) and a line to (x2, y2); closeAndLine ends the current subpath and does the same.
-    public static lIlllIIlIII startPath(float x1, float y1, float x2, float y2) { lIlllIIlIII p = startAt(x1, y1); p.lineTo(x2, y2); return p; }
-    public static void closeAndLine(lIlllIIlIII p, float x1, float y1, float x2, float y2) { p.close(); p.moveTo(x1, y1); p.lineTo(x2, y2); }
-    public static lIlllIIlIII startPath(float p0, float p1) { lIlllIIlIII p = new lIlllIIlIII(4); p.moveTo(p0, p1); return p; }
-    public static lIlllIIlIII startWithLine(float p0, float p1, float p2, float p3) { lIlllIIlIII p = new lIlllIIlIII(4); p.moveTo(p0, p1); p.lineToRelative(p2, p3); return p; }
+    public static PathBuilder startPath(float x1, float y1, float x2, float y2) { PathBuilder p = startAt(x1, y1); p.lineTo(x2, y2); return p; }
+    public static void closeAndLine(PathBuilder p, float x1, float y1, float x2, float y2) { p.close(); p.moveTo(x1, y1); p.lineTo(x2, y2); }
+    public static PathBuilder startPath(float p0, float p1) { PathBuilder p = new PathBuilder(4); p.moveTo(p0, p1); return p; }
+    public static PathBuilder startWithLine(float p0, float p1, float p2, float p3) { PathBuilder p = new PathBuilder(4); p.moveTo(p0, p1); p.lineToRelative(p2, p3); return p; }
     public static String valueOfPair(String p0, int p1, String p2, int p3, Object p4) { return null; }
 }

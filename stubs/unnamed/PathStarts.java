@@ -6,8 +6,8 @@ public final class PathStarts {
     private PathStarts() {
     }
 
-    public static lIlllIIlIII create(float x0, float y0, float x1, float y1) {
-        lIlllIIlIII path = new lIlllIIlIII(4);
+    public static PathBuilder create(float x0, float y0, float x1, float y1) {
+        PathBuilder path = new PathBuilder(4);
         path.moveTo(x0, y0);
         path.lineTo(x1, y1);
         return path;

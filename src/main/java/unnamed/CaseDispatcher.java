@@ -176,7 +176,7 @@ public final class CaseDispatcher implements Function2 {
                   lllllIlIlll builder = new lllllIlIlll("AutoMirrored.Rounded.Backspace", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                   int fillType = VectorDefaults.fillType;
                   SolidFill fill = new SolidFill(IconPaint.fillColor);
-                  lIlllIIlIII path = PathStarts.create(22.0F, 3.0F, 7.0F, 3.0F);
+                  PathBuilder path = PathStarts.create(22.0F, 3.0F, 7.0F, 3.0F);
                   path.IlII(-0.69F, 0.0F, -1.23F, 0.35F, -1.59F, 0.88F);
                   path.llllI(0.37F, 11.45F);
                   path.IlII(-0.22F, 0.34F, -0.22F, 0.77F, 0.0F, 1.11F);
@@ -266,7 +266,7 @@ public final class CaseDispatcher implements Function2 {
                   lllllIlIlll builder = new lllllIlIlll("Rounded.ViewSidebar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.fillType;
                   SolidFill fill = new SolidFill(IconPaint.fillColor);
-                  lIlllIIlIII path = new lIlllIIlIII(4);
+                  PathBuilder path = new PathBuilder(4);
                   path.lllII(15.0F, 20.0F);
                   path.IIII(3.0F);
                   path.IlII(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);

@@ -131,7 +131,7 @@ public final class ComposableLambda5 implements Function2 {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = Defaults2.zero;
                         PathBuilderTarget pathBuilderTarget = new PathBuilderTarget(Alpha.fill);
-                        lIlllIIlIII pathBuilder = new lIlllIIlIII(4);
+                        PathBuilder pathBuilder = new PathBuilder(4);
                         pathBuilder.lllII(11.0f, 18.0f);
                         pathBuilder.lllll(2.0f);
                         pathBuilder.IlII(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);

@@ -283,7 +283,7 @@ val StickyNote: lllllIlIllI
         val builder = lllllIlIlll("Rounded.StickyNote2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val fillType = VectorKt.lll
         val fill = SolidColor(ColorCompanion.llI)
-        val pathBuilder = lIlllIIlIII(4)
+        val pathBuilder = PathBuilder(4)
         pathBuilder.lllII(19.0f, 3.0f)
         pathBuilder.IIII(4.99f)
         pathBuilder.IlIl(3.89f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f)

@@ -1277,7 +1277,7 @@ public abstract class ComposeUtils4 {
         lllllIlIlll builder = new lllllIlIlll("Rounded.QuestionAnswer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorKt.lll;
         SolidColor fill = new SolidColor(ColorCompanion.llI);
-        lIlllIIlIII path = new lIlllIIlIII(4);
+        PathBuilder path = new PathBuilder(4);
         path.lllII(20.0F, 6.0F);
         path.lllll(-1.0F);
         path.lIlII(8.0F);
@@ -1310,7 +1310,7 @@ public abstract class ComposeUtils4 {
         lllllIlIlll builder = new lllllIlIlll("Rounded.PersonOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorKt.lll;
         SolidColor fill = new SolidColor(ColorCompanion.llI);
-        lIlllIIlIII path = IIlIIllIl.lIl(8.65F, 5.82F);
+        PathBuilder path = IIlIIllIl.lIl(8.65F, 5.82F);
         path.IlIl(9.36F, 4.72F, 10.6F, 4.0F, 12.0F, 4.0F);
         path.IlII(2.21F, 0.0F, 4.0F, 1.79F, 4.0F, 4.0F);
         path.IlII(0.0F, 1.4F, -0.72F, 2.64F, -1.82F, 3.35F);
@@ -1377,7 +1377,7 @@ public abstract class ComposeUtils4 {
         lllllIlIlll builder = new lllllIlIlll("Rounded.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorKt.lll;
         SolidColor fill = new SolidColor(ColorCompanion.llI);
-        lIlllIIlIII path = IIIIlIII.lII(8.12F, 9.29F, 12.0F, 13.17F);
+        PathBuilder path = IIIIlIII.lII(8.12F, 9.29F, 12.0F, 13.17F);
         path.lllIl(3.88F, -3.88F);
         path.IlII(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
         path.IlII(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
@@ -1423,7 +1423,7 @@ public abstract class ComposeUtils4 {
         lllllIlIlll builder = new lllllIlIlll("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorKt.lll;
         SolidColor fill = new SolidColor(ColorCompanion.llI);
-        lIlllIIlIII path = IIlIIllIl.lIl(12.0F, 2.0F);
+        PathBuilder path = IIlIIllIl.lIl(12.0F, 2.0F);
         path.IlIl(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         path.llIII(4.48F, 10.0F, 10.0F, 10.0F);
         path.llIII(10.0F, -4.48F, 10.0F, -10.0F);

@@ -119,7 +119,7 @@ public abstract class Dimension {
         int fillType = Defaults2.zero;
         long color;
         PathBuilderTarget fill = new PathBuilderTarget(color = PathCommand.defaultColor);
-        lIlllIIlIII path = new lIlllIIlIII(4);
+        PathBuilder path = new PathBuilder(4);
         path.lllII(18.0f, 8.0f);
         path.lllll(-2.0f);
         path.IlII(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
@@ -144,7 +144,7 @@ public abstract class Dimension {
         path.IllI();
         ImageVectorBuilder.addPath(builder, (ArrayList) path.IlI, fill);
         PathBuilderTarget fill2 = new PathBuilderTarget(color);
-        lIlllIIlIII path2 = PathBuilderFactory.startPath(12.0f, 16.0f, 12.0f, 16.0f);
+        PathBuilder path2 = PathBuilderFactory.startPath(12.0f, 16.0f, 12.0f, 16.0f);
         path2.IlII(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         path2.lIlIl(5.0f);
         path2.lllll(1.79f);
@@ -491,7 +491,7 @@ public abstract class Dimension {
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.InsertDriveFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = Defaults2.zero;
         PathBuilderTarget fill = new PathBuilderTarget(PathCommand.defaultColor);
-        lIlllIIlIII path = PathBuilderFactory.startAt(6.0f, 2.0f);
+        PathBuilder path = PathBuilderFactory.startAt(6.0f, 2.0f);
         path.IlII(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
         path.llllI(4.0f, 20.0f);
         path.IlII(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
@@ -1393,7 +1393,7 @@ public abstract class Dimension {
     }
 
     /** Feeds a pointer change to the tracker, smoothing the position over the last three samples. */
-    public static final void drawStroke(lIlllIIlIII tracker, ContentNodeState change, Orientation orientation, Node2 axis,
+    public static final void drawStroke(PathBuilder tracker, ContentNodeState change, Orientation orientation, Node2 axis,
             Node3 smoothing, long offset) {
         ArrayList samples = smoothing.samples;
         long position = change.position;
@@ -1623,7 +1623,7 @@ public abstract class Dimension {
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = Defaults2.zero;
         PathBuilderTarget fill = new PathBuilderTarget(PathCommand.defaultColor);
-        lIlllIIlIII path = PathBuilderFactory.startWithLine(19.23f, 15.26f, -2.54f, -0.29f);
+        PathBuilder path = PathBuilderFactory.startWithLine(19.23f, 15.26f, -2.54f, -0.29f);
         path.IlII(-0.61f, -0.07f, -1.21f, 0.14f, -1.64f, 0.57f);
         path.lllIl(-1.84f, 1.84f);
         path.IlII(-2.83f, -1.44f, -5.15f, -3.75f, -6.59f, -6.59f);
@@ -1650,7 +1650,7 @@ public abstract class Dimension {
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = Defaults2.zero;
         PathBuilderTarget fill = new PathBuilderTarget(PathCommand.defaultColor);
-        lIlllIIlIII path = PathBuilderFactory.startAt(15.0f, 12.0f);
+        PathBuilder path = PathBuilderFactory.startAt(15.0f, 12.0f);
         path.IlII(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
         path.llIII(-1.79f, -4.0f, -4.0f, -4.0f);
         path.llIII(-4.0f, 1.79f, -4.0f, 4.0f);
@@ -1764,7 +1764,7 @@ public abstract class Dimension {
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = Defaults2.zero;
         PathBuilderTarget fill = new PathBuilderTarget(PathCommand.defaultColor);
-        lIlllIIlIII path = new lIlllIIlIII(4);
+        PathBuilder path = new PathBuilder(4);
         path.lllII(18.0f, 8.0f);
         path.lllll(-1.0f);
         path.llllI(17.0f, 6.0f);

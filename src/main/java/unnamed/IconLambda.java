@@ -37,7 +37,7 @@ public final class IconLambda implements Function2 {
                         lllllIlIlll builder2 = new lllllIlIlll("Rounded.CloudDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i4 = VectorKt.lll;
                         SolidColor fill = new SolidColor(ColorCompanion.llI);
-                        lIlllIIlIII pathBuilder2 = IIlIIllIl.lIl(19.35f, 10.04f);
+                        PathBuilder pathBuilder2 = IIlIIllIl.lIl(19.35f, 10.04f);
                         pathBuilder2.IlIl(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
                         pathBuilder2.IlIl(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
                         pathBuilder2.IlIl(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);

@@ -109,7 +109,7 @@ public final class LambdaDispatcher2 implements Function2 {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = Defaults2.zero;
                         PathBuilderTarget pathBuilderInstance = new PathBuilderTarget(ColorCompanion.llI);
-                        lIlllIIlIII pathBuilder = PathBuilderFactory.createPathTwoPoints(3.0f, 18.0f);
+                        PathBuilder pathBuilder = PathBuilderFactory.createPathTwoPoints(3.0f, 18.0f);
                         pathBuilder.IlII(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
                         pathBuilder.lllll(5.0f);
                         pathBuilder.lIlII(-2.0f);
