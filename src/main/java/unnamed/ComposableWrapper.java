@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableWrapper extends llIIlIlIlIl implements Function2 {
+public final class ComposableWrapper extends LambdaBase implements Function2 {
     public final ConstraintSpec $onClick;
     public final ComposableLambdaImpl2 $onLongClick;
     public final int $values$inlined;
