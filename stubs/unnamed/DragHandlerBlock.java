@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for the press callback of Compose foundation's clickable (its tap detector's onPress, built by DragGestureHandler): a new press ends the previous one
 // (a cancel), then the press at the given position is reported to the interaction source and kept in the state, where
 // the chip's dispose effect (CleanupTask case 4) cancels it.
-public final class DragHandlerBlock implements IIIlllIIIl {
+public final class DragHandlerBlock implements ComposeFunction {
     public final ActionScope controller;
     public final MutableState2 position;
     public final ChipStyle scope;

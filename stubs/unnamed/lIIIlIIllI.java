@@ -8,11 +8,11 @@ import java.util.List;
 // position where it ended.
 public final class lIIIlIIllI implements UnaryFunction {
     public final llIIIlllII scope;
-    public final IIIlllIIIl onPress;
+    public final ComposeFunction onPress;
     public final IIIlllIlII onTap;
     public final PressGestureScope pressScope;
 
-    public lIIIlIIllI(llIIIlllII scope, IIIlllIIIl onPress, IIIlllIlII onTap, PressGestureScope pressScope, Emitter completion) {
+    public lIIIlIIllI(llIIIlllII scope, ComposeFunction onPress, IIIlllIlII onTap, PressGestureScope pressScope, Emitter completion) {
         this.scope = scope;
         this.onPress = onPress;
         this.onTap = onTap;

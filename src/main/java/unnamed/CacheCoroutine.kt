@@ -51,7 +51,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
 
     constructor(
         source: IlIIlIllIll,
-        third: IIIlllIIIl,
+        third: ComposeFunction,
         fourth: IIIlllIlII,
         fifth: PressGestureScope,
         completion: llIIllllII?
@@ -305,7 +305,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
             IIlIllIllll.lIlII(o)
             val scope = first as llIIIlllII
             val source = second as IlIIlIllIll
-            val block = lIIIlIIllI(scope, third as IIIlllIIIl, fourth as IIIlllIlII, fifth as PressGestureScope, null)
+            val block = lIIIlIIllI(scope, third as ComposeFunction, fourth as IIIlllIlII, fifth as PressGestureScope, null)
             label = 1
             val suspended = llIIIllIll.COROUTINE_SUSPENDED
             if (InputLoops.run(source, block, this) == suspended) {
@@ -1224,7 +1224,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
             )
             17 -> {
                 val copy = CacheCoroutine(
-                    second as IlIIlIllIll, third as IIIlllIIIl, fourth as IIIlllIlII,
+                    second as IlIIlIllIll, third as ComposeFunction, fourth as IIIlllIlII,
                     fifth as PressGestureScope, completion
                 )
                 copy.first = value
