@@ -23,7 +23,7 @@ public final class CoroutineUtils {
 
     // Compose's derivedStateOf under this name (PopupLayout): a state whose value the calculation gives on each read
     // (see ResultUtils.lazy).
-    public static lIIllIllIl derivedStateOf(Task calculation) {
+    public static StateHolder3 derivedStateOf(Task calculation) {
         return ResultUtils.lazy(calculation);
     }
 

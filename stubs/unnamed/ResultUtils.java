@@ -83,8 +83,8 @@ public class ResultUtils {
 
     // Compose's derivedStateOf under this name (ShadowSpan's shader): a state whose value is what calculation gives;
     // the calculation runs again on each read, so the value follows the states that it reads.
-    public static lIIllIllIl lazy(final Task calculation) {
-        return new lIIllIllIl() {
+    public static StateHolder3 lazy(final Task calculation) {
+        return new StateHolder3() {
             @Override
             public Object getValue() {
                 return calculation.invoke();
@@ -100,8 +100,8 @@ public class ResultUtils {
 
     // kotlin.lazy(initializer) under this name (DeferredState's menu data): the value is made on the first read and
     // kept.
-    public static lIIllIllIl createLazy(final Task initializer) {
-        return new lIIllIllIl() {
+    public static StateHolder3 createLazy(final Task initializer) {
+        return new StateHolder3() {
             private boolean ready;
             private Object value;
 

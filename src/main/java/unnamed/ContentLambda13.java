@@ -784,7 +784,7 @@ public final class ContentLambda13 implements Function2 {
                             remembered = CoroutineUtils.derivedStateOf(new MenuDataReference(provider));
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeSupport.drawContent(host, (TextContextMenuData) ((lIIllIllIl) remembered).getValue(), composer, 0);
+                        ComposeSupport.drawContent(host, (TextContextMenuData) ((StateHolder3) remembered).getValue(), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -6,7 +6,7 @@ public final class DeferredState extends BaseNode implements PositionProvider, C
    public BaseContinuation sourceNode;
    public UnaryFunction fallback;
    public UnaryFunction resolver;
-   public final lIIllIllIl lazyValue = ResultUtils.createLazy(new LazyInitializer(6, this));
+   public final StateHolder3 lazyValue = ResultUtils.createLazy(new LazyInitializer(6, this));
    public Bounds lastValue;
 
    public DeferredState(DeferredHolder session, UnaryFunction sourceNode, UnaryFunction fallback, UnaryFunction resolver) {

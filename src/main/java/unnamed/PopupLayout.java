@@ -27,7 +27,7 @@ public final class PopupLayout extends LayoutHost
     public final StateCell childLayoutCoordinates;
     public final StateCell popupSizeState;
     public final int[] anchorLocation;
-    public final lIIllIllIl canCalculatePosition;
+    public final StateHolder3 canCalculatePosition;
     public IntBounds popupPosition;
     public final AnnotationRenderer gestureExclusionHelper;
     public LayerLayout layoutDirection;

@@ -8,7 +8,7 @@ import android.text.style.UpdateAppearance;
 public final class ShadowSpan extends CharacterStyle implements UpdateAppearance {
     public final float alpha;
     public final ShadowConfig shadow;
-    public final lIIllIllIl shader;
+    public final StateHolder3 shader;
     public final MutableState shaderState;
 
     public ShadowSpan(ShadowConfig shadow, float alpha) {
