@@ -3,8 +3,7 @@ package unnamed;
 import android.graphics.Path;
 import java.util.ArrayList;
 
-// Stand-in for Compose UI's vector PathBuilder (renamed PathBuilder; PathBuilder is its obfuscated name, whose
-// methods are here under their obfuscated names too). It records the path's commands in nodes (read by
+// Stand-in for Compose UI's vector PathBuilder (its methods are here under their obfuscated names too). It records the path's commands in nodes (read by
 // ImageVectorBuilder.addPath) and applies each to an android.graphics.Path at once (path), so the callers that use it
 // as a plain path (reset, moveTo, lineTo, PathMeasure) get the same shape.
 public class PathBuilder {
@@ -80,7 +79,7 @@ public class PathBuilder {
     public PathBuilder quadTo(float x1, float y1, float x2, float y2) { return add('Q', x1, y1, x2, y2); }
     public PathBuilder relativeQuadTo(float x1, float y1, float x2, float y2) { return add('q', x1, y1, x2, y2); }
 
-    // The obfuscated names (as PathBuilder and some PathBuilder callers use them).
+    // The obfuscated names (as some PathBuilder callers use them).
     public PathBuilder lllII(float x, float y) { return moveTo(x, y); }
     public PathBuilder llllI(float x, float y) { return lineTo(x, y); }
     public PathBuilder lllIl(float dx, float dy) { return lineToRelative(dx, dy); }
