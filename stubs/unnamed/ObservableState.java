@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for the Compose runtime's SnapshotMutableStateImpl (mutableStateOf). There is one global snapshot: a read
 // while composing ties the state to that composition, and a write that its policy sees as a change re-runs it.
 // The callers name it ObservableState (made with a policy) and MutableState (the subclass mutableStateOf gives).
-public class ObservableState implements ValueState, MutableValue, lIIIlIlIlIl, StateCell, MutableState2, SelectionFlagState {
+public class ObservableState implements ValueState, MutableValue, MutableState2, StateCell, SelectionFlagState {
     private Object value;
     private final EqualityPolicy policy;
 

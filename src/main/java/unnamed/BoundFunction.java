@@ -11,28 +11,28 @@ public final class BoundFunction implements Function2 {
     public final Context context;
     public final String tag;
     public final MutableIntState sink;
-    public final lIIIlIlIlIl queue;
+    public final MutableState2 queue;
     public final boolean enabled;
-    public final lIIIlIlIlIl cursor;
-    public final lIIIlIlIlIl buffer;
-    public final lIIIlIlIlIl writer;
-    public final lIIIlIlIlIl counter;
-    public final lIIIlIlIlIl timer;
-    public final lIIIlIlIlIl mover;
-    public final lIIIlIlIlIl router;
-    public final lIIIlIlIlIl filter;
-    public final lIIIlIlIlIl mapper;
-    public final lIIIlIlIlIl binder;
-    public final lIIIlIlIlIl selector;
-    public final lIIIlIlIlIl holder;
-    public final lIIIlIlIlIl notifier;
-    public final lIIIlIlIlIl tracker;
-    public final lIIIlIlIlIl scroller;
-    public final lIIIlIlIlIl sorter;
-    public final lIIIlIlIlIl resolver;
-    public final lIIIlIlIlIl provider;
+    public final MutableState2 cursor;
+    public final MutableState2 buffer;
+    public final MutableState2 writer;
+    public final MutableState2 counter;
+    public final MutableState2 timer;
+    public final MutableState2 mover;
+    public final MutableState2 router;
+    public final MutableState2 filter;
+    public final MutableState2 mapper;
+    public final MutableState2 binder;
+    public final MutableState2 selector;
+    public final MutableState2 holder;
+    public final MutableState2 notifier;
+    public final MutableState2 tracker;
+    public final MutableState2 scroller;
+    public final MutableState2 sorter;
+    public final MutableState2 resolver;
+    public final MutableState2 provider;
 
-    public BoundFunction(ActionScope actionScope, WebJsBridge webJsBridge, DownloadConfig downloadConfig, DocumentEditor documentEditor, Function0 task, Context context, String str, MutableIntState mutableIntState, lIIIlIlIlIl mutableState2, boolean z, lIIIlIlIlIl mutableState22, lIIIlIlIlIl mutableState23, lIIIlIlIlIl mutableState24, lIIIlIlIlIl mutableState25, lIIIlIlIlIl mutableState26, lIIIlIlIlIl mutableState27, lIIIlIlIlIl mutableState28, lIIIlIlIlIl mutableState29, lIIIlIlIlIl mutableState210, lIIIlIlIlIl mutableState211, lIIIlIlIlIl mutableState212, lIIIlIlIlIl mutableState213, lIIIlIlIlIl mutableState214, lIIIlIlIlIl mutableState215, lIIIlIlIlIl mutableState216, lIIIlIlIlIl mutableState217, lIIIlIlIlIl mutableState218, lIIIlIlIlIl mutableState219) {
+    public BoundFunction(ActionScope actionScope, WebJsBridge webJsBridge, DownloadConfig downloadConfig, DocumentEditor documentEditor, Function0 task, Context context, String str, MutableIntState mutableIntState, MutableState2 mutableState2, boolean z, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28, MutableState2 mutableState29, MutableState2 mutableState210, MutableState2 mutableState211, MutableState2 mutableState212, MutableState2 mutableState213, MutableState2 mutableState214, MutableState2 mutableState215, MutableState2 mutableState216, MutableState2 mutableState217, MutableState2 mutableState218, MutableState2 mutableState219) {
         this.scope = actionScope;
         this.pager = webJsBridge;
         this.loader = downloadConfig;

@@ -25,9 +25,9 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
 
     constructor(
         host: WebJsBridge,
-        nameState: lIIIlIlIlIl,
+        nameState: MutableState2,
         revisionState: IllIIlIIIll,
-        listState: lIIIlIlIlIl,
+        listState: MutableState2,
         completion: llIIllllII?
     ) : super(2, completion) {
         kind = 6
@@ -67,8 +67,8 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
         context: Context,
         shareTarget: ShareTarget,
         viewModel: DocumentEditor,
-        sizeState: lIIIlIlIlIl,
-        busyState: lIIIlIlIlIl,
+        sizeState: MutableState2,
+        busyState: MutableState2,
         completion: llIIllllII?
     ) : super(2, completion) {
         kind = 20
@@ -87,9 +87,9 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
 
     constructor(
         first: Any?,
-        third: lIIIlIlIlIl,
-        fourth: lIIIlIlIlIl,
-        fifth: lIIIlIlIlIl,
+        third: MutableState2,
+        fourth: MutableState2,
+        fifth: MutableState2,
         completion: llIIllllII?,
         kind: Int
     ) : super(2, completion) {
@@ -127,7 +127,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        second: lIIIlIlIlIl,
+        second: MutableState2,
         completion: llIIllllII?,
         kind: Int
     ) : super(2, completion) {
@@ -159,7 +159,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
     private fun loadCacheSize(o: Any?): Any? {
         val done = Unit.lll
         val suspended = llIIIllIll.COROUTINE_SUSPENDED
-        val indexState = third as lIIIlIlIlIl
+        val indexState = third as MutableState2
         val context = first as Context
         val resumeAt = label
         var result = o
@@ -171,7 +171,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
             throw IllegalStateException(StringTable.decode(3474, ""))
         }
         if (resumeAt <= 1) {
-            val indexTarget: lIIIlIlIlIl
+            val indexTarget: MutableState2
             if (resumeAt == 0) {
                 IIlIllIllll.lIlII(o)
                 val cacheDir = context.cacheDir
@@ -183,15 +183,15 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                 }
                 indexTarget = indexState
             } else {
-                indexTarget = second as lIIIlIlIlIl
+                indexTarget = second as MutableState2
                 IIlIllIllll.lIlII(o)
             }
             indexTarget.setValue(result as PageIndex?)
         }
         if (resumeAt <= 2) {
-            val sizeTarget: lIIIlIlIlIl
+            val sizeTarget: MutableState2
             if (resumeAt <= 1) {
-                sizeTarget = fourth as lIIIlIlIlIl
+                sizeTarget = fourth as MutableState2
                 val cacheDir = context.cacheDir
                 second = sizeTarget
                 label = 2
@@ -200,7 +200,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                     return suspended
                 }
             } else {
-                sizeTarget = second as lIIIlIlIlIl
+                sizeTarget = second as MutableState2
                 IIlIllIllll.lIlII(o)
             }
             sizeTarget.setValue(result as Long?)
@@ -216,7 +216,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
         }
         val index = result as PageIndex?
         indexState.setValue(index)
-        (fifth as lIIIlIlIlIl).setValue(true)
+        (fifth as MutableState2).setValue(true)
         if (index != null) {
             val cacheDir = context.cacheDir
             second = null
@@ -489,7 +489,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
         val suspended = llIIIllIll.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
-                val state = second as lIIIlIlIlIl
+                val state = second as MutableState2
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
@@ -506,14 +506,14 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                     }
                     val no = false
                     state.setValue(no)
-                    (third as lIIIlIlIlIl).setValue(no)
+                    (third as MutableState2).setValue(no)
                     label = 1
                     if (PendingWork.await(this) == suspended) {
                         return suspended
                     }
                 }
                 label = 2
-                if (StateLoader.load(fourth as lIIIlIlIlIl, fifth as lIIIlIlIlIl, state, this) != suspended) {
+                if (StateLoader.load(fourth as MutableState2, fifth as MutableState2, state, this) != suspended) {
                     return done
                 }
                 return suspended
@@ -562,10 +562,10 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                     IIlIllIllll.lIlII(o)
                 }
                 try {
-                    val target: lIIIlIlIlIl
+                    val target: MutableState2
                     val text: Any?
                     if (label == 0) {
-                        target = third as lIIIlIlIlIl
+                        target = third as MutableState2
                         val client = first as WebJsBridge
                         second = target
                         label = 1
@@ -574,7 +574,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                             return suspended
                         }
                     } else {
-                        target = second as lIIIlIlIlIl
+                        target = second as MutableState2
                         IIlIllIllll.lIlII(o)
                         text = o
                     }
@@ -582,9 +582,9 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    (fourth as lIIIlIlIlIl).setValue(e.message)
+                    (fourth as MutableState2).setValue(e.message)
                 }
-                (fifth as lIIIlIlIlIl).setValue(false)
+                (fifth as MutableState2).setValue(false)
                 return done
             }
             3 -> {
@@ -641,7 +641,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                 } else {
                     IIlIllIllll.lIlII(o)
                     try {
-                        val state = second as lIIIlIlIlIl
+                        val state = second as MutableState2
                         val flow = SnapshotFlow.of(llIlIllIlI(state, 3))
                         val collector = IIlllIIIl(
                             scope, third as TextInputService, fourth as TextFieldSelection,
@@ -703,7 +703,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                         if (!host.ready) {
                             return done
                         }
-                        val value = (third as lIIIlIlIlIl).getValue() as String?
+                        val value = (third as MutableState2).getValue() as String?
                         // Re-sends the stored names to the host once its revision changed.
                         if (value != null && revisionState.IIl() != hostRevision.IIl()) {
                             revisionState.III(hostRevision.IIl())
@@ -748,14 +748,14 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                     }
                     1 -> IIlIllIllll.lIlII(o)
                     2 -> {
-                        val resumedTarget = second as lIIIlIlIlIl
+                        val resumedTarget = second as MutableState2
                         IIlIllIllll.lIlII(o)
                         resumedTarget.setValue(o as List<*>?)
                         return done
                     }
                     else -> throw IllegalStateException(StringTable.decode(8789, ""))
                 }
-                val target = fourth as lIIIlIlIlIl
+                val target = fourth as MutableState2
                 second = target
                 label = 2
                 val items = host.fetchStringList(this)
@@ -954,7 +954,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                 return outcome
             }
             11 -> {
-                val loadingState = second as lIIIlIlIlIl
+                val loadingState = second as MutableState2
                 val viewModel = first as DocumentEditor
                 val result: Any? = if (label != 0) {
                     if (label != 1) {
@@ -1003,7 +1003,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                 return done
             }
             12 -> {
-                val bitmapState = second as lIIIlIlIlIl
+                val bitmapState = second as MutableState2
                 val decoded: Any?
                 if (label == 2) {
                     IIlIllIllll.lIlII(o)
@@ -1066,7 +1066,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                 }
                 if (outcome as Boolean) {
                     (fifth as IllIIlIIIll).III(Math.max((document!!.pages as List<*>).size, 1))
-                    (second as lIIIlIlIlIl).setValue(true)
+                    (second as MutableState2).setValue(true)
                 } else {
                     (third as DocumentEditor).showMessage(
                         ResultEvent(null, ObjectUtils.format(StringTable.decode(11183, "")))
@@ -1076,8 +1076,8 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                 return done
             }
             14 -> {
-                val failedState = fourth as lIIIlIlIlIl
-                val pageState = third as lIIIlIlIlIl
+                val failedState = fourth as MutableState2
+                val pageState = third as MutableState2
                 val document = first as PdfDocumentHolder?
                 val rendered: Any?
                 if (label != 0) {
@@ -1088,7 +1088,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                     rendered = o
                 } else {
                     IIlIllIllll.lIlII(o)
-                    if (document == null || !((second as lIIIlIlIlIl).getValue() as Boolean)) {
+                    if (document == null || !((second as MutableState2).getValue() as Boolean)) {
                         return done
                     }
                     pageState.setValue(null)
@@ -1115,7 +1115,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
             19 -> return loadCacheSize(o)
             else -> {
                 val viewModel = fifth as DocumentEditor
-                val busyState = third as lIIIlIlIlIl
+                val busyState = third as MutableState2
                 if (label != 0 && label != 1) {
                     throw IllegalStateException(StringTable.decode(4748, ""))
                 }
@@ -1137,7 +1137,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                             packed = o
                         }
                         val file = packed as File
-                        val sizeState = second as lIIIlIlIlIl
+                        val sizeState = second as MutableState2
                         val length = file.length()
                         sizeState.setValue(length)
                         FlowStateHolder.postItems(
@@ -1190,7 +1190,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                 return copy
             }
             2 -> return CacheCoroutine(
-                first, third as lIIIlIlIlIl, fourth as lIIIlIlIlIl, fifth as lIIIlIlIlIl, completion, 2
+                first, third as MutableState2, fourth as MutableState2, fifth as MutableState2, completion, 2
             )
             3 -> {
                 val copy = CacheCoroutine(second, third, fourth, fifth, completion, 3)
@@ -1200,7 +1200,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
             4 -> return CacheCoroutine(first, second, third, fourth, fifth, completion, 4)
             5 -> return CacheCoroutine(first, second, third, fourth, fifth, completion, 5)
             6 -> return CacheCoroutine(
-                first as WebJsBridge, third as lIIIlIlIlIl, fifth as IllIIlIIIll, fourth as lIIIlIlIlIl, completion
+                first as WebJsBridge, third as MutableState2, fifth as IllIIlIIIll, fourth as MutableState2, completion
             )
             7 -> return CacheCoroutine(third, fourth, fifth, completion, 7)
             8 -> return CacheCoroutine(first, second, third, fourth, fifth, completion, 8)
@@ -1210,9 +1210,9 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                 copy.first = value
                 return copy
             }
-            11 -> return CacheCoroutine(first, third, fourth, fifth, second as lIIIlIlIlIl, completion, 11)
-            12 -> return CacheCoroutine(first, third, fourth, fifth, second as lIIIlIlIlIl, completion, 12)
-            13 -> return CacheCoroutine(first, third, fourth, fifth, second as lIIIlIlIlIl, completion, 13)
+            11 -> return CacheCoroutine(first, third, fourth, fifth, second as MutableState2, completion, 11)
+            12 -> return CacheCoroutine(first, third, fourth, fifth, second as MutableState2, completion, 12)
+            13 -> return CacheCoroutine(first, third, fourth, fifth, second as MutableState2, completion, 13)
             14 -> return CacheCoroutine(first, second, third, fourth, fifth, completion, 14)
             15 -> {
                 val copy = CacheCoroutine(third, fourth, fifth, completion, 15)
@@ -1232,11 +1232,11 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
             }
             18 -> return CacheCoroutine(fourth as File, fifth as PageIndex, completion)
             19 -> return CacheCoroutine(
-                first, third as lIIIlIlIlIl, fourth as lIIIlIlIlIl, fifth as lIIIlIlIlIl, completion, 19
+                first, third as MutableState2, fourth as MutableState2, fifth as MutableState2, completion, 19
             )
             else -> return CacheCoroutine(
                 first as Context, fourth as ShareTarget, fifth as DocumentEditor,
-                second as lIIIlIlIlIl, third as lIIIlIlIlIl, completion
+                second as MutableState2, third as MutableState2, completion
             )
         }
     }

@@ -62,28 +62,28 @@ fun loadFontFamily(changed: Int, composer: lllIllIIIl) {
             snapshotSlot = CoroutineUtils.stateOf(null)
             composer.llIlIl(snapshotSlot)
         }
-        val snapshotState = snapshotSlot as lIIIlIlIlIl
+        val snapshotState = snapshotSlot as MutableState2
         StringTable.decode(4852, "")
         var busySlot = composer.IllII()
         if (busySlot === empty) {
             busySlot = CoroutineUtils.stateOf(false)
             composer.llIlIl(busySlot)
         }
-        val busyState = busySlot as lIIIlIlIlIl
+        val busyState = busySlot as MutableState2
         StringTable.decode(4853, "")
         var syncTimeSlot = composer.IllII()
         if (syncTimeSlot === empty) {
             syncTimeSlot = CoroutineUtils.stateOf(null)
             composer.llIlIl(syncTimeSlot)
         }
-        val syncTimeState = syncTimeSlot as lIIIlIlIlIl
+        val syncTimeState = syncTimeSlot as MutableState2
         StringTable.decode(4854, "")
         var dialogSlot = composer.IllII()
         if (dialogSlot === empty) {
             dialogSlot = CoroutineUtils.stateOf(null)
             composer.llIlIl(dialogSlot)
         }
-        val dialogState = dialogSlot as lIIIlIlIlIl
+        val dialogState = dialogSlot as MutableState2
         StringTable.decode(4855, "")
         val dispatcherChanged = composer.IIl(tree) or composer.IIl(applicationContext)
         var dispatcherSlot = composer.IllII()
@@ -368,14 +368,14 @@ fun composeTypefaceText(
             renameSlot = CoroutineUtils.stateOf(null)
             composer.llIlIl(renameSlot)
         }
-        val renameState = renameSlot as lIIIlIlIlIl
+        val renameState = renameSlot as MutableState2
         StringTable.decode(10884, "")
         var resizeSlot = composer.IllII()
         if (resizeSlot === empty) {
             resizeSlot = CoroutineUtils.stateOf(null)
             composer.llIlIl(resizeSlot)
         }
-        val resizeState = resizeSlot as lIIIlIlIlIl
+        val resizeState = resizeSlot as MutableState2
         val size = tree.scheduleOf(entry)
         ChipKt.ScreenScaffold(
             if (entry.enabled) ObjectUtils.localized(StringTable.decode(10885, ""))
@@ -474,7 +474,7 @@ fun renderFontPicker(key: String, onDismiss: Function0, composer: lllIllIIIl, ch
             listSlot = CoroutineUtils.stateOf(emptyList<Any?>())
             composer.llIlIl(listSlot)
         }
-        val listState = listSlot as lIIIlIlIlIl
+        val listState = listSlot as MutableState2
         val host = ComposeUtils2Helpers.rememberFontRef(composer)
         val record = tree.findNode(key)
         if (record == null) {

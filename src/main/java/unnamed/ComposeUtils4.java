@@ -298,35 +298,35 @@ public abstract class ComposeUtils4 {
                 fileSlot = ResultUtils.mutableStateOf(null);
                 composer.llIlIl(fileSlot);
             }
-            lIIIlIlIlIl photoFileState = (lIIIlIlIlIl) fileSlot;
+            MutableState2 photoFileState = (MutableState2) fileSlot;
             StringTable.decode(3988, "");
             Object targetSlot = composer.IllII();
             if (targetSlot == empty) {
                 targetSlot = ResultUtils.mutableStateOf(null);
                 composer.llIlIl(targetSlot);
             }
-            lIIIlIlIlIl photoTargetState = (lIIIlIlIlIl) targetSlot;
+            MutableState2 photoTargetState = (MutableState2) targetSlot;
             StringTable.decode(3989, "");
             Object callbackSlot = composer.IllII();
             if (callbackSlot == empty) {
                 callbackSlot = ResultUtils.mutableStateOf(null);
                 composer.llIlIl(callbackSlot);
             }
-            lIIIlIlIlIl resultCallbackState = (lIIIlIlIlIl) callbackSlot;
+            MutableState2 resultCallbackState = (MutableState2) callbackSlot;
             StringTable.decode(3990, "");
             Object selectionSlot = composer.IllII();
             if (selectionSlot == empty) {
                 selectionSlot = ResultUtils.mutableStateOf(null);
                 composer.llIlIl(selectionSlot);
             }
-            lIIIlIlIlIl selectionState = (lIIIlIlIlIl) selectionSlot;
+            MutableState2 selectionState = (MutableState2) selectionSlot;
             StringTable.decode(3991, "");
             Object pickerSlot = composer.IllII();
             if (pickerSlot == empty) {
                 pickerSlot = ResultUtils.mutableStateOf(null);
                 composer.llIlIl(pickerSlot);
             }
-            lIIIlIlIlIl pickerState = (lIIIlIlIlIl) pickerSlot;
+            MutableState2 pickerState = (MutableState2) pickerSlot;
             ActivityResultContracts captureContract = new ActivityResultContracts(6);
             StringTable.decode(3992, "");
             boolean captureChanged = composer.llll(documentEditor);
@@ -1478,7 +1478,7 @@ public abstract class ComposeUtils4 {
                 bitmapSlot = ResultUtils.mutableStateOf(null);
                 composer.llIlIl(bitmapSlot);
             }
-            lIIIlIlIlIl bitmapState = (lIIIlIlIlIl) bitmapSlot;
+            MutableState2 bitmapState = (MutableState2) bitmapSlot;
             StringTable.decode(4019, "");
             boolean loaderChanged = composer.IIl(bitmapState) | composer.llll(file);
             Object loader = composer.IllII();
@@ -1500,7 +1500,7 @@ public abstract class ComposeUtils4 {
                 offsetSlot = ResultUtils.mutableStateOf(new Offset(0L));
                 composer.llIlIl(offsetSlot);
             }
-            lIIIlIlIlIl offsetState = (lIIIlIlIlIl) offsetSlot;
+            MutableState2 offsetState = (MutableState2) offsetSlot;
             lIIlIIllIlI modifier = lIIlIIllIlI.lll;
             lIIlIIlIlll fillModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
             StringTable.decode(4022, "");
@@ -1802,7 +1802,7 @@ public abstract class ComposeUtils4 {
                 expandedSlot = ResultUtils.mutableStateOf(Boolean.FALSE);
                 composer.llIlIl(expandedSlot);
             }
-            lIIIlIlIlIl expandedState = (lIIIlIlIlIl) expandedSlot;
+            MutableState2 expandedState = (MutableState2) expandedSlot;
             DialogWindows.dialog(onDismiss, new DialogOptions(false, false, 0, false, false, 39),
                     AbstractTransition.composableLambda(1764010635,
                             new IlIIIlllIll(onDismiss, pagerState, status, context, expandedState, coroutineScope),
@@ -1933,7 +1933,7 @@ public abstract class ComposeUtils4 {
             if (showDefault != 0) {
                 show = true;
             }
-            Boolean value = (Boolean) ((lIIIlIlIlIl) llllllllIII.lll.getValue()).getValue();
+            Boolean value = (Boolean) ((MutableState2) llllllllIII.lll.getValue()).getValue();
             boolean booleanValue = value;
             StringTable.decode(1073, "");
             Object visibleSlot = composer.IllII();
@@ -1942,7 +1942,7 @@ public abstract class ComposeUtils4 {
                 visibleSlot = ResultUtils.mutableStateOf(Boolean.FALSE);
                 composer.llIlIl(visibleSlot);
             }
-            lIIIlIlIlIl visibleState = (lIIIlIlIlIl) visibleSlot;
+            MutableState2 visibleState = (MutableState2) visibleSlot;
             Boolean key = show;
             StringTable.decode(1074, "");
             boolean keyChanged = (fullDirty & 0x70) == 32 ? true : defaultKeyChanged;
@@ -1977,7 +1977,7 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final void launchImageShare(Context context, lIIIlIlIlIl fileState, lIIIlIlIlIl targetState,
+    public static final void launchImageShare(Context context, MutableState2 fileState, MutableState2 targetState,
             ManagedActivityResultLauncher launcher, DocumentEditor documentEditor) {
         File directory = new File(context.getCacheDir(), StringTable.decode(4053, ""));
         directory.mkdirs();
@@ -2052,7 +2052,7 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final void handleQueryResult(lIIIlIlIlIl callbackState, DocumentEditor documentEditor, List results,
+    public static final void handleQueryResult(MutableState2 callbackState, DocumentEditor documentEditor, List results,
             String source) {
         IIIlllIlII callback = (IIIlllIlII) callbackState.getValue();
         callbackState.setValue(null);

@@ -9,12 +9,12 @@ public final class ContentLambda10 implements Function2 {
    public final Object target;
    public final Object scope;
    public final Object host;
-   public final lIIIlIlIlIl state;
+   public final MutableState2 state;
    public final Object extra;
    public final Object helper;
    public final Object owner;
 
-   public ContentLambda10(ActionScope actionscope, PageRecord pagerecord, UrlOpener urlopener, lIIIlIlIlIl state, DocumentEditor documenteditor, Context context, String s) {
+   public ContentLambda10(ActionScope actionscope, PageRecord pagerecord, UrlOpener urlopener, MutableState2 state, DocumentEditor documenteditor, Context context, String s) {
       this.lambdaId = 4;
       this.target = pagerecord;
       this.scope = actionscope;
@@ -25,7 +25,7 @@ public final class ContentLambda10 implements Function2 {
       this.state = state;
    }
 
-   public ContentLambda10(Object target, Object scope, Object host, lIIIlIlIlIl state, lIIIlIlIlIl extra, Object helper, lIIIlIlIlIl owner, int lambdaId) {
+   public ContentLambda10(Object target, Object scope, Object host, MutableState2 state, MutableState2 extra, Object helper, MutableState2 owner, int lambdaId) {
       this.lambdaId = lambdaId;
       this.target = target;
       this.scope = scope;
@@ -36,7 +36,7 @@ public final class ContentLambda10 implements Function2 {
       this.owner = owner;
    }
 
-   public ContentLambda10(ActionScope actionscope, lIIIlIlIlIl state, lIIIlIlIlIl extra, lIIIlIlIlIl host, lIIIlIlIlIl helper, lIIIlIlIlIl owner, DocumentEditor documenteditor) {
+   public ContentLambda10(ActionScope actionscope, MutableState2 state, MutableState2 extra, MutableState2 host, MutableState2 helper, MutableState2 owner, DocumentEditor documenteditor) {
       this.lambdaId = 3;
       this.target = actionscope;
       this.scope = documenteditor;
@@ -47,7 +47,7 @@ public final class ContentLambda10 implements Function2 {
       this.owner = owner;
    }
 
-   public ContentLambda10(DocumentEditor documenteditor, Suggestion itementry, ActionScope actionscope, SyncManager syncmanager, String s, lIIIlIlIlIl state, lIIIlIlIlIl extra) {
+   public ContentLambda10(DocumentEditor documenteditor, Suggestion itementry, ActionScope actionscope, SyncManager syncmanager, String s, MutableState2 state, MutableState2 extra) {
       this.lambdaId = 2;
       this.target = documenteditor;
       this.scope = itementry;
@@ -65,9 +65,9 @@ public final class ContentLambda10 implements Function2 {
          Function0 onBack = (Function0)this.target;
          FileMetadata2 file = (FileMetadata2)this.scope;
          Context context = (Context)this.host;
-         lIIIlIlIlIl switchState = (lIIIlIlIlIl)this.extra;
+         MutableState2 switchState = (MutableState2)this.extra;
          WebBridge2 webBridge = (WebBridge2)this.helper;
-         lIIIlIlIlIl detailsHost = (lIIIlIlIlIl)this.owner;
+         MutableState2 detailsHost = (MutableState2)this.owner;
          lllIllIIIl composer = (lllIllIIIl)composerArg;
          int changed = (Integer)changedArg;
          StringTable.decode(3369, "");
@@ -160,7 +160,7 @@ public final class ContentLambda10 implements Function2 {
             }
 
             TextComposable.drawText(title, new WeightModifier(1.0F, true), titleColor, 0L, null, null, 0L, new TextAlignValue(3), 0L, 5, false, 1, 0, null, titleStyle, composer, 0, 12607872, 109560);
-            lIIIlIlIlIl enabledState = this.state;
+            MutableState2 enabledState = this.state;
             long tint = (((Boolean)enabledState.getValue()).booleanValue() ? ColorPalette2.accent : ColorPalette2.muted).value();
             StringTable.decode(3386, "");
             boolean openInputsChanged = composer.llll(context) | composer.llll(file);
@@ -190,7 +190,7 @@ public final class ContentLambda10 implements Function2 {
             NodeUpdates.set(composer, setModifier, toggleMaterialized);
             StringTable.decode(3390, "");
             Object toggleAction = StringBuilderHelper.readRemembered(3391, 3392, composer, "", "");
-            lIIIlIlIlIl checkedState;
+            MutableState2 checkedState;
             if(toggleAction == empty) {
                toggleAction = new StateValueSetter(checkedState = switchState, 5);
                composer.llIlIl(toggleAction);
@@ -329,9 +329,9 @@ public final class ContentLambda10 implements Function2 {
          ActionScope actionScope = (ActionScope)this.target;
          DocumentEditor editor = (DocumentEditor)this.scope;
          ItemDisplay display = (ItemDisplay)this.host;
-         lIIIlIlIlIl extraState = (lIIIlIlIlIl)this.extra;
-         lIIIlIlIlIl helperState = (lIIIlIlIlIl)this.helper;
-         lIIIlIlIlIl ownerState = (lIIIlIlIlIl)this.owner;
+         MutableState2 extraState = (MutableState2)this.extra;
+         MutableState2 helperState = (MutableState2)this.helper;
+         MutableState2 ownerState = (MutableState2)this.owner;
          lllIllIIIl composer = (lllIllIIIl)composerArg;
          int changed = (Integer)changedArg;
          StringTable.decode(9709, "");
@@ -358,7 +358,7 @@ public final class ContentLambda10 implements Function2 {
          ActionScope actionScope = (ActionScope)this.host;
          SyncManager syncManager = (SyncManager)this.helper;
          String label = (String)this.owner;
-         lIIIlIlIlIl extraState = (lIIIlIlIlIl)this.extra;
+         MutableState2 extraState = (MutableState2)this.extra;
          lllIllIIIl composer = (lllIllIIIl)composerArg;
          int changed = (Integer)changedArg;
          StringTable.decode(9564, "");
@@ -381,10 +381,10 @@ public final class ContentLambda10 implements Function2 {
       case 3: {
          ActionScope actionScope = (ActionScope)this.target;
          DocumentEditor editor = (DocumentEditor)this.scope;
-         lIIIlIlIlIl extraState = (lIIIlIlIlIl)this.extra;
-         lIIIlIlIlIl hostState = (lIIIlIlIlIl)this.host;
-         lIIIlIlIlIl helperState = (lIIIlIlIlIl)this.helper;
-         lIIIlIlIlIl ownerState = (lIIIlIlIlIl)this.owner;
+         MutableState2 extraState = (MutableState2)this.extra;
+         MutableState2 hostState = (MutableState2)this.host;
+         MutableState2 helperState = (MutableState2)this.helper;
+         MutableState2 ownerState = (MutableState2)this.owner;
          lllIllIIIl composer = (lllIllIIIl)composerArg;
          int changed = (Integer)changedArg;
          StringTable.decode(8376, "");
@@ -417,7 +417,7 @@ public final class ContentLambda10 implements Function2 {
          StringTable.decode(4871, "");
          boolean selected = true;
          if(composer.IlIIl(changed & 1, (changed & 3) != 2)) {
-            lIIIlIlIlIl selectedPage = this.state;
+            MutableState2 selectedPage = this.state;
             Integer value = (Integer)selectedPage.getValue();
             int pageId = page.id;
             if(value == null || value.intValue() != pageId) {

@@ -390,7 +390,7 @@ public final class DeferredAction5 implements Callback {
                 final String s6 = (String)this.arg4;
                 final UrlOpener urlOpener = (UrlOpener)this.arg5;
                 final DocumentEditor documentEditor5 = (DocumentEditor)this.arg7;
-                final lIIIlIlIlIl mutableState19 = (lIIIlIlIlIl)this.arg2;
+                final MutableState2 mutableState19 = (MutableState2)this.arg2;
                 final ActionSink actionSink3 = (ActionSink)obj;
                 for (final Object next3 : list9) {
                     actionSink3.emit(new ComposableLambdaImpl2(new ContentLambda10(scope2, (PageRecord)next3, urlOpener, mutableState19, documentEditor5, context2, s6), true, -1315060120), ((PageRecord)next3).id);

@@ -20,7 +20,7 @@ public final class GridMenuContent implements Function2, ComposableContent {
     public Object invoke(Object composer, Object changed) {
         for (int i = 0; i < ICONS.length; i++) {
             ListComposablesKt.IconTextRow(ImageVector.named(ICONS[i]), "", false, true,
-                    new NoteBlockAction((NoteEditor) state, (lIIIlIlIlIl) menuOpen, i), (UiComposer) composer, 0, 0);
+                    new NoteBlockAction((NoteEditor) state, (MutableState2) menuOpen, i), (UiComposer) composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -7,10 +7,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 // in the gesture loop of the pointer scope, as GestureSet does.
 public final class IlIIIllIlIl implements PointerInputEventHandler {
     public final IllIIlIIlII scaleState;
-    public final lIIIlIlIlIl offsetState;
+    public final MutableState2 offsetState;
     public final int kind;
 
-    public IlIIIllIlIl(IllIIlIIlII scaleState, lIIIlIlIlIl offsetState, int kind) {
+    public IlIIIllIlIl(IllIIlIIlII scaleState, MutableState2 offsetState, int kind) {
         this.scaleState = scaleState;
         this.offsetState = offsetState;
         this.kind = kind;

@@ -12,22 +12,22 @@ import java.util.LinkedHashMap;
 // reported (launchOrReport).
 public final class IlIIIllIllI extends BaseContinuation implements Function2 {
     private final Context context;
-    private final lIIIlIlIlIl resultCallbackState;
-    private final lIIIlIlIlIl photoTargetState;
-    private final lIIIlIlIlIl photoFileState;
+    private final MutableState2 resultCallbackState;
+    private final MutableState2 photoTargetState;
+    private final MutableState2 photoFileState;
     private final ManagedActivityResultLauncher captureLauncher;
     private final DocumentEditor documentEditor;
     private final ManagedActivityResultLauncher permissionLauncher;
-    private final lIIIlIlIlIl selectionState;
+    private final MutableState2 selectionState;
     private final ManagedActivityResultLauncher singlePickLauncher;
     private final LinkedHashMap multiPickLaunchers;
     private final ManagedActivityResultLauncher documentLauncher;
-    private final lIIIlIlIlIl pickerState;
+    private final MutableState2 pickerState;
     private final ManagedActivityResultLauncher pickerLauncher;
 
-    public IlIIIllIllI(Context context, lIIIlIlIlIl resultCallbackState, lIIIlIlIlIl photoTargetState, lIIIlIlIlIl photoFileState,
-            ManagedActivityResultLauncher captureLauncher, DocumentEditor documentEditor, ManagedActivityResultLauncher permissionLauncher, lIIIlIlIlIl selectionState,
-            ManagedActivityResultLauncher singlePickLauncher, LinkedHashMap multiPickLaunchers, ManagedActivityResultLauncher documentLauncher, lIIIlIlIlIl pickerState,
+    public IlIIIllIllI(Context context, MutableState2 resultCallbackState, MutableState2 photoTargetState, MutableState2 photoFileState,
+            ManagedActivityResultLauncher captureLauncher, DocumentEditor documentEditor, ManagedActivityResultLauncher permissionLauncher, MutableState2 selectionState,
+            ManagedActivityResultLauncher singlePickLauncher, LinkedHashMap multiPickLaunchers, ManagedActivityResultLauncher documentLauncher, MutableState2 pickerState,
             ManagedActivityResultLauncher pickerLauncher, Emitter completion) {
         super(2, completion);
         this.context = context;

@@ -4,10 +4,10 @@ package unnamed;
 // on both axes and the pan state's offset as its translation.
 public final class IlIIIlllIlI implements UnaryFunction {
     public final IllIIlIIlII scaleState;
-    public final lIIIlIlIlIl offsetState;
+    public final MutableState2 offsetState;
     public final int kind;
 
-    public IlIIIlllIlI(IllIIlIIlII scaleState, lIIIlIlIlIl offsetState, int kind) {
+    public IlIIIlllIlI(IllIIlIIlII scaleState, MutableState2 offsetState, int kind) {
         this.scaleState = scaleState;
         this.offsetState = offsetState;
         this.kind = kind;

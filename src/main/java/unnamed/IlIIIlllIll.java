@@ -9,11 +9,11 @@ public final class IlIIIlllIll implements Function2 {
     public final lIlIlIIIlI pagerState;
     public final StatusPanelState status;
     public final Context context;
-    public final lIIIlIlIlIl expandedState;
+    public final MutableState2 expandedState;
     public final llIIIlllII coroutineScope;
 
     public IlIIIlllIll(Function0 onDismiss, lIlIlIIIlI pagerState, StatusPanelState status, Context context,
-            lIIIlIlIlIl expandedState, llIIIlllII coroutineScope) {
+            MutableState2 expandedState, llIIIlllII coroutineScope) {
         this.onDismiss = onDismiss;
         this.pagerState = pagerState;
         this.status = status;

@@ -3,10 +3,10 @@ package unnamed;
 // The result callback of ComposeUtils4.SelectionPanel's general picker: keeps the answered Intent (null when
 // cancelled) in the picker state.
 public final class IllIIlllII implements UnaryFunction {
-    private final lIIIlIlIlIl pickerState;
+    private final MutableState2 pickerState;
     private final int kind;
 
-    public IllIIlllII(lIIIlIlIlIl pickerState, int kind) {
+    public IllIIlllII(MutableState2 pickerState, int kind) {
         this.pickerState = pickerState;
         this.kind = kind;
     }

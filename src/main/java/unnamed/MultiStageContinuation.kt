@@ -12,7 +12,7 @@ class MultiStageContinuation : llllIIlIIlIl, TwoArgFunction {
     var label: Int = 0
 
     constructor(
-        state: lIIIlIlIlIl?,
+        state: MutableState2?,
         isOutput: Boolean,
         output: InteractionTracker?,
         continuation: llIIllllII?
@@ -243,13 +243,13 @@ class MultiStageContinuation : llllIIlIIlIl, TwoArgFunction {
             }
 
             else -> {
-                var state = oldImageInfo as lIIIlIlIlIl
+                var state = oldImageInfo as MutableState2
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    state = `delegate` as lIIIlIlIlIl
+                    state = `delegate` as MutableState2
                     IIlIllIllll.lIlII(o)
                 } else {
                     IIlIllIllll.lIlII(o)
@@ -327,7 +327,7 @@ class MultiStageContinuation : llllIIlIIlIl, TwoArgFunction {
             }
 
             else -> {
-                val state = oldImageInfo as lIIIlIlIlIl?
+                val state = oldImageInfo as MutableState2?
                 val callback = reloadKey as InteractionTracker?
                 return MultiStageContinuation(state, isOutput, callback, continuation)
             }

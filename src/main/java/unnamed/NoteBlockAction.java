@@ -10,9 +10,9 @@ import java.util.List;
 public final class NoteBlockAction implements Task {
     public final int variant;
     public final NoteEditor host;
-    public final lIIIlIlIlIl flag;
+    public final MutableState2 flag;
 
-    public NoteBlockAction(NoteEditor noteEditor, lIIIlIlIlIl mutableState2, int i) {
+    public NoteBlockAction(NoteEditor noteEditor, MutableState2 mutableState2, int i) {
         this.variant = i;
         this.host = noteEditor;
         this.flag = mutableState2;

@@ -6,11 +6,11 @@ public final class ScreenContent implements UnaryFunction {
     public final int variant;
     public final ViewMode phase;
     public final DocumentEditor navigator;
-    public final lIIIlIlIlIl visibility;
+    public final MutableState2 visibility;
     public final boolean showBorder;
     public final ScreenCallbacks callbacks;
 
-    public ScreenContent(boolean z, ViewMode screenPhase, DocumentEditor editorModel, lIIIlIlIlIl state, ScreenCallbacks screenCallbacks) {
+    public ScreenContent(boolean z, ViewMode screenPhase, DocumentEditor editorModel, MutableState2 state, ScreenCallbacks screenCallbacks) {
         this.variant = 1;
         this.showBorder = z;
         this.phase = screenPhase;
@@ -19,7 +19,7 @@ public final class ScreenContent implements UnaryFunction {
         this.callbacks = screenCallbacks;
     }
 
-    public ScreenContent(ViewMode screenPhase, DocumentEditor editorModel, lIIIlIlIlIl state, ScreenCallbacks screenCallbacks, boolean z) {
+    public ScreenContent(ViewMode screenPhase, DocumentEditor editorModel, MutableState2 state, ScreenCallbacks screenCallbacks, boolean z) {
         this.variant = 0;
         this.phase = screenPhase;
         this.navigator = editorModel;

@@ -6,10 +6,10 @@ package unnamed;
 public final class ScreenMenuItem implements Function2 {
     public final ScreenCallbacks callbacks;
     public final DocumentEditor navigator;
-    public final lIIIlIlIlIl visibility;
+    public final MutableState2 visibility;
     public final int kind;
 
-    public ScreenMenuItem(ScreenCallbacks callbacks, DocumentEditor navigator, lIIIlIlIlIl visibility, int kind) {
+    public ScreenMenuItem(ScreenCallbacks callbacks, DocumentEditor navigator, MutableState2 visibility, int kind) {
         this.callbacks = callbacks;
         this.navigator = navigator;
         this.visibility = visibility;

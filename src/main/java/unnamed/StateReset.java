@@ -6,10 +6,10 @@ import java.util.Collections;
 // to null), 14 clears the list's selection; 0 dismisses ContentLambda10's failed-view entry (its host state back to
 // null).
 public final class StateReset implements Task {
-    private final lIIIlIlIlIl state;
+    private final MutableState2 state;
     private final int kind;
 
-    public StateReset(lIIIlIlIlIl state, int kind) {
+    public StateReset(MutableState2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

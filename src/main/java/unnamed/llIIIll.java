@@ -7,13 +7,13 @@ import android.content.Context;
 public final class llIIIll implements UnaryFunction {
     private final DocumentEditor documentEditor;
     private final Context context;
-    private final lIIIlIlIlIl photoFileState;
-    private final lIIIlIlIlIl photoTargetState;
+    private final MutableState2 photoFileState;
+    private final MutableState2 photoTargetState;
     private final ManagedActivityResultLauncher captureLauncher;
-    private final lIIIlIlIlIl resultCallbackState;
+    private final MutableState2 resultCallbackState;
 
-    public llIIIll(DocumentEditor documentEditor, Context context, lIIIlIlIlIl photoFileState, lIIIlIlIlIl photoTargetState,
-            ManagedActivityResultLauncher captureLauncher, lIIIlIlIlIl resultCallbackState) {
+    public llIIIll(DocumentEditor documentEditor, Context context, MutableState2 photoFileState, MutableState2 photoTargetState,
+            ManagedActivityResultLauncher captureLauncher, MutableState2 resultCallbackState) {
         this.documentEditor = documentEditor;
         this.context = context;
         this.photoFileState = photoFileState;

@@ -6,11 +6,11 @@ import java.io.File;
 // waiting result callback (null when none was taken), then clears it; with no callback waiting, a taken photo goes
 // to the owner of the pending pick (ComposeUtils4.handleQueryResult under the camera's source).
 public final class llIlIlIlIl implements UnaryFunction {
-    private final lIIIlIlIlIl photoFileState;
-    private final lIIIlIlIlIl resultCallbackState;
+    private final MutableState2 photoFileState;
+    private final MutableState2 resultCallbackState;
     private final DocumentEditor documentEditor;
 
-    public llIlIlIlIl(lIIIlIlIlIl photoFileState, lIIIlIlIlIl resultCallbackState, DocumentEditor documentEditor) {
+    public llIlIlIlIl(MutableState2 photoFileState, MutableState2 resultCallbackState, DocumentEditor documentEditor) {
         this.photoFileState = photoFileState;
         this.resultCallbackState = resultCallbackState;
         this.documentEditor = documentEditor;

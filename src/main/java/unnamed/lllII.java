@@ -8,12 +8,12 @@ import java.io.File;
 // recomposer loop's coroutine scope: runs the loop block with the scope and the frame clock.
 public final class lllII implements Function2 {
     private final File file;
-    private final lIIIlIlIlIl bitmapState;
+    private final MutableState2 bitmapState;
     private final IllIlIl block;
     private final MonotonicFrameClock clock;
     private final int kind;
 
-    public lllII(File file, lIIIlIlIlIl bitmapState, Object continuation, int kind) {
+    public lllII(File file, MutableState2 bitmapState, Object continuation, int kind) {
         this.file = file;
         this.bitmapState = bitmapState;
         this.block = null;

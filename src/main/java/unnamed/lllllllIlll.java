@@ -7,9 +7,9 @@ package unnamed;
 public final class lllllllIlll implements ComposableContent {
     public final ContentScope content;
     public final int kind;
-    public final lIIIlIlIlIl visibleState;
+    public final MutableState2 visibleState;
 
-    public lllllllIlll(ContentScope content, int kind, lIIIlIlIlIl visibleState) {
+    public lllllllIlll(ContentScope content, int kind, MutableState2 visibleState) {
         this.content = content;
         this.kind = kind;
         this.visibleState = visibleState;

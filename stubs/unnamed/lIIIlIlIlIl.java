@@ -1,5 +1,0 @@
-package unnamed;
-
-// The obfuscated name of the Compose runtime stand-in MutableState2.
-public interface lIIIlIlIlIl extends MutableState2 {
-}
