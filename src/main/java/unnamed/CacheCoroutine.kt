@@ -164,7 +164,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
         val resumeAt = label
         var result = o
         if (resumeAt == 4) {
-            IIlIllIllll.lIlII(o)
+            ResultUtils.throwOnFailure(o)
             return done
         }
         if (resumeAt < 0 || resumeAt > 3) {
@@ -173,7 +173,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
         if (resumeAt <= 1) {
             val indexTarget: MutableState2
             if (resumeAt == 0) {
-                IIlIllIllll.lIlII(o)
+                ResultUtils.throwOnFailure(o)
                 val cacheDir = context.cacheDir
                 second = indexState
                 label = 1
@@ -184,7 +184,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                 indexTarget = indexState
             } else {
                 indexTarget = second as MutableState2
-                IIlIllIllll.lIlII(o)
+                ResultUtils.throwOnFailure(o)
             }
             indexTarget.setValue(result as PageIndex?)
         }
@@ -201,7 +201,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                 }
             } else {
                 sizeTarget = second as MutableState2
-                IIlIllIllll.lIlII(o)
+                ResultUtils.throwOnFailure(o)
             }
             sizeTarget.setValue(result as Long?)
             val cacheDir = context.cacheDir
@@ -212,7 +212,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                 return suspended
             }
         } else {
-            IIlIllIllll.lIlII(o)
+            ResultUtils.throwOnFailure(o)
         }
         val index = result as PageIndex?
         indexState.setValue(index)
@@ -241,9 +241,9 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
             index = third as PageIndex
             cacheDir = second as File
             lock = first as IndexSerializer
-            IIlIllIllll.lIlII(o)
+            ResultUtils.throwOnFailure(o)
         } else {
-            IIlIllIllll.lIlII(o)
+            ResultUtils.throwOnFailure(o)
             lock = PageIndexJsonParser.indexSerializer
             cacheDir = fourth as File
             index = fifth as PageIndex
@@ -300,9 +300,9 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            IIlIllIllll.lIlII(o)
+            ResultUtils.throwOnFailure(o)
         } else {
-            IIlIllIllll.lIlII(o)
+            ResultUtils.throwOnFailure(o)
             val scope = first as llIIIlllII
             val source = second as IlIIlIllIll
             val block = lIIIlIIllI(scope, third as ComposeFunction, fourth as IIIlllIlII, fifth as PressGestureScope, null)
@@ -322,7 +322,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
         val observerRef: ObjectIndex
         val failure: Throwable?
         if (label == 0) {
-            IIlIllIllll.lIlII(o)
+            ResultUtils.throwOnFailure(o)
             if (lifecycle.currentState == LifecycleState.DESTROYED) {
                 return done
             }
@@ -358,7 +358,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
             observerRef = second as ObjectIndex
             jobRef = first as ObjectIndex
             failure = try {
-                IIlIllIllll.lIlII(o)
+                ResultUtils.throwOnFailure(o)
                 null
             } catch (e: Throwable) {
                 e
@@ -384,7 +384,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
         val registration: ObserverHandle
         val failure: Throwable?
         if (label == 0) {
-            IIlIllIllll.lIlII(o)
+            ResultUtils.throwOnFailure(o)
             job = Globals.lIlIl((second as llIIIlllII).IIl())
             val recomposer = third as Recomposer
             synchronized(recomposer.lIl) {
@@ -463,7 +463,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
             registration = first as ObserverHandle
             job = second as llIllIIIlll
             failure = try {
-                IIlIllIllll.lIlII(o)
+                ResultUtils.throwOnFailure(o)
                 null
             } catch (e: Throwable) {
                 e
@@ -495,12 +495,12 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                         if (label != 2) {
                             throw IllegalStateException(StringTable.decode(559, ""))
                         }
-                        IIlIllIllll.lIlII(o)
+                        ResultUtils.throwOnFailure(o)
                         return done
                     }
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                 } else {
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                     if (first != null) {
                         return done
                     }
@@ -524,13 +524,13 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                         throw IllegalStateException(StringTable.decode(12503, ""))
                     }
                     try {
-                        IIlIllIllll.lIlII(o)
+                        ResultUtils.throwOnFailure(o)
                         done
                     } catch (e: Throwable) {
                         ResultFailure(e)
                     }
                 } else {
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                     val viewModel = second as DocumentEditor
                     val name = third as String
                     val item = fourth as RemoteItem
@@ -559,7 +559,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                     throw IllegalStateException(StringTable.decode(2248, ""))
                 }
                 if (label == 0) {
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                 }
                 try {
                     val target: MutableState2
@@ -575,7 +575,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                         }
                     } else {
                         target = second as MutableState2
-                        IIlIllIllll.lIlII(o)
+                        ResultUtils.throwOnFailure(o)
                         text = o
                     }
                     target.setValue(text as String?)
@@ -592,7 +592,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                 val owner = second as PlatformTextInputSession
                 val failure: Throwable
                 if (label == 0) {
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                     val scope = first as llIIIlllII
                     val view = owner.Ill
                     val platform = InputMethodManagerImpl(view)
@@ -617,7 +617,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     failure = try {
-                        IIlIllIllll.lIlII(o)
+                        ResultUtils.throwOnFailure(o)
                         throw UnexpectedState(0)
                     } catch (e: Throwable) {
                         e
@@ -633,13 +633,13 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
-                        IIlIllIllll.lIlII(o)
+                        ResultUtils.throwOnFailure(o)
                         null
                     } catch (e: Throwable) {
                         e
                     }
                 } else {
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                     try {
                         val state = second as MutableState2
                         val flow = SnapshotFlow.of(llIlIllIlI(state, 3))
@@ -667,9 +667,9 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                 } else {
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                     val receiver = first as BringIntoViewRequester
                     val selection = second as ConfigSource
                     val input = (third as lIlllIIlIIl).lll
@@ -699,7 +699,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                 val hostRevision = host.countState
                 when (label) {
                     0 -> {
-                        IIlIllIllll.lIlII(o)
+                        ResultUtils.throwOnFailure(o)
                         if (!host.ready) {
                             return done
                         }
@@ -746,10 +746,10 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                             }
                         }
                     }
-                    1 -> IIlIllIllll.lIlII(o)
+                    1 -> ResultUtils.throwOnFailure(o)
                     2 -> {
                         val resumedTarget = second as MutableState2
-                        IIlIllIllll.lIlII(o)
+                        ResultUtils.throwOnFailure(o)
                         resumedTarget.setValue(o as List<*>?)
                         return done
                     }
@@ -776,10 +776,10 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                     }
                     fileName = second as String
                     context = first as Context
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                     data = o
                 } else {
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                     context = fourth as Context
                     fileName = fifth as String
                     val task = TaskContinuation(source, null, 4)
@@ -805,10 +805,10 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                     if (label != 1) {
                         throw IllegalStateException(StringTable.decode(8105, ""))
                     }
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                     data = o
                 } else {
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                     val task = TaskContinuation(file, pages, null, 6)
                     label = 1
                     data = ActionDispatcher3.withContext(lIIlIlIlll.lll, task, this)
@@ -845,10 +845,10 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                     }
                     sourceFile = second as File
                     existing = first as File?
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                     loaded = o
                 } else {
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                     existing = CacheManager.findCachedFile(document)
                     sourceFile = existing ?: CacheManager.getFile(document)
                     val extension = StringUtils.substringAfterLast(document.name, '.', "").lowercase(Locale.ROOT)
@@ -930,10 +930,10 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                     if (label != 1) {
                         throw IllegalStateException(StringTable.decode(17519, ""))
                     }
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                     outcome = o
                 } else {
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                     val scope = first as llIIIlllII
                     val items = second as ArrayList<*>
                     val worker = third as BatchWorker
@@ -961,14 +961,14 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                         throw IllegalStateException(StringTable.decode(11833, ""))
                     }
                     try {
-                        IIlIllIllll.lIlII(o)
+                        ResultUtils.throwOnFailure(o)
                         o
                     } catch (e: Throwable) {
                         loadingState.setValue(null)
                         throw e
                     }
                 } else {
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                     try {
                         val repository = viewModel.syncManager
                         val name = third as String
@@ -1006,12 +1006,12 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                 val bitmapState = second as MutableState2
                 val decoded: Any?
                 if (label == 2) {
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                     decoded = o
                 } else {
                     val fetched: Any?
                     if (label == 0) {
-                        IIlIllIllll.lIlII(o)
+                        ResultUtils.throwOnFailure(o)
                         if (bitmapState.getValue() as Bitmap? != null) {
                             return done
                         }
@@ -1024,7 +1024,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                             return suspended
                         }
                     } else if (label == 1) {
-                        IIlIllIllll.lIlII(o)
+                        ResultUtils.throwOnFailure(o)
                         fetched = o
                     } else {
                         throw IllegalStateException(StringTable.decode(6, ""))
@@ -1051,10 +1051,10 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                     if (label != 1) {
                         throw IllegalStateException(StringTable.decode(11184, ""))
                     }
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                     outcome = o
                 } else {
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                     if (document == null) {
                         return done
                     }
@@ -1084,10 +1084,10 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                     if (label != 1) {
                         throw IllegalStateException(StringTable.decode(11807, ""))
                     }
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                     rendered = o
                 } else {
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                     if (document == null || !((second as MutableState2).getValue() as Boolean)) {
                         return done
                     }
@@ -1120,7 +1120,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                     throw IllegalStateException(StringTable.decode(4748, ""))
                 }
                 if (label == 0) {
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                 }
                 try {
                     try {
@@ -1133,7 +1133,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                                 return suspended
                             }
                         } else {
-                            IIlIllIllll.lIlII(o)
+                            ResultUtils.throwOnFailure(o)
                             packed = o
                         }
                         val file = packed as File

@@ -13,7 +13,7 @@ class DispatchContinuation(
         val state = llIIIllIll.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                IIlIllIllll.lIlII(o)
+                ResultUtils.throwOnFailure(o)
                 val it = host.pending
                 if (it != null) {
                     val param: Any = when (implementation) {
@@ -28,7 +28,7 @@ class DispatchContinuation(
             }
 
             1 -> {
-                IIlIllIllll.lIlII(o)
+                ResultUtils.throwOnFailure(o)
             }
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -55,13 +55,13 @@ public final class ErrorReporter extends llllIIlIIlIl implements Callback {
                message = this.message;
                entry = this.entry;
                text = this.text;
-               IIlIllIllll.lIlII(o);
+               ResultUtils.throwOnFailure(o);
                break resume;
             }
-            IIlIllIllll.lIlII(o);
+            ResultUtils.throwOnFailure(o);
             text = ((InspectionLink)o).title;
          } else {
-            IIlIllIllll.lIlII(o);
+            ResultUtils.throwOnFailure(o);
             text = this.name;
             if (text == null) {
                this.label = 1;

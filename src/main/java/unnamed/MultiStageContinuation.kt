@@ -92,12 +92,12 @@ class MultiStageContinuation : llllIIlIIlIl, TwoArgFunction {
                             if (label != 2) {
                                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             }
-                            IIlIllIllll.lIlII(o)
+                            ResultUtils.throwOnFailure(o)
                             return@waitAndDispatch
                         }
-                        IIlIllIllll.lIlII(o)
+                        ResultUtils.throwOnFailure(o)
                     } else {
-                        IIlIllIllll.lIlII(o)
+                        ResultUtils.throwOnFailure(o)
                         val delayMillis = android.view.ViewConfiguration.getTapTimeout().toLong()
                         this.label = 1
                         if (CoroutineUtils.delayCoroutine(delayMillis, this) === suspended) {
@@ -124,12 +124,12 @@ class MultiStageContinuation : llllIIlIIlIl, TwoArgFunction {
                         if (label != 2) {
                             throw IllegalStateException(StringTable.decode(496, ""))
                         }
-                        IIlIllIllll.lIlII(o)
+                        ResultUtils.throwOnFailure(o)
                         return unit
                     }
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                 } else {
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                     val id = (`delegate` as ScriptTarget).id
                     this.label = 1
                     val evaluated = runner.evaluateJs(
@@ -151,7 +151,7 @@ class MultiStageContinuation : llllIIlIIlIl, TwoArgFunction {
             }
 
             2 -> {
-                IIlIllIllll.lIlII(o)
+                ResultUtils.throwOnFailure(o)
                 return SpreadsheetParser.parseTable(
                     reloadKey as List<*>?,
                     label,
@@ -169,17 +169,17 @@ class MultiStageContinuation : llllIIlIIlIl, TwoArgFunction {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                 }
                 // The cleanup runs on completion or failure, but not when the animation suspends.
                 try {
                     val animationResult: Any?
                     if (label == 2) {
-                        IIlIllIllll.lIlII(o)
+                        ResultUtils.throwOnFailure(o)
                         animationResult = o
                     } else {
                         if (label == 1) {
-                            IIlIllIllll.lIlII(o)
+                            ResultUtils.throwOnFailure(o)
                         } else if (isOutput) {
                             val progress = host.progress
                             val start = 0.0f
@@ -219,11 +219,11 @@ class MultiStageContinuation : llllIIlIIlIl, TwoArgFunction {
                         throw IllegalStateException(StringTable.decode(11185, ""))
                     }
                     scope = reloadKey as MutableState2
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                     content = o as PageIndex?
                 } else {
                     scope = `delegate` as MutableState2
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                     if (isOutput) {
                         val dispatchers = lIIlIlIlll.lll
                         val context = dispatchers
@@ -250,9 +250,9 @@ class MultiStageContinuation : llllIIlIIlIl, TwoArgFunction {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     state = `delegate` as MutableState2
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                 } else {
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                     val propValue = state.value as LongWrapper? ?: return unit
                     val callback = reloadKey as InteractionTracker?
                     val wrapper: InteractionEvent = if (isOutput) {

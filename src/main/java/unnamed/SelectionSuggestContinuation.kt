@@ -27,7 +27,7 @@ class SelectionSuggestContinuation(
         val lock: IndexSerializer
         val selection: TextSelection
         if (label == 0) {
-            IIlIllIllll.lIlII(o)
+            ResultUtils.throwOnFailure(o)
             val classifier = this.systemClassifier as TextClassifier
             val start = TextRange.startOf(limits)
             val end = TextRange.endOf(limits)
@@ -80,7 +80,7 @@ class SelectionSuggestContinuation(
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 range = savedRange
-                IIlIllIllll.lIlII(o)
+                ResultUtils.throwOnFailure(o)
                 return TextRange(range)
             }
             range = savedRange
@@ -88,7 +88,7 @@ class SelectionSuggestContinuation(
             holder = savedSettings
             lock = savedLock
             selection = this.systemClassifier as TextSelection
-            IIlIllIllll.lIlII(o)
+            ResultUtils.throwOnFailure(o)
         }
         try {
             val textClassification = selection.textClassification

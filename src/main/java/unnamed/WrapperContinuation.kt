@@ -15,7 +15,7 @@ class WrapperContinuation(
         if (implementation == 0) {
             when (label) {
                 0 -> {
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                     this.label = 1
                     val result = (`delegate` as IIIlllIlII).IIl(this)
                     if (result === state) {
@@ -25,7 +25,7 @@ class WrapperContinuation(
                 }
 
                 1 -> {
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                     return o
                 }
 
@@ -34,7 +34,7 @@ class WrapperContinuation(
         } else {
             when (label) {
                 0 -> {
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                     this.label = 1
                     if ((`delegate` as IIIlllIlII).IIl(this) === state) {
                         return state
@@ -43,7 +43,7 @@ class WrapperContinuation(
                 }
 
                 1 -> {
-                    IIlIllIllll.lIlII(o)
+                    ResultUtils.throwOnFailure(o)
                     return Unit.lll
                 }
 
