@@ -306,7 +306,7 @@ public class ActionDispatcher3 {
     // The same kind of count row under the name KindLambda calls it by (an inspection's repeat count): the count may
     // be null (none), and the text button labelled noneLabel hands null to onChange; the picker is enabled only while
     // enabled holds.
-    public static void launchAction(String label, Integer count, lllllIlIllI icon, long tint, boolean enabled,
+    public static void launchAction(String label, Integer count, IconVector icon, long tint, boolean enabled,
             String noneLabel, UnaryFunction onChange, Composer composer, int changed, int defaults) {
         IconAsset.show(composer, null, icon, tint);
         TextComposable.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 1, true, 1, 1, null, null, composer, 0, 0, 0);

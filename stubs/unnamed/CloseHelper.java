@@ -14,7 +14,7 @@ public abstract class CloseHelper {
     public static java.util.List collectRange(Layout2 reader, Object parent, int group, Object info) {
         return new java.util.ArrayList();
     }
-    public static lllllIlIllI backspaceIcon;
+    public static IconVector backspaceIcon;
 
     // tween$default(durationMillis, mask, marker) under the name ComposeLambda4 calls (see AnimationSpecs.tween).
     public static AnimationSpecs.Tween tweenSpec(int durationMillis, int mask, Object marker) {

@@ -168,7 +168,7 @@ public final class ComposeUtils {
     }
 
     // Icons built once by their callers and kept here.
-    public static lllllIlIllI cachedFilterListIcon;
+    public static IconVector cachedFilterListIcon;
     public static ImageVector gavelIcon;
 
     // Icons handed out by name (see ImageVector.named).

@@ -7,7 +7,7 @@ import android.graphics.Path;
 import java.util.List;
 
 // Stand-in for Compose UI's ImageVector (IconAsset is the root of its names: IconAsset, VectorIcon, IconVector,
-// lllllIlIllI, ImageVector, VectorImage, each a subclass of the one before, so that a built vector passes as any of
+// ImageVector, VectorImage, each a subclass of the one before, so that a built vector passes as any of
 // them). It holds the paths that the first commit's icon code builds and draws them on an android.graphics.Canvas.
 public class IconAsset extends IconImage {
     /** One filled path of the vector. */

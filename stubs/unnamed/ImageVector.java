@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Stand-in for Compose UI's ImageVector (see IconAsset for the drawing code and the other names).
-public class ImageVector extends lllllIlIllI {
+public class ImageVector extends IconVector {
     protected ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint,
             List paths) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, paths);

@@ -155,7 +155,7 @@ public final class CaseDispatcher implements Function2 {
             int changed = (Integer)changedObject;
             StringTable.decode(4121, "");
             if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
-               lllllIlIllI icon = RequestFactory.buildIconTwo();
+               IconVector icon = RequestFactory.buildIconTwo();
                String label = ObjectUtils.normalize(StringTable.decode(4123, ""));
                long tint = ColorPalette.primaryContent.colorValue();
                ChipSurface.draw(icon, label, SizeKt.lIlI(modifier, 34), tint, composer, 384, 0);
@@ -170,7 +170,7 @@ public final class CaseDispatcher implements Function2 {
             int changed = (Integer)changedObject;
             StringTable.decode(4129, "");
             if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
-               lllllIlIllI icon = CloseHelper.backspaceIcon;
+               IconVector icon = CloseHelper.backspaceIcon;
                // Build the icon once and cache it.
                if (icon == null) {
                   lllllIlIlll builder = new lllllIlIlll("AutoMirrored.Rounded.Backspace", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -260,7 +260,7 @@ public final class CaseDispatcher implements Function2 {
             int changed = (Integer)changedObject;
             StringTable.decode(2081, "");
             if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
-               lllllIlIllI icon = SidebarIconCache.cachedIcon;
+               IconVector icon = SidebarIconCache.cachedIcon;
                // Build the icon once and cache it.
                if (icon == null) {
                   lllllIlIlll builder = new lllllIlIlll("Rounded.ViewSidebar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -426,7 +426,7 @@ public final class CaseDispatcher implements Function2 {
             int changed = (Integer)changedObject;
             StringTable.decode(8496, "");
             if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
-               lllllIlIllI icon = ComposeUtils.getRoundedCloseIcon();
+               IconVector icon = ComposeUtils.getRoundedCloseIcon();
                long tint = ColorPalette.secondaryContent.colorValue();
                ChipSurface.draw(icon, null, SizeKt.lIlI(modifier, 18), tint, composer, 432, 0);
             } else {
@@ -468,7 +468,7 @@ public final class CaseDispatcher implements Function2 {
             int changed = (Integer)changedObject;
             StringTable.decode(4348, "");
             if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
-               lllllIlIllI icon = RequestFactory.buildIconCatalog();
+               IconVector icon = RequestFactory.buildIconCatalog();
                long tint = ColorPalette.catalogIconTint.colorValue();
                ChipSurface.draw(icon, null, SizeKt.lIlI(modifier, 20), tint, composer, 432, 0);
             } else {

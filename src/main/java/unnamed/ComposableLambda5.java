@@ -126,7 +126,7 @@ public final class ComposableLambda5 implements Function2 {
                     StringTable.decode(3234, "");
                     StringTable.decode(3235, "");
                     // Build the filter-list icon once and cache it
-                    lllllIlIllI imageVector = ComposeUtils.cachedFilterListIcon;
+                    IconVector imageVector = ComposeUtils.cachedFilterListIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = Defaults2.zero;
@@ -389,7 +389,7 @@ public final class ComposableLambda5 implements Function2 {
                 int intValue26 = ((Integer) obj2).intValue();
                 StringTable.decode(12169, "");
                 if (composer26.IlIIl(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    lllllIlIllI icon = CloseHelper.getAlternateIcon();
+                    IconVector icon = CloseHelper.getAlternateIcon();
                     long tint = ColorPalette2.iconTint.value();
                     IconPainter.paint(icon, null, ModifierFactory.size(Context2.empty, 20), tint, composer26, 432, 0);
                 } else {

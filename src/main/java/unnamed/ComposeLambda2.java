@@ -28,7 +28,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                 if (composer.IlIIl(dirty & 1, (dirty & 19) != 18)) {
                     String titleKey = StringTable.decode(1261, "");
                     String title = IIIIIIlIll.lIIII(titleKey);
-                    lllllIlIllI imageVector = ActionDispatcher3.emptyImage();
+                    IconVector imageVector = ActionDispatcher3.emptyImage();
                     long width = ColorPalette2.defaultWidth;
                     lIIlIIllIlI horizontal = lIIlIIllIlI.lll;
                     ComposeUtils3.headerRow(title, imageVector, width, null, IIlIIlIlIlI.llI(scope, horizontal), composer, 384, 8);

@@ -186,7 +186,7 @@ public final class ComposeLambda9 implements Function2 {
                 if (composer11.IlIIl(intValue6 & 0x1, (intValue6 & 0x3) != 0x2)) {
                     ChipKt.CheckableRow(ObjectUtils.normalize(StringTable.decode(7322, "")), null, false, false, false, task4, composer11, 0, 30);
                     final String normalize = ObjectUtils.normalize(StringTable.decode(7323, ""), AppInfo.formatArgument());
-                    final lllllIlIllI languageIcon = AppHelpers.getLanguageIcon();
+                    final IconVector languageIcon = AppHelpers.getLanguageIcon();
                     StringTable.decode(7324, "");
                     final boolean changedInstance2 = composer11.llll(context);
                     Object rememberedValue3 = composer11.IllII();

@@ -28,11 +28,11 @@ import javax.xml.parsers.SAXParserFactory
 import kotlin.math.ceil
 import kotlin.math.roundToInt
 
-var verifiedIcon: lllllIlIllI? = null
-var timelineIcon: lllllIlIllI? = null
-var stickyNote2Icon: lllllIlIllI? = null
+var verifiedIcon: IconVector? = null
+var timelineIcon: IconVector? = null
+var stickyNote2Icon: IconVector? = null
 @JvmField var cachedIcon2: ImageVector? = null
-var reserveIconCache: lllllIlIllI? = null
+var reserveIconCache: IconVector? = null
 
 fun loadFontFamily(changed: Int, composer: lllIllIIIl) {
     composer.lllllI(-4341687)
@@ -158,7 +158,7 @@ fun loadFontFamily(changed: Int, composer: lllIllIIIl) {
     }
 }
 
-val RoundedTimeline: lllllIlIllI
+val RoundedTimeline: IconVector
     get() {
         val cached = timelineIcon
         if (cached != null) return cached
@@ -276,7 +276,7 @@ fun createTempFontFile(context: Context): File? {
     return null
 }
 
-val StickyNote: lllllIlIllI
+val StickyNote: IconVector
     get() {
         val cached = stickyNote2Icon
         if (cached != null) return cached
@@ -1483,7 +1483,7 @@ fun typeToSlotIndex(type: Int): Int = when (type) {
     else -> throw IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=$type")
 }
 
-val Verified: lllllIlIllI
+val Verified: IconVector
     get() {
         val cached = verifiedIcon
         if (cached != null) return cached

@@ -28,12 +28,12 @@ import java.util.Set;
 
 public abstract class ComposeUtils4 {
     // Lazily built icon vectors
-    public static lllllIlIllI removeIcon;
-    public static lllllIlIllI questionAnswerIcon;
-    public static lllllIlIllI cachedIcon;
-    public static lllllIlIllI personOffIcon;
-    public static lllllIlIllI keyboardArrowDownIcon;
-    public static lllllIlIllI infoIcon;
+    public static IconVector removeIcon;
+    public static IconVector questionAnswerIcon;
+    public static IconVector cachedIcon;
+    public static IconVector personOffIcon;
+    public static IconVector keyboardArrowDownIcon;
+    public static IconVector infoIcon;
 
     public static final void launchOrReport(Function0 action, DocumentEditor documentEditor) {
         try {
@@ -882,8 +882,8 @@ public abstract class ComposeUtils4 {
         return extension.equals(StringTable.decode(16988, ""));
     }
 
-    public static final lllllIlIllI getRemove() {
-        lllllIlIllI icon = removeIcon;
+    public static final IconVector getRemove() {
+        IconVector icon = removeIcon;
         if (icon != null) {
             return icon;
         }
@@ -1269,8 +1269,8 @@ public abstract class ComposeUtils4 {
         return stats;
     }
 
-    public static final lllllIlIllI getQuestionAnswer() {
-        lllllIlIllI icon = questionAnswerIcon;
+    public static final IconVector getQuestionAnswer() {
+        IconVector icon = questionAnswerIcon;
         if (icon != null) {
             return icon;
         }
@@ -1302,8 +1302,8 @@ public abstract class ComposeUtils4 {
         return questionAnswerIcon = builder.llI();
     }
 
-    public static final lllllIlIllI getPersonOff() {
-        lllllIlIllI icon = personOffIcon;
+    public static final IconVector getPersonOff() {
+        IconVector icon = personOffIcon;
         if (icon != null) {
             return icon;
         }
@@ -1369,8 +1369,8 @@ public abstract class ComposeUtils4 {
         return paragraphs.offsetForPosition(position);
     }
 
-    public static final lllllIlIllI getKeyboardArrowDown() {
-        lllllIlIllI icon = keyboardArrowDownIcon;
+    public static final IconVector getKeyboardArrowDown() {
+        IconVector icon = keyboardArrowDownIcon;
         if (icon != null) {
             return icon;
         }
@@ -1415,8 +1415,8 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final lllllIlIllI getInfo() {
-        lllllIlIllI icon = infoIcon;
+    public static final IconVector getInfo() {
+        IconVector icon = infoIcon;
         if (icon != null) {
             return icon;
         }

@@ -31,7 +31,7 @@ public final class IconLambda implements Function2 {
                 StringTable.decode(9359, "");
                 if (Composer2.IlIIl(intValue & 1, (intValue & 3) != 2)) {
                     String normalize = StringUtils.normalize(StringTable.decode(9361, ""));
-                    lllllIlIllI icon = CloudDownloadKt.Ill;
+                    IconVector icon = CloudDownloadKt.Ill;
                     // The icon is built once and then cached.
                     if (icon == null) {
                         lllllIlIlll builder2 = new lllllIlIlll("Rounded.CloudDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -57,7 +57,7 @@ public final class IconLambda implements Function2 {
                         pathBuilder2.lllll(3.0f);
                         pathBuilder2.IllI();
                         lllllIlIlll.lll(builder2, (ArrayList) pathBuilder2.IlI, fill);
-                        lllllIlIllI build2 = builder2.llI();
+                        IconVector build2 = builder2.llI();
                         CloudDownloadKt.Ill = build2;
                         icon = build2;
                     }
@@ -79,7 +79,7 @@ public final class IconLambda implements Function2 {
                 StringTable.decode(9352, "");
                 if (Composer3.IlIIl(intValue & 1, (intValue & 3) != 2)) {
                     String normalize2 = StringUtils.normalize(StringTable.decode(9354, ""));
-                    lllllIlIllI resolveIcon = IlIIIIlI.IlIl();
+                    IconVector resolveIcon = IlIIIIlI.IlIl();
                     if (StringUtils.equalsValue((SyncStatusKey) syncManager.contextState.getValue(), SyncStatusKey.IDLE)) {
                         z = false;
                     }

@@ -105,7 +105,7 @@ public final class KindLambda implements Function2 {
                boolean canRun = this.flag;
                String sanitizedKey = IIIIIIlIll.sanitize(StringTable.decode(10461, ""));
                Integer count = req.getPositiveCount();
-               lllllIlIllI icon = AbstractTransition.defaultIcon();
+               IconVector icon = AbstractTransition.defaultIcon();
                long green = ColorPalette2.accent.value();
                String actLabel = IIIIIIlIll.sanitize(StringTable.decode(10462, ""));
                StringTable.decode(10463, "");

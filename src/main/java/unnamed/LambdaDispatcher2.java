@@ -44,7 +44,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 int changed = (Integer) p2;
                 StringTable.decode(11166, "");
                 if (c.IlIIl(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                    lllllIlIllI icon = ComposeUtils4.getCalendar();
+                    IconVector icon = ComposeUtils4.getCalendar();
                     long tint = ColorPalette2.clock.now();
                     IconViews.drawIconWithText(icon, null, LayoutHelpers.__layoutHelper(companion, 22), tint, c, 432, 0);
                 } else {
@@ -104,7 +104,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 StringTable.decode(4895, "");
                 if (c.IlIIl(changed & 1, (changed & 3) != 2)) {
                     // Build the icon once and cache it
-                    lllllIlIllI icon = TuneIcon.cached;
+                    IconVector icon = TuneIcon.cached;
                     if (icon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = Defaults2.zero;
@@ -197,7 +197,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 int changed = (Integer) p2;
                 StringTable.decode(3476, "");
                 if (c.IlIIl(changed & 1, (changed & 3) != 2)) {
-                    lllllIlIllI icon = ComposeUtils.getRoundedCloseIcon();
+                    IconVector icon = ComposeUtils.getRoundedCloseIcon();
                     String resolved3 = StringUtils.resolve(StringTable.decode(3478, ""));
                     long tint = ColorPalette2.fastClock.now();
                     IconViews.drawIconWithText(icon, resolved3, LayoutHelpers.__layoutHelper(companion, 18), tint, c, 384, 0);
@@ -412,7 +412,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 int changed = (Integer) p2;
                 StringTable.decode(1408, "");
                 if (c.IlIIl(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                    lllllIlIllI icon = ArrayHelpers2.emptyImage();
+                    IconVector icon = ArrayHelpers2.emptyImage();
                     long tint = ColorPalette2.clock.now();
                     IconViews.drawIconWithText(icon, null, LayoutHelpers.__layoutHelper(companion, 24), tint, c, 432, 0);
                 } else {

@@ -26,7 +26,7 @@ public final class ScreenLambda implements Function2 {
                     return Unit.lll;
                 }
                 String hint = IIIIIIlIll.lIIII(StringTable.decode(5622, ""));
-                lllllIlIllI icon = ArrayHelpers2.getIcon();
+                IconVector icon = ArrayHelpers2.getIcon();
                 StringTable.decode(5623, "");
                 boolean success2 = false | composer.llll(owner) | composer.llll(source);
                 Object object = composer.IllII();

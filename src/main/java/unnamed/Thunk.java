@@ -153,7 +153,7 @@ public final class Thunk implements Function2 {
                 ChipSize.renderChip(
                     Dimension.changedBits((arg3 | 1)),
                     (lllIllIIIl) receiver,
-                    (lllllIlIllI) arg2,
+                    (IconVector) arg2,
                     (String) arg0,
                     (String) arg1
                 );
@@ -161,7 +161,7 @@ public final class Thunk implements Function2 {
             case 14:
                 NoteStateHolder.RenderLabel(
                     (String) arg0,
-                    (lllllIlIllI) arg1,
+                    (IconVector) arg1,
                     (Task) arg2,
                     (lllIllIIIl) receiver,
                     Dimension.changedBits((arg3 | 1))
