@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class IlIllIIIlIl implements CornerResolver {
+public final class PercentCornerSize implements CornerResolver {
     public final float percent;
 
-    public IlIllIIIlIl(float percent) {
+    public PercentCornerSize(float percent) {
         this.percent = percent;
         if (percent < 0.0f || percent > 100.0f) {
             ErrorReporter2.report("The percent should be in the range of [0, 100]");
@@ -19,8 +19,8 @@ public final class IlIllIIIlIl implements CornerResolver {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof IlIllIIIlIl)) return false;
-        IlIllIIIlIl that = (IlIllIIIlIl) other;
+        if (!(other instanceof PercentCornerSize)) return false;
+        PercentCornerSize that = (PercentCornerSize) other;
         return Float.compare(percent, that.percent) == 0;
     }
 
