@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 // the block finishes; cancel marks it and its children cancelled, and the next suspension point (delay, withContext)
 // resumes with a CancellationException. A failure of a child cancels the parent; the root hands it to an
 // ExceptionHandler in its context or to the thread's uncaught-exception handler.
-public class AbstractJob implements JobHandle, Job, CoroutineContextElement, Continuation2, llIIllllII, TaskScope, LaunchScope, JobHolder, llIIIlllII,
+public class AbstractJob implements JobHandle, Job, CoroutineContextElement, Continuation2, llIIllllII, TaskScope, LaunchScope, JobHolder, CoroutineScope,
         TaskHandle {
     public static final Marker4 KEY = new Marker4() {
         @Override

@@ -7,13 +7,13 @@ package unnamed;
 public final class RepeatOnLifecycleObserver implements LifecycleEventObserver {
     private final LifecycleEvent startEvent;
     private final ObjectIndex jobRef;
-    private final llIIIlllII scope;
+    private final CoroutineScope scope;
     private final LifecycleEvent cancelEvent;
     private final CancellableContinuationImpl continuation;
     private final IndexSerializer mutex;
     private final TwoArgFunction block;
 
-    public RepeatOnLifecycleObserver(LifecycleEvent startEvent, ObjectIndex jobRef, llIIIlllII scope, LifecycleEvent cancelEvent,
+    public RepeatOnLifecycleObserver(LifecycleEvent startEvent, ObjectIndex jobRef, CoroutineScope scope, LifecycleEvent cancelEvent,
             CancellableContinuationImpl continuation, IndexSerializer mutex, TwoArgFunction block) {
         this.startEvent = startEvent;
         this.jobRef = jobRef;

@@ -7,12 +7,12 @@ import java.util.List;
 // then waits for every pointer to be up; a press that ends so (not consumed) is a tap, handed to onTap with the
 // position where it ended.
 public final class lIIIlIIllI implements UnaryFunction {
-    public final llIIIlllII scope;
+    public final CoroutineScope scope;
     public final ComposeFunction onPress;
     public final IIIlllIlII onTap;
     public final PressGestureScope pressScope;
 
-    public lIIIlIIllI(llIIIlllII scope, ComposeFunction onPress, IIIlllIlII onTap, PressGestureScope pressScope, Emitter completion) {
+    public lIIIlIIllI(CoroutineScope scope, ComposeFunction onPress, IIIlllIlII onTap, PressGestureScope pressScope, Emitter completion) {
         this.scope = scope;
         this.onPress = onPress;
         this.onTap = onTap;

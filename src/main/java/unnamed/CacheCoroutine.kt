@@ -39,7 +39,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
 
     constructor(
         lifecycle: Lifecycle,
-        scope: llIIIlllII,
+        scope: CoroutineScope,
         block: TwoArgFunction,
         completion: llIIllllII?
     ) : super(2, completion) {
@@ -303,7 +303,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
             ResultUtils.throwOnFailure(o)
         } else {
             ResultUtils.throwOnFailure(o)
-            val scope = first as llIIIlllII
+            val scope = first as CoroutineScope
             val source = second as IlIIlIllIll
             val block = lIIIlIIllI(scope, third as ComposeFunction, fourth as IIIlllIlII, fifth as PressGestureScope, null)
             label = 1
@@ -329,7 +329,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
             jobRef = ObjectIndex()
             observerRef = ObjectIndex()
             failure = try {
-                val scope = fourth as llIIIlllII
+                val scope = fourth as CoroutineScope
                 val block = fifth as TwoArgFunction
                 first = jobRef
                 second = observerRef
@@ -385,7 +385,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
         val failure: Throwable?
         if (label == 0) {
             ResultUtils.throwOnFailure(o)
-            job = Globals.lIlIl((second as llIIIlllII).IIl())
+            job = Globals.lIlIl((second as CoroutineScope).IIl())
             val recomposer = third as Recomposer
             synchronized(recomposer.lIl) {
                 val error = recomposer.Ill
@@ -593,7 +593,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                 val failure: Throwable
                 if (label == 0) {
                     ResultUtils.throwOnFailure(o)
-                    val scope = first as llIIIlllII
+                    val scope = first as CoroutineScope
                     val view = owner.Ill
                     val platform = InputMethodManagerImpl(view)
                     val node = lIlllIIIlll(owner.Ill, IllllIlI(fifth as lIlllIIlllI), platform)
@@ -934,7 +934,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                     outcome = o
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    val scope = first as llIIIlllII
+                    val scope = first as CoroutineScope
                     val items = second as ArrayList<*>
                     val worker = third as BatchWorker
                     val name = fourth as String
@@ -1170,7 +1170,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
     }
 
     override fun lII(o: Any?, o1: Any?): Any? {
-        val scope = o as llIIIlllII?
+        val scope = o as CoroutineScope?
         val completion = o1 as llIIllllII?
         return when (kind) {
             3 -> {
@@ -1220,7 +1220,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                 return copy
             }
             16 -> return CacheCoroutine(
-                third as Lifecycle, fourth as llIIIlllII, fifth as TwoArgFunction, completion
+                third as Lifecycle, fourth as CoroutineScope, fifth as TwoArgFunction, completion
             )
             17 -> {
                 val copy = CacheCoroutine(

@@ -1786,7 +1786,7 @@ public abstract class ComposeUtils4 {
                 scopeSlot = EffectUtils.rememberScope(composer);
                 composer.llIlIl(scopeSlot);
             }
-            llIIIlllII coroutineScope = (llIIIlllII) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             int pageCount = status.lIl;
             StringTable.decode(4014, "");
             boolean statusChanged = composer.llll(status);

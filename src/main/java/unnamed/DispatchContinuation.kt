@@ -40,7 +40,7 @@ class DispatchContinuation(
         o: Any?,
         o1: Any?
     ): Any? {
-        val scope = o as llIIIlllII
+        val scope = o as CoroutineScope
         val completion = o1 as llIIllllII
         return (lIII(completion, scope) as DispatchContinuation).IllI(Unit.lll)
     }

@@ -10,10 +10,10 @@ public final class IlIIIlllIll implements Function2 {
     public final StatusPanelState status;
     public final Context context;
     public final MutableState2 expandedState;
-    public final llIIIlllII coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public IlIIIlllIll(Function0 onDismiss, lIlIlIIIlI pagerState, StatusPanelState status, Context context,
-            MutableState2 expandedState, llIIIlllII coroutineScope) {
+            MutableState2 expandedState, CoroutineScope coroutineScope) {
         this.onDismiss = onDismiss;
         this.pagerState = pagerState;
         this.status = status;

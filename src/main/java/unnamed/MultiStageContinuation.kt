@@ -280,7 +280,7 @@ class MultiStageContinuation : llllIIlIIlIl, TwoArgFunction {
             val scope = o as MutableState2
             return (lIII(o1 as llIIllllII, scope) as MultiStageContinuation).IllI(Unit.lll)
         }
-        val coroutineScope = o as llIIIlllII
+        val coroutineScope = o as CoroutineScope
         return (lIII(o1 as llIIllllII, coroutineScope) as MultiStageContinuation).IllI(Unit.lll)
     }
 

@@ -56,7 +56,7 @@ class WrapperContinuation(
         o: Any?,
         o1: Any?
     ): Any? {
-        val scope = o as llIIIlllII
+        val scope = o as CoroutineScope
         val completion = o1 as llIIllllII
         return (lIII(completion, scope) as WrapperContinuation).IllI(Unit.lll)
     }
