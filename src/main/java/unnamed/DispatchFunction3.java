@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class DispatchFunction3 implements IIIlllIIII {
+public final class DispatchFunction3 implements Function4 {
     public final int variant;
     public final Object first;
     public final Object second;
