@@ -10,7 +10,7 @@ public final class RangesKt {
         return MathUtils.coerceIn(value, min, max);
     }
 
-    public static llIlllIllIl IIIIl(int from, int to) {
-        return new llIlllIllIl(from, to - 1, 1);
+    public static IntProgression IIIIl(int from, int to) {
+        return new IntProgression(from, to - 1, 1);
     }
 }

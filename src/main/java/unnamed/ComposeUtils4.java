@@ -362,7 +362,7 @@ public abstract class ComposeUtils4 {
             composer.IIIII(2135914765);
             StringTable.decode(3995, "");
             // one multi-pick launcher per maximum item count
-            llIlllIllIl counts = new llIlllIlIll(2, 20, 1);
+            IntProgression counts = new llIlllIlIll(2, 20, 1);
             int capacity;
             LinkedHashMap multiPickLaunchers = new LinkedHashMap<>(
                     (capacity = MapsKt.mapCapacity(CollectionsKt.IIlIl(counts, 10))) < 16 ? 16 : capacity);

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 
-// Obfuscated name of kotlin.ranges.IntProgression (see IntRange); its iterator is the obfuscated
+// Stand-in for kotlin.ranges.IntProgression (see IntRange); its iterator is the obfuscated
 // IntProgressionIterator (llIlllIllII), as its callers cast it.
-public class llIlllIllIl extends IntRange {
-    public llIlllIllIl(int first, int last, int step) {
+public class IntProgression extends IntRange {
+    public IntProgression(int first, int last, int step) {
         super(first, last, step);
     }
 
