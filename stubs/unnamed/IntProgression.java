@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 // Stand-in for kotlin.ranges.IntProgression (see IntRange); its iterator is the obfuscated
-// IntProgressionIterator (llIlllIllII), as its callers cast it.
+// IntProgressionIterator (IntProgressionIterator), as its callers cast it.
 public class IntProgression extends IntRange {
     public IntProgression(int first, int last, int step) {
         super(first, last, step);
@@ -11,6 +11,6 @@ public class IntProgression extends IntRange {
 
     @Override
     public Iterator<Integer> iterator() {
-        return new llIlllIllII(first, last, step);
+        return new IntProgressionIterator(first, last, step);
     }
 }

@@ -368,7 +368,7 @@ public abstract class ComposeUtils4 {
                     (capacity = MapsKt.mapCapacity(CollectionsKt.IIlIl(counts, 10))) < 16 ? 16 : capacity);
             Iterator iterator = counts.iterator();
             while (true) {
-                llIlllIllII rangeIterator = (llIlllIllII) iterator;
+                IntProgressionIterator rangeIterator = (IntProgressionIterator) iterator;
                 if (!rangeIterator.IIl) {
                     break;
                 }

@@ -130,7 +130,7 @@ public final class PdfSyntaxParser {
       Iterator iterator = indices.iterator();
 
       while (true) {
-         llIlllIllII indexIterator = (llIlllIllII)iterator;
+         IntProgressionIterator indexIterator = (IntProgressionIterator)iterator;
          if (!indexIterator.IIl) {
             break;
          }

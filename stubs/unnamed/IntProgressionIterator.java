@@ -1,11 +1,11 @@
 package unnamed;
 
-// Obfuscated name of kotlin.ranges.IntProgressionIterator (see IndexIterator): IIl is its public hasNext flag under
+// Stand-in for kotlin.ranges.IntProgressionIterator (see IndexIterator): IIl is its public hasNext flag under
 // the obfuscated name, kept equal to hasNext.
-public class llIlllIllII extends IndexIterator {
+public class IntProgressionIterator extends IndexIterator {
     public boolean IIl;
 
-    public llIlllIllII(int first, int last, int step) {
+    public IntProgressionIterator(int first, int last, int step) {
         super(first, last, step);
         IIl = hasNext;
     }
