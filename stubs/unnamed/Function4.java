@@ -1,6 +1,6 @@
 package unnamed;
 
-// The obfuscated name of kotlin.jvm.functions.Function4 (see ContentAction): llIl is its invoke, joined into
+// Another name of kotlin.jvm.functions.Function4 (see ContentAction): llIl is its invoke, joined into
 // ContentAction's ring, so that an implementation of llIl answers invoke and the other names too.
 public interface Function4 extends ContentAction {
     @Override

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
-// Stand-in for kotlin.ranges.IntProgression (see IntRange); its iterator is the obfuscated
-// IntProgressionIterator (IntProgressionIterator), as its callers cast it.
+// Stand-in for kotlin.ranges.IntProgression (see IntRange); its iterator is
+// IntProgressionIterator, as its callers cast it.
 public class IntProgression extends IntRange {
     public IntProgression(int first, int last, int step) {
         super(first, last, step);
