@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for ContentScale's values (renamed ContentScales; llIlIIlIIl.llI is Fit under its obfuscated name): FIT
+// Stand-in for ContentScale's values (renamed ContentScales; ContentScales.FIT is Fit under its obfuscated name): FIT
 // scales the source uniformly so that it fits inside the destination, crop uniformly so that it fills it.
 public final class ContentScales {
     public static final ContentScale FIT = new ContentScale() {

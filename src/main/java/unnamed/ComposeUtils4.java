@@ -1560,7 +1560,7 @@ public abstract class ComposeUtils4 {
                     layerSlot = new IlIIIlllIlI(scaleState, offsetState, 0);
                     composer.llIlIl(layerSlot);
                 }
-                BitmapImage(image, null, GraphicsLayerModifierKt.IlIII(imageModifier, (IIIlllIlII) layerSlot), llIlIIlIIl.llI,
+                BitmapImage(image, null, GraphicsLayerModifierKt.IlIII(imageModifier, (IIIlllIlII) layerSlot), ContentScales.FIT,
                         composer, 25008);
                 composer.Illl(false);
             }
@@ -1653,7 +1653,7 @@ public abstract class ComposeUtils4 {
                 actualAlignment = Alignments.center;
             }
             if (scaleDefault != 0) {
-                actualScale = llIlIIlIIl.llI;
+                actualScale = ContentScales.FIT;
             } else {
                 actualScale = contentScale;
             }
