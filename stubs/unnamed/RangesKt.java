@@ -1,12 +1,12 @@
 package unnamed;
 
-// Stand-in for kotlin.ranges.RangesKt: lIll is coerceIn(value, min, max) and IIIIl is
+// Stand-in for kotlin.ranges.RangesKt: coerceIn is coerceIn(value, min, max) and IIIIl is
 // until(from, to), the range from up to but not including to.
 public final class RangesKt {
     private RangesKt() {
     }
 
-    public static int lIll(int value, int min, int max) {
+    public static int coerceIn(int value, int min, int max) {
         return MathUtils.coerceIn(value, min, max);
     }
 

@@ -38,7 +38,7 @@ public final class NoteBlockAction implements Task {
                     List rows = noteBlock.getRows();
                     NoteBlock pushWalkthrough;
                     if (noteBlock.isCodeBlock() && rows.size() < 20) {
-                        int index = RangesKt.lIll(intValue2 + 1, 0, rows.size());
+                        int index = RangesKt.coerceIn(intValue2 + 1, 0, rows.size());
                         NoteBlock$Companion companion = NoteBlock.Companion;
                         List head = IIIllIlII.lIIlll(rows, index);
                         int max = Math.max(1, noteBlock.getMaxRowLength());
@@ -80,7 +80,7 @@ public final class NoteBlockAction implements Task {
                     NoteBlock pushWalkthrough2;
                     if (noteBlock2.isCodeBlock() && columns < 6) {
                         intValue4++;
-                        int index2 = RangesKt.lIll(intValue4, 0, columns);
+                        int index2 = RangesKt.coerceIn(intValue4, 0, columns);
                         List rows2 = noteBlock2.getRows();
                         if (rows2.isEmpty()) {
                             rows2 = Collections.singletonList(IlIllllIIl.Ill);
