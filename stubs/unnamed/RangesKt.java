@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for kotlin.ranges.RangesKt: coerceIn is coerceIn(value, min, max) and IIIIl is
+// Stand-in for kotlin.ranges.RangesKt: coerceIn is coerceIn(value, min, max) and until is
 // until(from, to), the range from up to but not including to.
 public final class RangesKt {
     private RangesKt() {
@@ -10,7 +10,7 @@ public final class RangesKt {
         return MathUtils.coerceIn(value, min, max);
     }
 
-    public static IntProgression IIIIl(int from, int to) {
+    public static IntProgression until(int from, int to) {
         return new IntProgression(from, to - 1, 1);
     }
 }

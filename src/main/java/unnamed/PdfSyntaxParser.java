@@ -125,7 +125,7 @@ public final class PdfSyntaxParser {
    }
 
    public ArrayList computeGaps(int end) {
-      IntProgression indices = RangesKt.IIIIl(0, this.limit);
+      IntProgression indices = RangesKt.until(0, this.limit);
       ArrayList offsets = new ArrayList<>(CollectionsKt.IIlIl(indices, 10));
       Iterator iterator = indices.iterator();
 
