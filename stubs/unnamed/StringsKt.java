@@ -1,12 +1,12 @@
 package unnamed;
 
-// Stand-in for Kotlin's kotlin.text helpers StringsKt: lllIIl is isBlank and
+// Stand-in for Kotlin's kotlin.text helpers StringsKt: isBlank is isBlank and
 // lIIlll is trim (as StringUtils has them).
 public final class StringsKt {
     private StringsKt() {
     }
 
-    public static boolean lllIIl(CharSequence text) {
+    public static boolean isBlank(CharSequence text) {
         return StringUtils.isBlank(text);
     }
 

@@ -278,7 +278,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                 StringTable.decode(10095, "");
                 if (composer.IlIIl(changed & 1, (changed & 17) != 16)) {
                     String text = IIIIIIlIll.lIIII(StringTable.decode(10097, ""));
-                    boolean notBlank = !StringsKt.lllIIl((String) this.state.getValue());
+                    boolean notBlank = !StringsKt.isBlank((String) this.state.getValue());
                     TextComposable.drawText(text, null, (notBlank ? ColorPalette2.PALETTE : ColorPalette2.ALTERNATE).getBorderColors(), 0L, BrushDefaults.PRIMARY, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
                 } else {
                     composer.IIllI();

@@ -114,7 +114,7 @@ public final class ErrorReporter extends llllIIlIIlIl implements Callback {
       else {
          description = ObjectUtils.format(StringTable.decode(17880, ""), code, trimmedName);
       }
-      String report = (dayText != null && !StringsKt.lllIIl(dayText)
+      String report = (dayText != null && !StringsKt.isBlank(dayText)
             ? ObjectUtils.format(StringTable.decode(15300, ""), message, description, dayText)
             : ObjectUtils.format(StringTable.decode(15299, ""), message, description)) + "\n"
             + text;
