@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Kotlin's kotlin.text helpers StringsKt: isBlank is isBlank and
-// lIIlll is trim (as StringUtils has them).
+// trim is trim (as StringUtils has them).
 public final class StringsKt {
     private StringsKt() {
     }
@@ -10,7 +10,7 @@ public final class StringsKt {
         return StringUtils.isBlank(text);
     }
 
-    public static CharSequence lIIlll(Object text) {
+    public static CharSequence trim(Object text) {
         return StringUtils.trim(text);
     }
 }

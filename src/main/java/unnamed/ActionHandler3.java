@@ -234,7 +234,7 @@ public final class ActionHandler3 implements Function2 {
             Integer four = 4;
             Integer ten = 10;
             ArrayList digits = DigitUtils.toDigitList(value);
-            int length = StringsKt.lIIlll(value).toString().length();
+            int length = StringsKt.trim(value).toString().length();
             String error = null;
             // 10 digits carry one weighted check digit, 12 digits carry two
             if (length != 0) {
@@ -312,7 +312,7 @@ public final class ActionHandler3 implements Function2 {
             String value = info.phoneWork;
             ArrayList digits = DigitUtils.toDigitList(value);
             String error;
-            if (StringsKt.lIIlll(value).toString().length() != 0) {
+            if (StringsKt.trim(value).toString().length() != 0) {
                if (digits.size() != 13 && digits.size() != 15) {
                   error = Texts.resolve(StringTable.decode(18505, ""));
                } else {

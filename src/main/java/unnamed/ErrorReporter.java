@@ -106,7 +106,7 @@ public final class ErrorReporter extends llllIIlIIlIl implements Callback {
       else {
          dayText = null;
       }
-      String trimmedName = StringsKt.lIIlll(entryName).toString();
+      String trimmedName = StringsKt.trim(entryName).toString();
       String description;
       if (trimmedName.length() == 0) {
          description = ObjectUtils.format(StringTable.decode(17879, ""), code);
