@@ -939,7 +939,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                     val worker = third as BatchWorker
                     val name = fourth as String
                     val options = fifth as BatchOptions
-                    val jobs = ArrayList<Any?>(CollectionsKt.IIlIl(items, 10))
+                    val jobs = ArrayList<Any?>(CollectionsKt.collectionSizeOrDefault(items, 10))
                     val size = items.size
                     var index = 0
                     while (index < size) {

@@ -365,7 +365,7 @@ public abstract class ComposeUtils4 {
             IntProgression counts = new llIlllIlIll(2, 20, 1);
             int capacity;
             LinkedHashMap multiPickLaunchers = new LinkedHashMap<>(
-                    (capacity = MapsKt.mapCapacity(CollectionsKt.IIlIl(counts, 10))) < 16 ? 16 : capacity);
+                    (capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(counts, 10))) < 16 ? 16 : capacity);
             Iterator iterator = counts.iterator();
             while (true) {
                 IntProgressionIterator rangeIterator = (IntProgressionIterator) iterator;

@@ -86,7 +86,7 @@ public final class NoteBlockAction implements Task {
                             rows2 = Collections.singletonList(IlIllllIIl.Ill);
                         }
                         NoteBlock$Companion companion2 = NoteBlock.Companion;
-                        ArrayList newRows2 = new ArrayList<>(CollectionsKt.IIlIl(rows2, 10));
+                        ArrayList newRows2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows2, 10));
                         for (List cells : (List<List>) rows2) {
                             newRows2.add(IIIllIlII.lIlllI(IIIllIlII.lIllIl(IIIllIlII.lIIlll(cells, index2), ""),
                                     IIIllIlII.llllll(index2, cells)));
@@ -167,7 +167,7 @@ public final class NoteBlockAction implements Task {
                     if (isCodeBlock && noteBlock4.getMaxRowLength() > 1) {
                         NoteBlock$Companion companion4 = NoteBlock.Companion;
                         List rows4 = noteBlock4.getRows();
-                        ArrayList newRows4 = new ArrayList<>(CollectionsKt.IIlIl(rows4, 10));
+                        ArrayList newRows4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows4, 10));
                         Iterator iterator = rows4.iterator();
                         while (iterator.hasNext()) {
                             List cells4 = (List) iterator.next();

@@ -126,7 +126,7 @@ public final class PdfSyntaxParser {
 
    public ArrayList computeGaps(int end) {
       IntProgression indices = RangesKt.until(0, this.limit);
-      ArrayList offsets = new ArrayList<>(CollectionsKt.IIlIl(indices, 10));
+      ArrayList offsets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
       Iterator iterator = indices.iterator();
 
       while (true) {
@@ -141,7 +141,7 @@ public final class PdfSyntaxParser {
       TreeSet sorted = new TreeSet<>();
       ListUtils.copyInto(offsets, sorted);
       int[] starts = ListUtils.toIntArray(sorted);
-      ArrayList spans = new ArrayList<>(CollectionsKt.IIlIl(offsets, 10));
+      ArrayList spans = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offsets, 10));
       int size = offsets.size();
       int index = 0;
 
