@@ -1,12 +1,12 @@
 package unnamed;
 
-// Stand-in for kotlin.jvm.internal.Reflection: lll is getOrCreateKotlinClass, given here as
+// Stand-in for kotlin.jvm.internal.Reflection: getOrCreateKotlinClass is getOrCreateKotlinClass, given here as
 // what the callers use it for, the class as a KClass prints it ("class " and the class name).
 public final class Reflection {
     private Reflection() {
     }
 
-    public static String lll(Class cls) {
+    public static String getOrCreateKotlinClass(Class cls) {
         return "class " + cls.getName();
     }
 }

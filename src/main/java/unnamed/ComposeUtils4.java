@@ -871,7 +871,7 @@ public abstract class ComposeUtils4 {
         }
         if (jsonDecoder == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
-                    + Reflection.lll(decoder.getClass()));
+                    + Reflection.getOrCreateKotlinClass(decoder.getClass()));
         }
         return jsonDecoder;
     }
@@ -1411,7 +1411,7 @@ public abstract class ComposeUtils4 {
     public static final void checkJsonEncoder(IlIlllIlII encoder) {
         if ((encoder instanceof JsonTreeEncoder ? (JsonTreeEncoder) encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
-                    + Reflection.lll(encoder.getClass()));
+                    + Reflection.getOrCreateKotlinClass(encoder.getClass()));
         }
     }
 
