@@ -158,7 +158,7 @@ public final class CaseDispatcher implements Function2 {
                IconVector icon = RequestFactory.buildIconTwo();
                String label = ObjectUtils.normalize(StringTable.decode(4123, ""));
                long tint = ColorPalette.primaryContent.colorValue();
-               ChipSurface.draw(icon, label, SizeKt.lIlI(modifier, 34), tint, composer, 384, 0);
+               ChipSurface.draw(icon, label, SizeKt.size(modifier, 34), tint, composer, 384, 0);
             } else {
                composer.IIllI();
             }
@@ -212,7 +212,7 @@ public final class CaseDispatcher implements Function2 {
 
                String label = ObjectUtils.normalize(StringTable.decode(4131, ""));
                long tint = ColorPalette.backspaceTint.colorValue();
-               ChipSurface.draw(icon, label, SizeKt.lIlI(modifier, 26), tint, composer, 384, 0);
+               ChipSurface.draw(icon, label, SizeKt.size(modifier, 26), tint, composer, 384, 0);
             } else {
                composer.IIllI();
             }
@@ -428,7 +428,7 @@ public final class CaseDispatcher implements Function2 {
             if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
                IconVector icon = ComposeUtils.getRoundedCloseIcon();
                long tint = ColorPalette.secondaryContent.colorValue();
-               ChipSurface.draw(icon, null, SizeKt.lIlI(modifier, 18), tint, composer, 432, 0);
+               ChipSurface.draw(icon, null, SizeKt.size(modifier, 18), tint, composer, 432, 0);
             } else {
                composer.IIllI();
             }
@@ -470,7 +470,7 @@ public final class CaseDispatcher implements Function2 {
             if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
                IconVector icon = RequestFactory.buildIconCatalog();
                long tint = ColorPalette.catalogIconTint.colorValue();
-               ChipSurface.draw(icon, null, SizeKt.lIlI(modifier, 20), tint, composer, 432, 0);
+               ChipSurface.draw(icon, null, SizeKt.size(modifier, 20), tint, composer, 432, 0);
             } else {
                composer.IIllI();
             }
