@@ -1560,7 +1560,7 @@ public abstract class ComposeUtils4 {
                     layerSlot = new IlIIIlllIlI(scaleState, offsetState, 0);
                     composer.llIlIl(layerSlot);
                 }
-                BitmapImage(image, null, GraphicsLayerModifierKt.IlIII(imageModifier, (IIIlllIlII) layerSlot), ContentScales.FIT,
+                BitmapImage(image, null, GraphicsLayerModifierKt.graphicsLayer(imageModifier, (IIIlllIlII) layerSlot), ContentScales.FIT,
                         composer, 25008);
                 composer.Illl(false);
             }
