@@ -1511,14 +1511,14 @@ public abstract class ComposeUtils4 {
             }
             PointerInputEventHandler transformHandler = (PointerInputEventHandler) transformSlot;
             Unit unitKey = Unit.lll;
-            lIIlIIlIlll withTransform = SuspendingPointerInputFilterKt.lll(fillModifier, unitKey, transformHandler);
+            lIIlIIlIlll withTransform = SuspendingPointerInputFilterKt.pointerInput(fillModifier, unitKey, transformHandler);
             StringTable.decode(4023, "");
             Object tapSlot = composer.IllII();
             if (tapSlot == empty) {
                 tapSlot = new IlIIIllIlIl(scaleState, offsetState, 1);
                 composer.llIlIl(tapSlot);
             }
-            lIIlIIlIlll boxModifier = SuspendingPointerInputFilterKt.lll(withTransform, unitKey, (PointerInputEventHandler) tapSlot);
+            lIIlIIlIlll boxModifier = SuspendingPointerInputFilterKt.pointerInput(withTransform, unitKey, (PointerInputEventHandler) tapSlot);
             BoxAlignment center = Alignments.center;
             StringTable.decode(4024,
                     "");
