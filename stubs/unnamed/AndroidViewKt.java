@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose UI's AndroidView AndroidViewKt: lIl(factory, modifier,
+// Stand-in for Compose UI's AndroidView AndroidViewKt: AndroidView(factory, modifier,
 // update, composer, changed) shows the Android view the factory makes (given the context) and runs update on it
 // at each composition (null for none).
 public final class AndroidViewKt {
@@ -13,7 +13,7 @@ public final class AndroidViewKt {
     private AndroidViewKt() {
     }
 
-    public static void lIl(IIIlllIlII factory, Object modifier, final IIIlllIlII update, Object composer, int changed) {
+    public static void AndroidView(IIIlllIlII factory, Object modifier, final IIIlllIlII update, Object composer, int changed) {
         final IIIlllIlII make = factory;
         TextComposable.emitLeaf(composer, modifier, new UnaryFunction() {
             @Override

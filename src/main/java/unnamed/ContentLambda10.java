@@ -249,7 +249,7 @@ public final class ContentLambda10 implements Function2 {
                   composer.llIlIl(viewFactory);
                }
 
-               AndroidViewKt.lIl((IIIlllIlII)viewFactory, ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), null, composer, 48);
+               AndroidViewKt.AndroidView((IIIlllIlII)viewFactory, ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), null, composer, 48);
                composer.Illl(false);
                composer.Illl(false);
             }
