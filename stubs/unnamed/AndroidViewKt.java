@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose UI's AndroidView AndroidViewKt: AndroidView(factory, modifier,
+// Stand-in for Compose UI's AndroidView facade: AndroidView(factory, modifier,
 // update, composer, changed) shows the Android view the factory makes (given the context) and runs update on it
 // at each composition (null for none).
 public final class AndroidViewKt {

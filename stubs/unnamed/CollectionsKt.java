@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault (collectionSizeOrDefault): the size of
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault: the size of
 // a collection, else the given default.
 public final class CollectionsKt {
     private CollectionsKt() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for kotlin.ranges.RangesKt: coerceIn is coerceIn(value, min, max) and until is
+// Stand-in for kotlin.ranges.RangesKt: coerceIn(value, min, max) and
 // until(from, to), the range from up to but not including to.
 public final class RangesKt {
     private RangesKt() {

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Kotlin's kotlin.text helpers StringsKt: isBlank is isBlank and
-// trim is trim (as StringUtils has them).
+// Stand-in for Kotlin's kotlin.text helpers StringsKt: isBlank and
+// trim (as StringUtils has them).
 public final class StringsKt {
     private StringsKt() {
     }
