@@ -16,8 +16,8 @@ import java.util.Objects;
 // is left out on a pass is dropped with its values and nodes. Emitted nodes go to a ComposeApplier. A state read
 // while composing and written later re-runs the whole composition (on the main looper, or at once by recompose()).
 // UiComposer, ComposeContext, GroupComposer, lllIllIIIl, ComposeRecorder and CompositionRecorder are other names
-// of this class (subclasses that add nothing). The decompiled callers name one member in several ways, obfuscated
-// names among them; all those names are kept here, each doing what its callers need.
+// of this class (subclasses that add nothing). The decompiled callers name one member in several ways; all those
+// names are kept here, each doing what its callers need.
 public class Composer {
     // What rememberedValue() gives for a slot not written yet (Compose's Composer.Empty). The decompiled code keeps
     // it as ItemDefaults.DEFAULT_LIMIT; it is looked up by name so that the runtime compiles without that file.
@@ -60,9 +60,6 @@ public class Composer {
     public long slotIndex;
     public long snapshotId;
     public long changedBits;
-    // The same two under their obfuscated names.
-    public boolean IlIll;
-    public long IlIlI;
 
     // One group of the composition: remembered values in call order, child groups, and the node it emits if any.
     static final class Group {
@@ -414,8 +411,6 @@ public class Composer {
         slotIndex = hash;
         snapshotId = hash;
         changedBits = hash;
-        IlIll = insert;
-        IlIlI = hash;
     }
 
     // ---- nodes ----
@@ -1255,96 +1250,6 @@ public class Composer {
 
     public <T> T captureState() {
         return locals();
-    }
-
-    // ---- the obfuscated names ----
-
-    public void lllllI(int key) {
-        startRestartGroup(key);
-    }
-
-    public ComposerScope IIlI() {
-        return endRestartGroup();
-    }
-
-    public void IIIII(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void IIIlI(int key, Object dataKey) {
-        startMovableGroup(key, dataKey);
-    }
-
-    public void Illl(boolean isNode) {
-        end(isNode);
-    }
-
-    public boolean IlIIl(int flags, boolean parametersChanged) {
-        return shouldExecute(flags, parametersChanged);
-    }
-
-    public void IIllI() {
-        skipToGroupEnd();
-    }
-
-    public void IIlII() {
-        startDefaults();
-    }
-
-    public boolean llIlI() {
-        return defaultsInvalid();
-    }
-
-    public void IllI() {
-        endDefaults();
-    }
-
-    public Object IllII() {
-        return rememberedValue();
-    }
-
-    public void llIlIl(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public boolean llll(Object value) {
-        return changed(value);
-    }
-
-    public boolean III(boolean value) {
-        return changed(value);
-    }
-
-    public boolean Ill(int value) {
-        return changed(value);
-    }
-
-    public boolean lII(float value) {
-        return changed(value);
-    }
-
-    public boolean IIl(Object value) {
-        return changedInstance(value);
-    }
-
-    public void llllII() {
-        startReusableNode();
-    }
-
-    public void llII(Object factory) {
-        createNode(factory);
-    }
-
-    public void llIIlI() {
-        useNode();
-    }
-
-    public <T> T lIll() {
-        return currentCompositionLocalMap();
-    }
-
-    public Object llIl(Object localKey) {
-        return consume(localKey);
     }
 
     // CompositionLocal.current under the name RenderLambda calls: the value the local has here.

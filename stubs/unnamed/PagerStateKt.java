@@ -7,10 +7,10 @@ public final class PagerStateKt {
     }
 
     public static lIlIlIIIlI llI(int initialPage, Function0 pageCount, lllIllIIIl composer, int changed, int defaults) {
-        Object state = composer.IllII();
+        Object state = composer.rememberedValue();
         if (!(state instanceof lIlIlIIIlI)) {
             state = new lIlIlIIIlI(initialPage, pageCount);
-            composer.llIlIl(state);
+            composer.updateRememberedValue(state);
         }
         return (lIlIlIIIlI) state;
     }

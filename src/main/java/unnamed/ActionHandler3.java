@@ -21,20 +21,20 @@ public final class ActionHandler3 implements Function2 {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
          StringTable.decode(2877, "");
-         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ContactInfo info = this.item;
             String value = info.suffix;
             String hint = Texts.resolve(StringTable.decode(2879, ""));
             StringTable.decode(2880, "");
-            boolean changed = composer.llll(info);
-            Object setter = composer.IllII();
+            boolean changed = composer.changed(info);
+            Object setter = composer.rememberedValue();
             if (changed || setter == RememberedValues.EMPTY) {
                setter = new StringFieldSetter(info, this.owner, 19);
-               composer.llIlIl(setter);
+               composer.updateRememberedValue(setter);
             }
             Compose.renderInput(value, hint, false, 0, 0, (UnaryFunction)setter, composer, 0, 28);
          } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
          }
 
          return Unit.lll;
@@ -43,20 +43,20 @@ public final class ActionHandler3 implements Function2 {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
          StringTable.decode(2881, "");
-         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ContactInfo info = this.item;
             String value = info.company;
             String hint = Texts.resolve(StringTable.decode(2883, ""));
             StringTable.decode(2884, "");
-            boolean changed = composer.llll(info);
-            Object setter = composer.IllII();
+            boolean changed = composer.changed(info);
+            Object setter = composer.rememberedValue();
             if (changed || setter == RememberedValues.EMPTY) {
                setter = new StringFieldSetter(info, this.owner, 25);
-               composer.llIlIl(setter);
+               composer.updateRememberedValue(setter);
             }
             Compose.renderInput(value, hint, false, 0, 0, (UnaryFunction)setter, composer, 384, 24);
          } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
          }
 
          return Unit.lll;
@@ -65,20 +65,20 @@ public final class ActionHandler3 implements Function2 {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
          StringTable.decode(2858, "");
-         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ContactInfo info = this.item;
             String value = info.firstName;
             String hint = Texts.resolve(StringTable.decode(2860, ""));
             StringTable.decode(2861, "");
-            boolean changed = composer.llll(info);
-            Object setter = composer.IllII();
+            boolean changed = composer.changed(info);
+            Object setter = composer.rememberedValue();
             if (changed || setter == RememberedValues.EMPTY) {
                setter = new StringFieldSetter(info, this.owner, 20);
-               composer.llIlIl(setter);
+               composer.updateRememberedValue(setter);
             }
             Compose.renderInput(value, hint, false, 0, 0, (UnaryFunction)setter, composer, 0, 28);
          } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
          }
 
          return Unit.lll;
@@ -87,20 +87,20 @@ public final class ActionHandler3 implements Function2 {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
          StringTable.decode(2862, "");
-         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ContactInfo info = this.item;
             String value = info.lastName;
             String hint = Texts.resolve(StringTable.decode(2864, ""));
             StringTable.decode(2865, "");
-            boolean changed = composer.llll(info);
-            Object setter = composer.IllII();
+            boolean changed = composer.changed(info);
+            Object setter = composer.rememberedValue();
             if (changed || setter == RememberedValues.EMPTY) {
                setter = new StringFieldSetter(info, this.owner, 0);
-               composer.llIlIl(setter);
+               composer.updateRememberedValue(setter);
             }
             Compose.renderInput(value, hint, false, 0, 0, (UnaryFunction)setter, composer, 0, 28);
          } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
          }
 
          return Unit.lll;
@@ -109,20 +109,20 @@ public final class ActionHandler3 implements Function2 {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
          StringTable.decode(2866, "");
-         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ContactInfo info = this.item;
             String value = info.middleName;
             String hint = Texts.resolve(StringTable.decode(2868, ""));
             StringTable.decode(2869, "");
-            boolean changed = composer.llll(info);
-            Object setter = composer.IllII();
+            boolean changed = composer.changed(info);
+            Object setter = composer.rememberedValue();
             if (changed || setter == RememberedValues.EMPTY) {
                setter = new StringFieldSetter(info, this.owner, 2);
-               composer.llIlIl(setter);
+               composer.updateRememberedValue(setter);
             }
             Compose.renderInput(value, hint, false, 0, 0, (UnaryFunction)setter, composer, 0, 28);
          } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
          }
 
          return Unit.lll;
@@ -131,21 +131,21 @@ public final class ActionHandler3 implements Function2 {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
          StringTable.decode(2943, "");
-         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             String label = Texts.resolve(StringTable.decode(2945, ""));
             ContactInfo info = this.item;
             String value = info.notes;
             String hint = Texts.resolve(StringTable.decode(2946, ""));
             StringTable.decode(2947, "");
-            boolean changed = composer.llll(info);
-            Object setter = composer.IllII();
+            boolean changed = composer.changed(info);
+            Object setter = composer.rememberedValue();
             if (changed || setter == RememberedValues.EMPTY) {
                setter = new StringFieldSetter(info, this.owner, 11);
-               composer.llIlIl(setter);
+               composer.updateRememberedValue(setter);
             }
             Compose.renderInputWithHint(label, value, hint, 5, (UnaryFunction)setter, composer, 3072, 0);
          } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
          }
 
          return Unit.lll;
@@ -154,20 +154,20 @@ public final class ActionHandler3 implements Function2 {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
          StringTable.decode(2911, "");
-         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ContactInfo info = this.item;
             String value = info.street;
             String hint = Texts.resolve(StringTable.decode(2913, ""));
             StringTable.decode(2914, "");
-            boolean changed = composer.llll(info);
-            Object setter = composer.IllII();
+            boolean changed = composer.changed(info);
+            Object setter = composer.rememberedValue();
             if (changed || setter == RememberedValues.EMPTY) {
                setter = new StringFieldSetter(info, this.owner, 24);
-               composer.llIlIl(setter);
+               composer.updateRememberedValue(setter);
             }
             Compose.renderInput(value, hint, false, 0, 0, (UnaryFunction)setter, composer, 384, 24);
          } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
          }
 
          return Unit.lll;
@@ -176,20 +176,20 @@ public final class ActionHandler3 implements Function2 {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
          StringTable.decode(2915, "");
-         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ContactInfo info = this.item;
             String value = info.city;
             String hint = Texts.resolve(StringTable.decode(2917, ""));
             StringTable.decode(2918, "");
-            boolean changed = composer.llll(info);
-            Object setter = composer.IllII();
+            boolean changed = composer.changed(info);
+            Object setter = composer.rememberedValue();
             if (changed || setter == RememberedValues.EMPTY) {
                setter = new StringFieldSetter(info, this.owner, 1);
-               composer.llIlIl(setter);
+               composer.updateRememberedValue(setter);
             }
             Compose.renderInput(value, hint, false, 0, 0, (UnaryFunction)setter, composer, 384, 24);
          } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
          }
 
          return Unit.lll;
@@ -198,19 +198,19 @@ public final class ActionHandler3 implements Function2 {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
          StringTable.decode(2919, "");
-         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             String label = Texts.resolve(StringTable.decode(2921, ""));
             StringTable.decode(2922, "");
             ContactInfo info = this.item;
-            boolean changed = composer.llll(info);
-            Object action = composer.IllII();
+            boolean changed = composer.changed(info);
+            Object action = composer.rememberedValue();
             if (changed || action == RememberedValues.EMPTY) {
                action = new ActionRunner6(info, 12, this.owner);
-               composer.llIlIl(action);
+               composer.updateRememberedValue(action);
             }
             ChipKt.renderTextField(label, null, false, false, false, null, (Task)action, composer, 0, 62);
          } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
          }
 
          return Unit.lll;
@@ -219,7 +219,7 @@ public final class ActionHandler3 implements Function2 {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
          StringTable.decode(2885, "");
-         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             String label = Texts.resolve(StringTable.decode(2887, ""));
             String placeholder = Texts.resolve(StringTable.decode(2888, ""));
             ContactInfo info = this.item;
@@ -255,15 +255,15 @@ public final class ActionHandler3 implements Function2 {
             }
 
             StringTable.decode(2889, "");
-            boolean changed = composer.llll(info);
-            Object setter = composer.IllII();
+            boolean changed = composer.changed(info);
+            Object setter = composer.rememberedValue();
             if (changed || setter == RememberedValues.EMPTY) {
                setter = new StringFieldSetter(info, this.owner, 17);
-               composer.llIlIl(setter);
+               composer.updateRememberedValue(setter);
             }
             Compose.renderLabeledInput(label, placeholder, value, error, (UnaryFunction)setter, composer, 0);
          } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
          }
 
          return Unit.lll;
@@ -272,22 +272,22 @@ public final class ActionHandler3 implements Function2 {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
          StringTable.decode(2890, "");
-         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             String label = Texts.resolve(StringTable.decode(2892, ""));
             String placeholder = Texts.resolve(StringTable.decode(2893, ""));
             ContactInfo info = this.item;
             String value = info.phoneHome;
             String error = DigitUtils.formatDigits(9, value);
             StringTable.decode(2894, "");
-            boolean changed = composer.llll(info);
-            Object setter = composer.IllII();
+            boolean changed = composer.changed(info);
+            Object setter = composer.rememberedValue();
             if (changed || setter == RememberedValues.EMPTY) {
                setter = new StringFieldSetter(info, this.owner, 5);
-               composer.llIlIl(setter);
+               composer.updateRememberedValue(setter);
             }
             Compose.renderLabeledInput(label, placeholder, value, error, (UnaryFunction)setter, composer, 0);
          } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
          }
 
          return Unit.lll;
@@ -296,7 +296,7 @@ public final class ActionHandler3 implements Function2 {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
          StringTable.decode(2895, "");
-         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ContactInfo info = this.item;
             String phone = info.phoneWork;
             int digitCount = 0;
@@ -335,15 +335,15 @@ public final class ActionHandler3 implements Function2 {
             }
 
             StringTable.decode(2900, "");
-            boolean changed = composer.llll(info);
-            Object setter = composer.IllII();
+            boolean changed = composer.changed(info);
+            Object setter = composer.rememberedValue();
             if (changed || setter == RememberedValues.EMPTY) {
                setter = new StringFieldSetter(info, this.owner, 18);
-               composer.llIlIl(setter);
+               composer.updateRememberedValue(setter);
             }
             Compose.renderLabeledInput(label, placeholder, value, error, (UnaryFunction)setter, composer, 0);
          } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
          }
 
          return Unit.lll;
@@ -352,21 +352,21 @@ public final class ActionHandler3 implements Function2 {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
          StringTable.decode(2901, "");
-         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             String label = Texts.resolve(StringTable.decode(2903, ""));
             String placeholder = Texts.resolve(StringTable.decode(2904, ""));
             ContactInfo info = this.item;
             String value = info.phoneMobile;
             StringTable.decode(2905, "");
-            boolean changed = composer.llll(info);
-            Object setter = composer.IllII();
+            boolean changed = composer.changed(info);
+            Object setter = composer.rememberedValue();
             if (changed || setter == RememberedValues.EMPTY) {
                setter = new StringFieldSetter(info, this.owner, 3);
-               composer.llIlIl(setter);
+               composer.updateRememberedValue(setter);
             }
             Compose.renderLabeledInput(label, placeholder, value, null, (UnaryFunction)setter, composer, 3072);
          } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
          }
 
          return Unit.lll;
@@ -375,21 +375,21 @@ public final class ActionHandler3 implements Function2 {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
          StringTable.decode(2906, "");
-         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             String label = Texts.resolve(StringTable.decode(2908, ""));
             ContactInfo info = this.item;
             String value = info.email;
             String hint = Texts.resolve(StringTable.decode(2909, ""));
             StringTable.decode(2910, "");
-            boolean changed = composer.llll(info);
-            Object setter = composer.IllII();
+            boolean changed = composer.changed(info);
+            Object setter = composer.rememberedValue();
             if (changed || setter == RememberedValues.EMPTY) {
                setter = new StringFieldSetter(info, this.owner, 6);
-               composer.llIlIl(setter);
+               composer.updateRememberedValue(setter);
             }
             Compose.renderInputWithHint(label, value, hint, 0, (UnaryFunction)setter, composer, 0, 8);
          } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
          }
 
          return Unit.lll;
@@ -398,21 +398,21 @@ public final class ActionHandler3 implements Function2 {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
          StringTable.decode(2923, "");
-         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             String label = Texts.resolve(StringTable.decode(2925, ""));
             ContactInfo info = this.item;
             String value = info.region;
             String hint = Texts.resolve(StringTable.decode(2926, ""));
             StringTable.decode(2927, "");
-            boolean changed = composer.llll(info);
-            Object setter = composer.IllII();
+            boolean changed = composer.changed(info);
+            Object setter = composer.rememberedValue();
             if (changed || setter == RememberedValues.EMPTY) {
                setter = new StringFieldSetter(info, this.owner, 26);
-               composer.llIlIl(setter);
+               composer.updateRememberedValue(setter);
             }
             Compose.renderInputWithHint(label, value, hint, 0, (UnaryFunction)setter, composer, 0, 8);
          } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
          }
 
          return Unit.lll;
@@ -421,22 +421,22 @@ public final class ActionHandler3 implements Function2 {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
          StringTable.decode(2928, "");
-         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             String label = Texts.resolve(StringTable.decode(2930, ""));
             String placeholder = Texts.resolve(StringTable.decode(2931, ""));
             ContactInfo info = this.item;
             String value = info.postalCode;
             String error = DigitUtils.formatDigits(9, value);
             StringTable.decode(2932, "");
-            boolean changed = composer.llll(info);
-            Object setter = composer.IllII();
+            boolean changed = composer.changed(info);
+            Object setter = composer.rememberedValue();
             if (changed || setter == RememberedValues.EMPTY) {
                setter = new StringFieldSetter(info, this.owner, 21);
-               composer.llIlIl(setter);
+               composer.updateRememberedValue(setter);
             }
             Compose.renderLabeledInput(label, placeholder, value, error, (UnaryFunction)setter, composer, 0);
          } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
          }
 
          return Unit.lll;
@@ -445,22 +445,22 @@ public final class ActionHandler3 implements Function2 {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
          StringTable.decode(2933, "");
-         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             String label = Texts.resolve(StringTable.decode(2935, ""));
             String placeholder = Texts.resolve(StringTable.decode(2936, ""));
             ContactInfo info = this.item;
             String value = info.country;
             String error = DigitUtils.formatDigits(20, value);
             StringTable.decode(2937, "");
-            boolean changed = composer.llll(info);
-            Object setter = composer.IllII();
+            boolean changed = composer.changed(info);
+            Object setter = composer.rememberedValue();
             if (changed || setter == RememberedValues.EMPTY) {
                setter = new StringFieldSetter(info, this.owner, 23);
-               composer.llIlIl(setter);
+               composer.updateRememberedValue(setter);
             }
             Compose.renderLabeledInput(label, placeholder, value, error, (UnaryFunction)setter, composer, 0);
          } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
          }
 
          return Unit.lll;
@@ -469,22 +469,22 @@ public final class ActionHandler3 implements Function2 {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
          StringTable.decode(2938, "");
-         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             String label = Texts.resolve(StringTable.decode(2940, ""));
             String placeholder = Texts.resolve(StringTable.decode(2941, ""));
             ContactInfo info = this.item;
             String value = info.website;
             String error = DigitUtils.formatDigits(20, value);
             StringTable.decode(2942, "");
-            boolean changed = composer.llll(info);
-            Object setter = composer.IllII();
+            boolean changed = composer.changed(info);
+            Object setter = composer.rememberedValue();
             if (changed || setter == RememberedValues.EMPTY) {
                setter = new StringFieldSetter(info, this.owner, 16);
-               composer.llIlIl(setter);
+               composer.updateRememberedValue(setter);
             }
             Compose.renderLabeledInput(label, placeholder, value, error, (UnaryFunction)setter, composer, 0);
          } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
          }
 
          return Unit.lll;
@@ -493,20 +493,20 @@ public final class ActionHandler3 implements Function2 {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
          StringTable.decode(2870, "");
-         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ContactInfo info = this.item;
             String value = info.nickname;
             String hint = Texts.resolve(StringTable.decode(2872, ""));
             StringTable.decode(2873, "");
-            boolean changed = composer.llll(info);
-            Object setter = composer.IllII();
+            boolean changed = composer.changed(info);
+            Object setter = composer.rememberedValue();
             if (changed || setter == RememberedValues.EMPTY) {
                setter = new StringFieldSetter(info, this.owner, 4);
-               composer.llIlIl(setter);
+               composer.updateRememberedValue(setter);
             }
             Compose.renderInput(value, hint, false, 0, 0, (UnaryFunction)setter, composer, 0, 28);
          } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
          }
 
          return Unit.lll;
@@ -515,19 +515,19 @@ public final class ActionHandler3 implements Function2 {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
          StringTable.decode(2874, "");
-         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ContactInfo info = this.item;
             String value = info.prefix;
             StringTable.decode(2876, "");
-            boolean changed = composer.llll(info);
-            Object setter = composer.IllII();
+            boolean changed = composer.changed(info);
+            Object setter = composer.rememberedValue();
             if (changed || setter == RememberedValues.EMPTY) {
                setter = new StringFieldSetter(info, this.owner, 22);
-               composer.llIlIl(setter);
+               composer.updateRememberedValue(setter);
             }
             Compose.renderAction(value, (UnaryFunction)setter, composer, 0);
          } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
          }
 
          return Unit.lll;
@@ -536,20 +536,20 @@ public final class ActionHandler3 implements Function2 {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
          StringTable.decode(2948, "");
-         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ContactInfo info = this.item;
             String value = info.photoUrl;
             String hint = Texts.resolve(StringTable.decode(2950, ""));
             StringTable.decode(2951, "");
-            boolean changed = composer.llll(info);
-            Object setter = composer.IllII();
+            boolean changed = composer.changed(info);
+            Object setter = composer.rememberedValue();
             if (changed || setter == RememberedValues.EMPTY) {
                setter = new StringFieldSetter(info, this.owner, 27);
-               composer.llIlIl(setter);
+               composer.updateRememberedValue(setter);
             }
             Compose.renderInput(value, hint, false, 2, 0, (UnaryFunction)setter, composer, 3456, 16);
          } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
          }
 
          return Unit.lll;

@@ -20,12 +20,12 @@ public final class CanvasItemList implements Function2 {
             lllIllIIIl composer = (lllIllIIIl)p1;
             int changedMask = (Integer)p2;
             StringTable.decode(10415, "");
-            if (composer.IlIIl(changedMask & 1, (changedMask & 3) != 2)) {
+            if (composer.shouldExecute(changedMask & 1, (changedMask & 3) != 2)) {
                String label = IIIIIIlIll.sanitize(StringTable.decode(10417, ""));
                String countText = String.valueOf(this.items.size());
                ComposeUtils3.selectableRow(label, countText, false, false, null, composer, 0, 28);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -34,11 +34,11 @@ public final class CanvasItemList implements Function2 {
             lllIllIIIl composer = (lllIllIIIl)p1;
             int changedMask = (Integer)p2;
             StringTable.decode(2707, "");
-            if (composer.IlIIl(changedMask & 1, (changedMask & 3) != 2)) {
+            if (composer.shouldExecute(changedMask & 1, (changedMask & 3) != 2)) {
                ChipSurface.render(llllllllIll.fullWidth(), IIIIIIlIll.sanitize(StringTable.decode(2709, "")), null,
                      (this.items.isEmpty() ? ColorPalette2.EMPTY : ColorPalette2.FILLED).getBorderColors(), composer, 0, 4);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;

@@ -13,10 +13,10 @@ public final class CaseDispatcher implements Function2 {
       lllIllIIIl composer = (lllIllIIIl)composerObject;
       int changed = (Integer)changedObject;
       StringTable.decode(4345, "");
-      if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          DrawHelpers.drawTextLabel(0, composer, null, ObjectUtils.normalize(StringTable.decode(4347, "")));
       } else {
-         composer.IIllI();
+         composer.skipToGroupEnd();
       }
 
       return Unit.lll;
@@ -26,10 +26,10 @@ public final class CaseDispatcher implements Function2 {
       lllIllIIIl composer = (lllIllIIIl)composerObject;
       int changed = (Integer)changedObject;
       StringTable.decode(4343, "");
-      if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          ChipSize.chipSmall(0, composer);
       } else {
-         composer.IIllI();
+         composer.skipToGroupEnd();
       }
 
       return Unit.lll;
@@ -44,10 +44,10 @@ public final class CaseDispatcher implements Function2 {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
             int changed = (Integer)changedObject;
             StringTable.decode(4773, "");
-            if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TextComposable.Text(ObjectUtils.normalize(StringTable.decode(4775, "")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.heading5, composer, 0, 12582912, 131070);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -56,10 +56,10 @@ public final class CaseDispatcher implements Function2 {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
             int changed = (Integer)changedObject;
             StringTable.decode(4776, "");
-            if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TextComposable.Text(ObjectUtils.normalize(StringTable.decode(4778, "")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.subtitle, composer, 0, 12582912, 131070);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -68,10 +68,10 @@ public final class CaseDispatcher implements Function2 {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
             int changed = (Integer)changedObject;
             StringTable.decode(4785, "");
-            if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TextComposable.Text(ObjectUtils.normalize(StringTable.decode(4787, "")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.heading5, composer, 0, 12582912, 131070);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -80,10 +80,10 @@ public final class CaseDispatcher implements Function2 {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
             int changed = (Integer)changedObject;
             StringTable.decode(4788, "");
-            if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TextComposable.Text(ObjectUtils.normalize(StringTable.decode(4790, "")), null, ColorPalette.secondaryContent.colorValue(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.subtitle, composer, 0, 12582912, 131066);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -92,10 +92,10 @@ public final class CaseDispatcher implements Function2 {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
             int changed = (Integer)changedObject;
             StringTable.decode(4797, "");
-            if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TextComposable.Text(ObjectUtils.normalize(StringTable.decode(4799, "")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.heading5, composer, 0, 12582912, 131070);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -104,10 +104,10 @@ public final class CaseDispatcher implements Function2 {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
             int changed = (Integer)changedObject;
             StringTable.decode(4800, "");
-            if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TextComposable.Text(ObjectUtils.normalize(StringTable.decode(4802, "")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.subtitle, composer, 0, 12582912, 131070);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -116,10 +116,10 @@ public final class CaseDispatcher implements Function2 {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
             int changed = (Integer)changedObject;
             StringTable.decode(4112, "");
-            if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TextComposable.Text(ObjectUtils.normalize(StringTable.decode(4114, "")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.heading5, composer, 0, 12582912, 131070);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -128,10 +128,10 @@ public final class CaseDispatcher implements Function2 {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
             int changed = (Integer)changedObject;
             StringTable.decode(4115, "");
-            if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TextComposable.Text(ObjectUtils.normalize(StringTable.decode(4117, "")), null, ColorPalette.secondaryContent.colorValue(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.subtitle, composer, 0, 12582912, 131066);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -140,12 +140,12 @@ public final class CaseDispatcher implements Function2 {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
             int changed = (Integer)changedObject;
             StringTable.decode(4118, "");
-            if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                String label = ObjectUtils.normalize(StringTable.decode(4120, ""));
                lllIIIIlIIII style = lllIIIIlIIII.lll(TextStyleDefaults.heading4, 0L, 0L, FontWeights.emphasis, null, null, 0L, 0, 0L, null, 16777211);
                TextComposable.Text(label, null, ColorPalette.primaryContent.colorValue(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -154,13 +154,13 @@ public final class CaseDispatcher implements Function2 {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
             int changed = (Integer)changedObject;
             StringTable.decode(4121, "");
-            if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                IconVector icon = RequestFactory.buildIconTwo();
                String label = ObjectUtils.normalize(StringTable.decode(4123, ""));
                long tint = ColorPalette.primaryContent.colorValue();
                ChipSurface.draw(icon, label, SizeKt.size(modifier, 34), tint, composer, 384, 0);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -169,7 +169,7 @@ public final class CaseDispatcher implements Function2 {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
             int changed = (Integer)changedObject;
             StringTable.decode(4129, "");
-            if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                IconVector icon = CloseHelper.backspaceIcon;
                // Build the icon once and cache it.
                if (icon == null) {
@@ -214,7 +214,7 @@ public final class CaseDispatcher implements Function2 {
                long tint = ColorPalette.backspaceTint.colorValue();
                ChipSurface.draw(icon, label, SizeKt.size(modifier, 26), tint, composer, 384, 0);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -223,10 +223,10 @@ public final class CaseDispatcher implements Function2 {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
             int changed = (Integer)changedObject;
             StringTable.decode(5403, "");
-            if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TextComposable.Text(ObjectUtils.normalize(StringTable.decode(5405, "")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.heading5, composer, 0, 12582912, 131070);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -235,10 +235,10 @@ public final class CaseDispatcher implements Function2 {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
             int changed = (Integer)changedObject;
             StringTable.decode(2078, "");
-            if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ChipSurface.draw(ComposeUtils.getRoundedCloseIcon(), ObjectUtils.normalize(StringTable.decode(2080, "")), null, ColorPalette.primaryContent.colorValue(), composer, 0, 4);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -247,10 +247,10 @@ public final class CaseDispatcher implements Function2 {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
             int changed = (Integer)changedObject;
             StringTable.decode(2135, "");
-            if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ChipSurface.draw(ViewBuilder.buildIcon(), ObjectUtils.normalize(StringTable.decode(2137, "")), null, 0L, composer, 0, 12);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -259,7 +259,7 @@ public final class CaseDispatcher implements Function2 {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
             int changed = (Integer)changedObject;
             StringTable.decode(2081, "");
-            if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                IconVector icon = SidebarIconCache.cachedIcon;
                // Build the icon once and cache it.
                if (icon == null) {
@@ -308,7 +308,7 @@ public final class CaseDispatcher implements Function2 {
 
                ChipSurface.draw(icon, ObjectUtils.normalize(StringTable.decode(2083, "")), null, ColorPalette.primaryContent.colorValue(), composer, 0, 4);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -317,10 +317,10 @@ public final class CaseDispatcher implements Function2 {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
             int changed = (Integer)changedObject;
             StringTable.decode(2084, "");
-            if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ChipSurface.draw(ComposeHelpers.buildIconFour(), ObjectUtils.normalize(StringTable.decode(2086, "")), null, ColorPalette.primaryContent.colorValue(), composer, 0, 4);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -329,10 +329,10 @@ public final class CaseDispatcher implements Function2 {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
             int changed = (Integer)changedObject;
             StringTable.decode(2099, "");
-            if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TextComposable.Text(ObjectUtils.normalize(StringTable.decode(2101, "")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.heading5, composer, 0, 12582912, 131070);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -341,10 +341,10 @@ public final class CaseDispatcher implements Function2 {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
             int changed = (Integer)changedObject;
             StringTable.decode(2102, "");
-            if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TextComposable.Text(ObjectUtils.normalize(StringTable.decode(2104, "")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -353,10 +353,10 @@ public final class CaseDispatcher implements Function2 {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
             int changed = (Integer)changedObject;
             StringTable.decode(2111, "");
-            if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TextComposable.Text(ObjectUtils.normalize(StringTable.decode(2113, "")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.heading5, composer, 0, 12582912, 131070);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -365,10 +365,10 @@ public final class CaseDispatcher implements Function2 {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
             int changed = (Integer)changedObject;
             StringTable.decode(2114, "");
-            if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TextComposable.Text(ObjectUtils.normalize(StringTable.decode(2116, "")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -377,10 +377,10 @@ public final class CaseDispatcher implements Function2 {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
             int changed = (Integer)changedObject;
             StringTable.decode(2126, "");
-            if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TextComposable.Text(ObjectUtils.normalize(StringTable.decode(2128, "")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.heading5, composer, 0, 12582912, 131070);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -389,10 +389,10 @@ public final class CaseDispatcher implements Function2 {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
             int changed = (Integer)changedObject;
             StringTable.decode(2129, "");
-            if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TextComposable.Text(ObjectUtils.normalize(StringTable.decode(2131, "")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -401,10 +401,10 @@ public final class CaseDispatcher implements Function2 {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
             int changed = (Integer)changedObject;
             StringTable.decode(8487, "");
-            if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ChipSurface.draw(ViewBuilder.buildIcon(), ObjectUtils.normalize(StringTable.decode(8489, "")), null, 0L, composer, 0, 12);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -413,10 +413,10 @@ public final class CaseDispatcher implements Function2 {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
             int changed = (Integer)changedObject;
             StringTable.decode(8490, "");
-            if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TextRows.textRow(ObjectUtils.normalize(StringTable.decode(8492, "")), null, false, composer, 0, 6);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -425,12 +425,12 @@ public final class CaseDispatcher implements Function2 {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
             int changed = (Integer)changedObject;
             StringTable.decode(8496, "");
-            if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                IconVector icon = ComposeUtils.getRoundedCloseIcon();
                long tint = ColorPalette.secondaryContent.colorValue();
                ChipSurface.draw(icon, null, SizeKt.size(modifier, 18), tint, composer, 432, 0);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -439,10 +439,10 @@ public final class CaseDispatcher implements Function2 {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
             int changed = (Integer)changedObject;
             StringTable.decode(4338, "");
-            if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ChipSize.chipLarge(0, composer);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -451,10 +451,10 @@ public final class CaseDispatcher implements Function2 {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
             int changed = (Integer)changedObject;
             StringTable.decode(4340, "");
-            if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ChipSurface.draw(ComposeUtils.getRoundedCloseIcon(), ObjectUtils.normalize(StringTable.decode(4342, "")), null, 0L, composer, 0, 12);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -467,12 +467,12 @@ public final class CaseDispatcher implements Function2 {
             lllIllIIIl composer = (lllIllIIIl)composerObject;
             int changed = (Integer)changedObject;
             StringTable.decode(4348, "");
-            if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                IconVector icon = RequestFactory.buildIconCatalog();
                long tint = ColorPalette.catalogIconTint.colorValue();
                ChipSurface.draw(icon, null, SizeKt.size(modifier, 20), tint, composer, 432, 0);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;

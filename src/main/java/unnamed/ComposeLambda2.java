@@ -22,10 +22,10 @@ public final class ComposeLambda2 implements ComposeFunction {
                 StringTable.decode(1259, "");
                 int changedFlags = changed;
                 if ((changed & 6) == 0) {
-                    changedFlags |= composer.IIl(scope) ? 4 : 2;
+                    changedFlags |= composer.changedInstance(scope) ? 4 : 2;
                 }
                 int dirty = changedFlags;
-                if (composer.IlIIl(dirty & 1, (dirty & 19) != 18)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
                     String titleKey = StringTable.decode(1261, "");
                     String title = IIIIIIlIll.lIIII(titleKey);
                     IconVector imageVector = ActionDispatcher3.emptyImage();
@@ -36,17 +36,17 @@ public final class ComposeLambda2 implements ComposeFunction {
                     StringTable.decode(1262, "");
                     ChipFocus rememberRipple = ChipRipple.rememberRipple(AppHelpers2.TOP_LEFT, false);
                     StringTable.decode(1263, "");
-                    long contentHash = composer.IlIlI;
+                    long contentHash = composer.compoundKeyHash;
                     int hash = Long.hashCode(contentHash);
-                    ImmutableMapType currentMap = composer.lIll();
+                    ImmutableMapType currentMap = composer.currentCompositionLocalMap();
                     lIIlIIlIlll key = ActionDispatcher3.materialize(composer, sizeModifier);
                     NodeSetter current = LayoutKeys.LAYOUT_DIRECTION;
                     StringTable.decode(1264, "");
-                    composer.llllII();
-                    if (composer.IlIll) {
-                        composer.llII(current);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(current);
                     } else {
-                        composer.llIIlI();
+                        composer.useNode();
                     }
                     ActionWriter.writeValue(composer, LayoutKeys.FOCUS, rememberRipple);
                     ActionWriter.writeValue(composer, LayoutKeys.MAP, currentMap);
@@ -59,23 +59,23 @@ public final class ComposeLambda2 implements ComposeFunction {
                     MutableState2 holder = this.state;
                     Category holderState = (Category) holder.getValue();
                     StringTable.decode(1267, "");
-                    Object remembered = composer.IllII();
+                    Object remembered = composer.rememberedValue();
                     ArrangementType empty = ItemDefaults.DEFAULT_LIMIT;
                     if (remembered == empty) {
                         remembered = new ActionDispatcher8(29);
-                        composer.llIlIl(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     UnaryFunction key2 = (UnaryFunction) remembered;
                     StringTable.decode(1268, "");
-                    Object remembered2 = composer.IllII();
+                    Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {
                         remembered2 = new PropertyBinder(holder, 29);
-                        composer.llIlIl(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     ChipKt.drawSelectableList(kinds, holderState, key2, null, false, (UnaryFunction) remembered2, composer, 196992, 24);
-                    composer.Illl(true);
+                    composer.end(true);
                 } else {
-                    composer.IIllI();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -85,12 +85,12 @@ public final class ComposeLambda2 implements ComposeFunction {
                 lllIllIIIl composer = (lllIllIIIl) obj2;
                 int changed = (Integer) obj3;
                 StringTable.decode(2035, "");
-                if (composer.IlIIl(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String text = IIIIIIlIll.lIIII(StringTable.decode(2037, ""));
                     List list = (List) this.state.getValue();
                     TextComposable.drawText(text, null, list.size() >= 2 ? Alpha.FULL : Alpha.of(0.35f, Alpha.FULL), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.create(TextStyleDefaults.subtitle, 0L, 0L, BrushDefaults.PRIMARY, null, null, 0L, 0, 0L, null, 16777211), composer, 0, 0, 131066);
                 } else {
-                    composer.IIllI();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -100,12 +100,12 @@ public final class ComposeLambda2 implements ComposeFunction {
                 lllIllIIIl composer = (lllIllIIIl) obj2;
                 int changed = (Integer) obj3;
                 StringTable.decode(2032, "");
-                if (composer.IlIIl(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String text = IIIIIIlIll.lIIII(StringTable.decode(2034, ""));
                     boolean notEmpty = !((List) this.state.getValue()).isEmpty();
                     TextComposable.drawText(text, null, notEmpty ? Alpha.FULL : Alpha.of(0.35f, Alpha.FULL), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.create(TextStyleDefaults.subtitle, 0L, 0L, BrushDefaults.PRIMARY, null, null, 0L, 0, 0L, null, 16777211), composer, 0, 0, 131066);
                 } else {
-                    composer.IIllI();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -125,11 +125,11 @@ public final class ComposeLambda2 implements ComposeFunction {
                 lllIllIIIl composer = (lllIllIIIl) obj2;
                 int changed = (Integer) obj3;
                 StringTable.decode(3012, "");
-                if (composer.IlIIl(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String text = (String) this.state.getValue();
                     Compose.renderText(0, composer, text);
                 } else {
-                    composer.IIllI();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -139,10 +139,10 @@ public final class ComposeLambda2 implements ComposeFunction {
                 lllIllIIIl composer = (lllIllIIIl) obj2;
                 int changed = (Integer) obj3;
                 StringTable.decode(2564, "");
-                if (composer.IlIIl(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String value = (String) this.state.getValue();
                     if (value.length() == 0) {
-                        composer.IIIII(-1712704133);
+                        composer.startReplaceGroup(-1712704133);
                         StringTable.decode(2566, "");
                         String titleKey = StringTable.decode(2567, "");
                         String title = IIIIIIlIll.lIIII(titleKey);
@@ -154,9 +154,9 @@ public final class ComposeLambda2 implements ComposeFunction {
                         String cached = (String) StringBuilderHelper.rememberCached(composer, -1712699162, "", 2569, this.state);
                         Compose.renderText(0, composer, cached);
                     }
-                    composer.Illl(false);
+                    composer.end(false);
                 } else {
-                    composer.IIllI();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -166,11 +166,11 @@ public final class ComposeLambda2 implements ComposeFunction {
                 lllIllIIIl composer = (lllIllIIIl) obj2;
                 int changed = (Integer) obj3;
                 StringTable.decode(2802, "");
-                if (composer.IlIIl(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     MutableState2 holder = this.state;
                     String value = (String) holder.getValue();
                     if (value.length() == 0) {
-                        composer.IIIII(428574172);
+                        composer.startReplaceGroup(428574172);
                         StringTable.decode(2804, "");
                         String hintKey = StringTable.decode(2805, "");
                         String hint = IIIIIIlIll.lIIII(hintKey);
@@ -180,9 +180,9 @@ public final class ComposeLambda2 implements ComposeFunction {
                         String cached = (String) StringBuilderHelper.rememberCached(composer, 428576174, "", 2806, holder);
                         Compose.renderText(0, composer, cached);
                     }
-                    composer.Illl(false);
+                    composer.end(false);
                 } else {
-                    composer.IIllI();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -192,25 +192,25 @@ public final class ComposeLambda2 implements ComposeFunction {
                 lllIllIIIl composer = (lllIllIIIl) obj2;
                 int changed = (Integer) obj3;
                 StringTable.decode(3841, "");
-                if (composer.IlIIl(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Boolean flag = (Boolean) this.state.getValue();
                     boolean enabled = flag.booleanValue();
                     if (enabled) {
-                        composer.IIIII(-1551037039);
+                        composer.startReplaceGroup(-1551037039);
                         StringTable.decode(3843, "");
                         ComposeUtils3.spacer(0.0f, composer, 0, 1);
-                        composer.Illl(false);
+                        composer.end(false);
                     } else {
-                        composer.IIIII(-837486685);
+                        composer.startReplaceGroup(-837486685);
                         StringTable.decode(3844, "");
                         String textKey = StringTable.decode(3845, "");
                         String text = IIIIIIlIll.lIIII(textKey);
                         TextStyle2 textStyle2 = TextStyle2.create(TextStyleDefaults.heading6, 0L, 0L, BrushDefaults.SECONDARY, null, null, 0L, 0, 0L, null, 16777211);
                         TextComposable.drawText(text, null, ColorPalette2.PALETTE.getBorderColors(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
-                        composer.Illl(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.IIllI();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -222,23 +222,23 @@ public final class ComposeLambda2 implements ComposeFunction {
                 StringTable.decode(4268, "");
                 int changedFlags = changed;
                 if ((changed & 6) == 0) {
-                    changedFlags |= composer.IIl(scope) ? 4 : 2;
+                    changedFlags |= composer.changedInstance(scope) ? 4 : 2;
                 }
                 int dirty = changedFlags;
-                if (composer.IlIIl(dirty & 1, (dirty & 19) != 18)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
                     String value = (String) this.state.getValue();
                     StringTable.decode(4270, "");
                     MutableState2 holder = this.state;
-                    Object remembered = composer.IllII();
+                    Object remembered = composer.rememberedValue();
                     ArrangementType empty = ItemDefaults.DEFAULT_LIMIT;
                     if (remembered == empty) {
                         remembered = new PropertyUpdater(holder, 2);
-                        composer.llIlIl(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     UnaryFunction onValueChange = (UnaryFunction) remembered;
                     TextFields.textField(value, onValueChange, IIlIIlIlIlI.llI(scope, lIIlIIllIlI.lll), IIIIIIlIll.lIIII(StringTable.decode(4271, "")), null, 0, 0, false, 0L, 3, 8, true, composer, 817889328, 54, 368);
                 } else {
-                    composer.IIllI();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -250,23 +250,23 @@ public final class ComposeLambda2 implements ComposeFunction {
                 StringTable.decode(4262, "");
                 int changedFlags = changed;
                 if ((changed & 6) == 0) {
-                    changedFlags |= composer.IIl(scope) ? 4 : 2;
+                    changedFlags |= composer.changedInstance(scope) ? 4 : 2;
                 }
                 int dirty = changedFlags;
-                if (composer.IlIIl(dirty & 1, (dirty & 19) != 18)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
                     String value = (String) this.state.getValue();
                     StringTable.decode(4264, "");
                     MutableState2 holder = this.state;
-                    Object remembered = composer.IllII();
+                    Object remembered = composer.rememberedValue();
                     ArrangementType empty = ItemDefaults.DEFAULT_LIMIT;
                     if (remembered == empty) {
                         remembered = new PropertyUpdater(holder, 3);
-                        composer.llIlIl(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     UnaryFunction onValueChange = (UnaryFunction) remembered;
                     TextFields.textField(value, onValueChange, IIlIIlIlIlI.llI(scope, lIIlIIllIlI.lll), IIIIIIlIll.lIIII(StringTable.decode(4265, "")), null, 0, 0, false, 0L, 0, 0, true, composer, 48, 48, 2032);
                 } else {
-                    composer.IIllI();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -276,12 +276,12 @@ public final class ComposeLambda2 implements ComposeFunction {
                 lllIllIIIl composer = (lllIllIIIl) obj2;
                 int changed = (Integer) obj3;
                 StringTable.decode(10095, "");
-                if (composer.IlIIl(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String text = IIIIIIlIll.lIIII(StringTable.decode(10097, ""));
                     boolean notBlank = !StringsKt.isBlank((String) this.state.getValue());
                     TextComposable.drawText(text, null, (notBlank ? ColorPalette2.PALETTE : ColorPalette2.ALTERNATE).getBorderColors(), 0L, BrushDefaults.PRIMARY, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
                 } else {
-                    composer.IIllI();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.lll;
             }

@@ -40,13 +40,13 @@ public final class ComposeLambda9 implements Function2 {
                 final lllIllIIIl composer2 = (lllIllIIIl) value;
                 final int intValue = (int) value2;
                 StringTable.decode(10592, "");
-                if (composer2.IlIIl(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer2.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     ChipKt.SizedBox(null, null, 0.0f, 0.0f,
                             ListUtils2.composableLambda(1765261915, new DispatchLambda6(options, 13, request), composer2),
                             composer2, 24576, 15);
                 }
                 else {
-                    composer2.IIllI();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -56,18 +56,18 @@ public final class ComposeLambda9 implements Function2 {
                 final lllIllIIIl composer3 = (lllIllIIIl) value;
                 final int intValue2 = (int) value2;
                 StringTable.decode(10419, "");
-                if (composer3.IlIIl(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
+                if (composer3.shouldExecute(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
                     StringTable.decode(10421, "");
-                    final boolean changed = composer3.IIl(actionDispatcher5) | composer3.IIl(configOptions2);
-                    Object rememberedValue = composer3.IllII();
+                    final boolean changed = composer3.changedInstance(actionDispatcher5) | composer3.changedInstance(configOptions2);
+                    Object rememberedValue = composer3.rememberedValue();
                     if (changed || rememberedValue == ItemDefaults.DEFAULT_LIMIT) {
                         rememberedValue = new ActionRunner6(actionDispatcher5, 0, configOptions2);
-                        composer3.llIlIl(rememberedValue);
+                        composer3.updateRememberedValue(rememberedValue);
                     }
                     ComposeCalls.applyConfig(configOptions2, (Task) rememberedValue, composer3, 0);
                 }
                 else {
-                    composer3.IIllI();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -84,7 +84,7 @@ public final class ComposeLambda9 implements Function2 {
                 final ListState listState = (ListState) secondValue;
                 final lllIllIIIl composer5 = (lllIllIIIl) value;
                 final int intValue3 = (int) value2;
-                if (composer5.IlIIl(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
+                if (composer5.shouldExecute(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
                     final List list = (List) configHolder.source.get();
                     int index = listState.index;
                     final Object key = listState.key;
@@ -96,23 +96,23 @@ public final class ComposeLambda9 implements Function2 {
                         }
                     }
                     if (index != -1) {
-                        composer5.IIIII(-1664741271);
+                        composer5.startReplaceGroup(-1664741271);
                         ComposeUtils4.ItemContent(list, configHolder.key, index, listState.key, composer5, 0);
                     }
                     else {
-                        composer5.IIIII(-1668376610);
+                        composer5.startReplaceGroup(-1668376610);
                     }
-                    composer5.Illl(false);
-                    final boolean changedInstance = composer5.llll(listState);
-                    Object o2 = composer5.IllII();
+                    composer5.end(false);
+                    final boolean changedInstance = composer5.changed(listState);
+                    Object o2 = composer5.rememberedValue();
                     if (changedInstance || o2 == ItemDefaults.DEFAULT_LIMIT) {
                         o2 = new CachedItemDispose(29, listState);
-                        composer5.llIlIl(o2);
+                        composer5.updateRememberedValue(o2);
                     }
                     ComposeCalls.applyCallback(key, (UnaryFunction) o2, composer5);
                 }
                 else {
-                    composer5.IIllI();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -124,11 +124,11 @@ public final class ComposeLambda9 implements Function2 {
                 final LayoutItem layoutItem = (LayoutItem) secondValue;
                 final lllIllIIIl composer6 = (lllIllIIIl) value;
                 final int intValue4 = (int) value2;
-                if (composer6.IlIIl(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
+                if (composer6.shouldExecute(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
                     composableLambdaImpl2.invoke(layoutItem, composer6, 0);
                 }
                 else {
-                    composer6.IIllI();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -138,18 +138,18 @@ public final class ComposeLambda9 implements Function2 {
                 final lllIllIIIl composer7 = (lllIllIIIl) value;
                 final int intValue5 = (int) value2;
                 StringTable.decode(2061, "");
-                if (composer7.IlIIl(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
+                if (composer7.shouldExecute(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
                     StringTable.decode(2063, "");
-                    final boolean changed2 = composer7.IIl(switchConsumer);
-                    Object rememberedValue2 = composer7.IllII();
+                    final boolean changed2 = composer7.changedInstance(switchConsumer);
+                    Object rememberedValue2 = composer7.rememberedValue();
                     if (changed2 || rememberedValue2 == ItemDefaults.DEFAULT_LIMIT) {
                         rememberedValue2 = new DispatchLambda6(switchConsumer, 8, mutableState);
-                        composer7.llIlIl(rememberedValue2);
+                        composer7.updateRememberedValue(rememberedValue2);
                     }
                     ListUtils2.ActionButton((Task) rememberedValue2, null, false, null, null, null, ChipSize.switchContent, composer7, 805306368, 510);
                 }
                 else {
-                    composer7.IIllI();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -183,21 +183,21 @@ public final class ComposeLambda9 implements Function2 {
                 final lllIllIIIl composer11 = (lllIllIIIl) value;
                 final int intValue6 = (int) value2;
                 StringTable.decode(7320, "");
-                if (composer11.IlIIl(intValue6 & 0x1, (intValue6 & 0x3) != 0x2)) {
+                if (composer11.shouldExecute(intValue6 & 0x1, (intValue6 & 0x3) != 0x2)) {
                     ChipKt.CheckableRow(ObjectUtils.normalize(StringTable.decode(7322, "")), null, false, false, false, task4, composer11, 0, 30);
                     final String normalize = ObjectUtils.normalize(StringTable.decode(7323, ""), AppInfo.formatArgument());
                     final IconVector languageIcon = AppHelpers.getLanguageIcon();
                     StringTable.decode(7324, "");
-                    final boolean changedInstance2 = composer11.llll(context);
-                    Object rememberedValue3 = composer11.IllII();
+                    final boolean changedInstance2 = composer11.changed(context);
+                    Object rememberedValue3 = composer11.rememberedValue();
                     if (changedInstance2 || rememberedValue3 == ItemDefaults.DEFAULT_LIMIT) {
                         rememberedValue3 = new ContextAction(context, 1);
-                        composer11.llIlIl(rememberedValue3);
+                        composer11.updateRememberedValue(rememberedValue3);
                     }
                     ChipKt.ChipSurfaceOf(normalize, null, 0L, languageIcon, false, false, (Task) rememberedValue3, composer11, 0, 54);
                 }
                 else {
-                    composer11.IIllI();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -216,7 +216,7 @@ public final class ComposeLambda9 implements Function2 {
                 final lllIllIIIl composer12 = (lllIllIIIl) value;
                 final int intValue7 = (int) value2;
                 StringTable.decode(2767, "");
-                if (composer12.IlIIl(intValue7 & 0x1, (intValue7 & 0x3) != 0x2)) {
+                if (composer12.shouldExecute(intValue7 & 0x1, (intValue7 & 0x3) != 0x2)) {
                     final String s2 = (String) ((Map) secondValue).get(valueHolder.value);
                     String s3;
                     if ((s3 = s2) == null) {
@@ -225,7 +225,7 @@ public final class ComposeLambda9 implements Function2 {
                     ComposeCalls.applyItem(valueHolder, s3, composer12, 0);
                 }
                 else {
-                    composer12.IIllI();
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -283,13 +283,13 @@ public final class ComposeLambda9 implements Function2 {
                 final lllIllIIIl composer17 = (lllIllIIIl) value;
                 final int intValue8 = (int) value2;
                 StringTable.decode(3962, "");
-                if (composer17.IlIIl(intValue8 & 0x1, (intValue8 & 0x3) != 0x2)) {
+                if (composer17.shouldExecute(intValue8 & 0x1, (intValue8 & 0x3) != 0x2)) {
                     ChipKt.SizedBox(null, null, 0.0f, 0.0f,
                             ListUtils2.composableLambda(253183458, new DispatchLambda6(valueMarker, 25, planLimits), composer17),
                             composer17, 24576, 15);
                 }
                 else {
-                    composer17.IIllI();
+                    composer17.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -342,31 +342,31 @@ public final class ComposeLambda9 implements Function2 {
                 final lllIllIIIl composer18 = (lllIllIIIl) value;
                 final int intValue9 = (int) value2;
                 StringTable.decode(7721, "");
-                if (composer18.IlIIl(intValue9 & 0x1, (intValue9 & 0x3) != 0x2)) {
+                if (composer18.shouldExecute(intValue9 & 0x1, (intValue9 & 0x3) != 0x2)) {
                     final String s7 = contentSlot.label;
                     Task task7;
                     if (s7 == null) {
-                        composer18.IIIII(1813124692);
-                        composer18.Illl(false);
+                        composer18.startReplaceGroup(1813124692);
+                        composer18.end(false);
                         task7 = null;
                     }
                     else {
-                        composer18.IIIII(1813124693);
+                        composer18.startReplaceGroup(1813124693);
                         StringTable.decode(7723, "");
                         StringTable.decode(7724, "");
-                        final boolean changed3 = composer18.llll(documentEditor) | composer18.IIl(s7);
-                        Object rememberedValue4 = composer18.IllII();
+                        final boolean changed3 = composer18.changed(documentEditor) | composer18.changedInstance(s7);
+                        Object rememberedValue4 = composer18.rememberedValue();
                         if (changed3 || rememberedValue4 == ItemDefaults.DEFAULT_LIMIT) {
                             rememberedValue4 = new StringActionRunner(documentEditor, s7, 3);
-                            composer18.llIlIl(rememberedValue4);
+                            composer18.updateRememberedValue(rememberedValue4);
                         }
                         task7 = (Task) rememberedValue4;
-                        composer18.Illl(false);
+                        composer18.end(false);
                     }
                     ComposableUi.iconButton(contentSlot, task7, composer18, 0);
                 }
                 else {
-                    composer18.IIllI();
+                    composer18.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -392,25 +392,25 @@ public final class ComposeLambda9 implements Function2 {
                 final lllIllIIIl composer21 = (lllIllIIIl) value;
                 final int intValue10 = (int) value2;
                 StringTable.decode(3643, "");
-                if (composer21.IlIIl(intValue10 & 0x1, (intValue10 & 0x3) != 0x2)) {
+                if (composer21.shouldExecute(intValue10 & 0x1, (intValue10 & 0x3) != 0x2)) {
                     final Modifier2 create = PaddingModifiers.paddingSymmetric(lIIlIIllIlI.lll, 18, 12);
                     final BoxAlignment centerBias = AppHelpers2.CENTER_BIAS;
                     StringTable.decode(3645, "");
                     final Object measurePolicy = ChipAnimator.animate(Arrangements.DEFAULT, centerBias, composer21, 48);
                     StringTable.decode(3646, "");
-                    final int hashCode = Long.hashCode(composer21.IlIlI);
-                    final ImmutableMapType currentScope = composer21.lIll();
+                    final int hashCode = Long.hashCode(composer21.compoundKeyHash);
+                    final ImmutableMapType currentScope = composer21.currentCompositionLocalMap();
                     final Modifier2 resolveModifier = ActionDispatcher3.resolveModifier(composer21, create);
                     Registry.DEFAULT.getClass();
                     final NodeConstructor factory = LayoutKeys.FACTORY;
                     StringTable.decode(3647, "");
                     // Emit the layout node: create it while inserting, otherwise reuse the existing one.
-                    composer21.llllII();
-                    if (composer21.IlIll) {
-                        composer21.llII(factory);
+                    composer21.startReusableNode();
+                    if (composer21.inserting) {
+                        composer21.createNode(factory);
                     }
                     else {
-                        composer21.llIIlI();
+                        composer21.useNode();
                     }
                     ActionWriter.writeValue(composer21, LayoutKeys.MEASURE, measurePolicy);
                     ActionWriter.writeValue(composer21, LayoutKeys.LOCALS, currentScope);
@@ -424,28 +424,28 @@ public final class ComposeLambda9 implements Function2 {
                     TextComposable.render(title, null, Defaults5.DEFAULT.getBorderColors(), 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, textStyle, composer21, 0, 24576, 114682);
                     final Task action = itemHolder.action;
                     if (action == null) {
-                        composer21.IIIII(404695194);
+                        composer21.startReplaceGroup(404695194);
                     }
                     else {
-                        composer21.IIIII(404695195);
+                        composer21.startReplaceGroup(404695195);
                         StringTable.decode(3650, "");
                         ChipKt.Placeholder(14, composer21, 6);
                         StringTable.decode(3651, "");
-                        final boolean changed4 = composer21.IIl(action) | composer21.llll(documentEditor2);
-                        Object rememberedValue5 = composer21.IllII();
+                        final boolean changed4 = composer21.changedInstance(action) | composer21.changed(documentEditor2);
+                        Object rememberedValue5 = composer21.rememberedValue();
                         if (changed4 || rememberedValue5 == ItemDefaults.DEFAULT_LIMIT) {
                             rememberedValue5 = new NoticeAction(1, action, documentEditor2);
-                            composer21.llIlIl(rememberedValue5);
+                            composer21.updateRememberedValue(rememberedValue5);
                         }
                         final Task task9 = (Task) rememberedValue5;
                         final float n2 = 0;
                         ListUtils2.ActionButton(task9, null, false, null, null, new PaddingValuesImpl(n2, n2, n2, n2), ChipModifiers.iconContent, composer21, 817889280, 382);
                     }
-                    composer21.Illl(false);
-                    composer21.Illl(true);
+                    composer21.end(false);
+                    composer21.end(true);
                 }
                 else {
-                    composer21.IIllI();
+                    composer21.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -455,20 +455,20 @@ public final class ComposeLambda9 implements Function2 {
                 final lllIllIIIl composer22 = (lllIllIIIl) value;
                 final int intValue11 = (int) value2;
                 StringTable.decode(3607, "");
-                if (composer22.IlIIl(intValue11 & 0x1, (intValue11 & 0x3) != 0x2)) {
+                if (composer22.shouldExecute(intValue11 & 0x1, (intValue11 & 0x3) != 0x2)) {
                     final Integer value3 = list2.size();
                     StringTable.decode(3609, "");
-                    Object rememberedValue6 = composer22.IllII();
+                    Object rememberedValue6 = composer22.rememberedValue();
                     if (rememberedValue6 == ItemDefaults.DEFAULT_LIMIT) {
                         rememberedValue6 = new ValueMapper3(25);
-                        composer22.llIlIl(rememberedValue6);
+                        composer22.updateRememberedValue(rememberedValue6);
                     }
                     ItemListText.Items(value3, null, (UnaryFunction) rememberedValue6, null, StringTable.decode(3610, ""), null,
                             ListUtils2.composableLambda(877757600, new DispatchFunction3(listHolder, list2), composer22),
                             composer22, 1597824, 42);
                 }
                 else {
-                    composer22.IIllI();
+                    composer22.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -478,11 +478,11 @@ public final class ComposeLambda9 implements Function2 {
                 final lllIllIIIl composer23 = (lllIllIIIl) value;
                 final int intValue12 = (int) value2;
                 StringTable.decode(3588, "");
-                if (composer23.IlIIl(intValue12 & 0x1, (intValue12 & 0x3) != 0x2)) {
+                if (composer23.shouldExecute(intValue12 & 0x1, (intValue12 & 0x3) != 0x2)) {
                     ChipSurface.draw((listHolder2 == columnSpec.key) ? columnSpec.startValue : columnSpec.endValue, columnSpec.title, null, 0L, composer23, 0, 12);
                 }
                 else {
-                    composer23.IIllI();
+                    composer23.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -492,18 +492,18 @@ public final class ComposeLambda9 implements Function2 {
                 final lllIllIIIl composer24 = (lllIllIIIl) value;
                 final int intValue13 = (int) value2;
                 StringTable.decode(5136, "");
-                if (composer24.IlIIl(intValue13 & 0x1, (intValue13 & 0x3) != 0x2)) {
+                if (composer24.shouldExecute(intValue13 & 0x1, (intValue13 & 0x3) != 0x2)) {
                     StringTable.decode(5138, "");
-                    final boolean changed5 = composer24.llll(documentEditor3) | composer24.llll(context2);
-                    Object rememberedValue7 = composer24.IllII();
+                    final boolean changed5 = composer24.changed(documentEditor3) | composer24.changed(context2);
+                    Object rememberedValue7 = composer24.rememberedValue();
                     if (changed5 || rememberedValue7 == ItemDefaults.DEFAULT_LIMIT) {
                         rememberedValue7 = new ActionRunner2(documentEditor3, context2, 3);
-                        composer24.llIlIl(rememberedValue7);
+                        composer24.updateRememberedValue(rememberedValue7);
                     }
                     ListUtils2.ActionButton((Task) rememberedValue7, null, false, null, null, null, ChipSize.editContent, composer24, 805306368, 510);
                 }
                 else {
-                    composer24.IIllI();
+                    composer24.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -521,7 +521,7 @@ public final class ComposeLambda9 implements Function2 {
                 final lllIllIIIl composer26 = (lllIllIIIl) value;
                 final int intValue14 = (int) value2;
                 StringTable.decode(4572, "");
-                if (composer26.IlIIl(intValue14 & 0x1, (intValue14 & 0x3) != 0x2)) {
+                if (composer26.shouldExecute(intValue14 & 0x1, (intValue14 & 0x3) != 0x2)) {
                     final AnnotationMatch[] array = new AnnotationMatch[4];
                     final EntryValue first = EntryValue.FIRST;
                     final String normalize2 = ObjectUtils.normalize(StringTable.decode(4574, ""));
@@ -548,16 +548,16 @@ public final class ComposeLambda9 implements Function2 {
                     final List singletonList = Collections.singletonList(new AnnotationMatch(null, listOf));
                     final boolean idle = contentViewModel2.isIdle();
                     StringTable.decode(4580, "");
-                    final boolean changed6 = composer26.IIl(contentViewModel2);
-                    Object rememberedValue8 = composer26.IllII();
+                    final boolean changed6 = composer26.changedInstance(contentViewModel2);
+                    Object rememberedValue8 = composer26.rememberedValue();
                     if (changed6 || rememberedValue8 == ItemDefaults.DEFAULT_LIMIT) {
                         rememberedValue8 = new ActionHandler(contentViewModel2, 1);
-                        composer26.llIlIl(rememberedValue8);
+                        composer26.updateRememberedValue(rememberedValue8);
                     }
                     ComposeCalls.applyState(s9, s10, singletonList, slot, null, 0L, null, idle, null, (UnaryFunction) rememberedValue8, composer26, 0, 368);
                 }
                 else {
-                    composer26.IIllI();
+                    composer26.skipToGroupEnd();
                 }
                 return Unit.lll;
             }

@@ -35,77 +35,77 @@ var stickyNote2Icon: IconVector? = null
 var reserveIconCache: IconVector? = null
 
 fun loadFontFamily(changed: Int, composer: lllIllIIIl) {
-    composer.lllllI(-4341687)
+    composer.startRestartGroup(-4341687)
     StringTable.decode(4845, "")
-    if (composer.IlIIl(changed and 1, changed != 0)) {
+    if (composer.shouldExecute(changed and 1, changed != 0)) {
         val treeLocal = ChipKt.DefaultValue
         StringTable.decode(4847, "")
-        val tree = composer.llIl(treeLocal) as DocumentEditor
+        val tree = composer.consume(treeLocal) as DocumentEditor
         val contextLocal = AndroidCompositionLocals_androidKt.llI
         StringTable.decode(4848, "")
-        val context = composer.llIl(contextLocal) as Context
+        val context = composer.consume(contextLocal) as Context
         val applicationContext = context.applicationContext
         StringTable.decode(4849, "")
         StringTable.decode(4850, "")
-        var scopeSlot = composer.IllII()
+        var scopeSlot = composer.rememberedValue()
         val empty = lllIlllIIl.lll
         if (scopeSlot === empty) {
             scopeSlot = EffectUtils.rememberScope(composer)
-            composer.llIlIl(scopeSlot)
+            composer.updateRememberedValue(scopeSlot)
         }
         val scope = scopeSlot as Scope
         val key = LocaleUtils.getLanguageKey()
         StringTable.decode(4851, "")
-        var snapshotSlot = composer.IllII()
+        var snapshotSlot = composer.rememberedValue()
         var lastSync: Long? = null
         if (snapshotSlot === empty) {
             snapshotSlot = CoroutineUtils.stateOf(null)
-            composer.llIlIl(snapshotSlot)
+            composer.updateRememberedValue(snapshotSlot)
         }
         val snapshotState = snapshotSlot as MutableState2
         StringTable.decode(4852, "")
-        var busySlot = composer.IllII()
+        var busySlot = composer.rememberedValue()
         if (busySlot === empty) {
             busySlot = CoroutineUtils.stateOf(false)
-            composer.llIlIl(busySlot)
+            composer.updateRememberedValue(busySlot)
         }
         val busyState = busySlot as MutableState2
         StringTable.decode(4853, "")
-        var syncTimeSlot = composer.IllII()
+        var syncTimeSlot = composer.rememberedValue()
         if (syncTimeSlot === empty) {
             syncTimeSlot = CoroutineUtils.stateOf(null)
-            composer.llIlIl(syncTimeSlot)
+            composer.updateRememberedValue(syncTimeSlot)
         }
         val syncTimeState = syncTimeSlot as MutableState2
         StringTable.decode(4854, "")
-        var dialogSlot = composer.IllII()
+        var dialogSlot = composer.rememberedValue()
         if (dialogSlot === empty) {
             dialogSlot = CoroutineUtils.stateOf(null)
-            composer.llIlIl(dialogSlot)
+            composer.updateRememberedValue(dialogSlot)
         }
         val dialogState = dialogSlot as MutableState2
         StringTable.decode(4855, "")
-        val dispatcherChanged = composer.IIl(tree) or composer.IIl(applicationContext)
-        var dispatcherSlot = composer.IllII()
+        val dispatcherChanged = composer.changedInstance(tree) or composer.changedInstance(applicationContext)
+        var dispatcherSlot = composer.rememberedValue()
         if (dispatcherChanged || dispatcherSlot === empty) {
             dispatcherSlot = UrlOpener(tree, applicationContext)
-            composer.llIlIl(dispatcherSlot)
+            composer.updateRememberedValue(dispatcherSlot)
         }
         val dispatcher = dispatcherSlot as UrlOpener
         StringTable.decode(4856, "")
-        val contextChanged = composer.llll(applicationContext)
-        var effectSlot = composer.IllII()
+        val contextChanged = composer.changed(applicationContext)
+        var effectSlot = composer.rememberedValue()
         if (contextChanged || effectSlot === empty) {
             effectSlot = ProjectLoadEffect(applicationContext, snapshotState, syncTimeState, busyState, null, 19)
-            composer.llIlIl(effectSlot)
+            composer.updateRememberedValue(effectSlot)
         }
         EffectUtils.launchedEffect(composer, effectSlot as TwoArgFunction, key)
         StringTable.decode(4857, "")
-        val treeChanged = composer.llll(tree)
-        var actionSlot = composer.IllII()
+        val treeChanged = composer.changed(tree)
+        var actionSlot = composer.rememberedValue()
         if (treeChanged || actionSlot === empty) {
             actionSlot = StateResetTask(5, tree)
-            composer.llIlIl(actionSlot)
+            composer.updateRememberedValue(actionSlot)
         }
         val onAction = actionSlot as Function0
         val snapshot = snapshotState.value as ProjectSnapshot?
@@ -150,9 +150,9 @@ fun loadFontFamily(changed: Int, composer: lllIllIIIl) {
             12
         )
     } else {
-        composer.IIllI()
+        composer.skipToGroupEnd()
     }
-    val restartScope = composer.IIlI()
+    val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
         restartScope.updateBlock = ProjectScreenRestart(changed)
     }
@@ -336,21 +336,21 @@ fun composeTypefaceText(
 ) {
     val flags = changed or
         (if (ComposeHelpers.startGroupChanged(928615913, 10879, composer, "", text)) 4 else 2) or
-        (if (composer.llll(fontRef)) 32 else 16) or
-        (if (composer.llll(task)) 256 else 128) or
-        (if (composer.llll(task2)) 2048 else 1024)
+        (if (composer.changed(fontRef)) 32 else 16) or
+        (if (composer.changed(task)) 256 else 128) or
+        (if (composer.changed(task2)) 2048 else 1024)
     var restartScope: ComposerScope?
-    if (composer.IlIIl(flags and 1, (0x12493 and flags) != 74898)) {
+    if (composer.shouldExecute(flags and 1, (0x12493 and flags) != 74898)) {
         val treeLocal = ChipKt.DefaultValue
         StringTable.decode(10881, "")
-        val tree = composer.llIl(treeLocal) as DocumentEditor
+        val tree = composer.consume(treeLocal) as DocumentEditor
         tree.revision.current()
         val contextLocal = AndroidCompositionLocals_androidKt.llI
         StringTable.decode(10882, "")
-        val context = composer.llIl(contextLocal) as Context
+        val context = composer.consume(contextLocal) as Context
         val record = tree.findNode(text)
         if (record == null) {
-            restartScope = composer.IIlI()
+            restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.updateBlock = ItemLambda(text, fontRef, task, task2, task3, task4, changed, 0)
                 return
@@ -362,18 +362,18 @@ fun composeTypefaceText(
         val conflict = TreeQueries.pendingSyncFor(tree, record.project.name)
         val blocked = locked || conflict != null
         StringTable.decode(10883, "")
-        var renameSlot = composer.IllII()
+        var renameSlot = composer.rememberedValue()
         val empty = lllIlllIIl.lll
         if (renameSlot === empty) {
             renameSlot = CoroutineUtils.stateOf(null)
-            composer.llIlIl(renameSlot)
+            composer.updateRememberedValue(renameSlot)
         }
         val renameState = renameSlot as MutableState2
         StringTable.decode(10884, "")
-        var resizeSlot = composer.IllII()
+        var resizeSlot = composer.rememberedValue()
         if (resizeSlot === empty) {
             resizeSlot = CoroutineUtils.stateOf(null)
-            composer.llIlIl(resizeSlot)
+            composer.updateRememberedValue(resizeSlot)
         }
         val resizeState = resizeSlot as MutableState2
         val size = tree.scheduleOf(entry)
@@ -394,33 +394,33 @@ fun composeTypefaceText(
         )
         val pending = resizeState.value as kotlin.Pair<*, *>?
         if (pending == null) {
-            composer.IIIII(523882049)
+            composer.startReplaceGroup(523882049)
         } else {
-            composer.IIIII(523882050)
+            composer.startReplaceGroup(523882050)
             StringTable.decode(10887, "")
             val width = (pending.first as Number).toInt()
             val height = (pending.second as Number).toInt()
             StringTable.decode(10888, "")
-            val resizeChanged = composer.llll(tree) or composer.llll(entry) or composer.Ill(width) or composer.Ill(height)
-            var confirmSlot = composer.IllII()
+            val resizeChanged = composer.changed(tree) or composer.changed(entry) or composer.changed(width) or composer.changed(height)
+            var confirmSlot = composer.rememberedValue()
             if (resizeChanged || confirmSlot === empty) {
                 confirmSlot = OffsetLambda(tree, entry, width, height, resizeState)
-                composer.llIlIl(confirmSlot)
+                composer.updateRememberedValue(confirmSlot)
             }
             val onConfirm = confirmSlot as IIIlllIlII
             StringTable.decode(10889, "")
-            var dismissSlot = composer.IllII()
+            var dismissSlot = composer.rememberedValue()
             if (dismissSlot === empty) {
                 dismissSlot = StateReset(resizeState, 13)
-                composer.llIlIl(dismissSlot)
+                composer.updateRememberedValue(dismissSlot)
             }
             DialogUi.ResizeDialog(48, composer, dismissSlot as Function0, onConfirm)
         }
-        composer.Illl(false)
+        composer.end(false)
     } else {
-        composer.IIllI()
+        composer.skipToGroupEnd()
     }
-    restartScope = composer.IIlI()
+    restartScope = composer.endRestartGroup()
     if (restartScope == null) return
     restartScope.updateBlock = ItemLambda(text, fontRef, task, task2, task3, task4, changed, 1)
 }
@@ -458,60 +458,60 @@ fun buildProject(
 fun renderFontPicker(key: String, onDismiss: Function0, composer: lllIllIIIl, changed: Int) {
     val flags = (if (ComposeHelpers.startGroupChanged(-1541093179, 10870, composer, "", key)) 4 else 2) or
         changed or
-        (if (composer.llll(onDismiss)) 32 else 16)
-    if (composer.IlIIl(flags and 1, (flags and 0x13) != 18)) {
+        (if (composer.changed(onDismiss)) 32 else 16)
+    if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
         val treeLocal = ChipKt.DefaultValue
         StringTable.decode(10872, "")
-        val tree = composer.llIl(treeLocal) as DocumentEditor
+        val tree = composer.consume(treeLocal) as DocumentEditor
         tree.revision.current()
         val contextLocal = AndroidCompositionLocals_androidKt.llI
         StringTable.decode(10873, "")
-        val context = composer.llIl(contextLocal) as Context
+        val context = composer.consume(contextLocal) as Context
         StringTable.decode(10874, "")
-        var listSlot = composer.IllII()
+        var listSlot = composer.rememberedValue()
         val empty = lllIlllIIl.lll
         if (listSlot === empty) {
             listSlot = CoroutineUtils.stateOf(emptyList<Any?>())
-            composer.llIlIl(listSlot)
+            composer.updateRememberedValue(listSlot)
         }
         val listState = listSlot as MutableState2
         val host = ComposeUtils2Helpers.rememberFontRef(composer)
         val record = tree.findNode(key)
         if (record == null) {
-            composer.IIIII(-1801053708)
+            composer.startReplaceGroup(-1801053708)
             StringTable.decode(10875, "")
             StringTable.decode(10876, "")
             val dismissChanged = (flags and 0x70) == 32
-            var effectSlot = composer.IllII()
+            var effectSlot = composer.rememberedValue()
             if (dismissChanged || effectSlot === empty) {
                 effectSlot = MissingEntryEffect(onDismiss, null, 7)
-                composer.llIlIl(effectSlot)
+                composer.updateRememberedValue(effectSlot)
             }
             EffectUtils.launchedEffect(composer, effectSlot as TwoArgFunction, Unit)
-            composer.Illl(false)
-            val restartScope = composer.IIlI()
+            composer.end(false)
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.updateBlock = EntryListRestart(key, onDismiss, changed, 14)
                 return
             }
             return
         }
-        composer.IIIII(-1808674531)
-        composer.Illl(false)
+        composer.startReplaceGroup(-1808674531)
+        composer.end(false)
         StringTable.decode(10877, "")
-        val openChanged = composer.llll(context) or composer.llll(tree) or ((flags and 0xe) == 4)
-        var openSlot = composer.IllII()
+        val openChanged = composer.changed(context) or composer.changed(tree) or ((flags and 0xe) == 4)
+        var openSlot = composer.rememberedValue()
         if (openChanged || openSlot === empty) {
             openSlot = BackgroundTask(context, tree, key, 10)
-            composer.llIlIl(openSlot)
+            composer.updateRememberedValue(openSlot)
         }
         val onOpen = openSlot as Function0
         val value = listState.value as List<*>
         StringTable.decode(10878, "")
-        var resetSlot = composer.IllII()
+        var resetSlot = composer.rememberedValue()
         if (resetSlot === empty) {
             resetSlot = StateReset(listState, 14)
-            composer.llIlIl(resetSlot)
+            composer.updateRememberedValue(resetSlot)
         }
         ChipKt.drawItemList(
             value,
@@ -522,9 +522,9 @@ fun renderFontPicker(key: String, onDismiss: Function0, composer: lllIllIIIl, ch
             3504
         )
     } else {
-        composer.IIllI()
+        composer.skipToGroupEnd()
     }
-    val restartScope = composer.IIlI()
+    val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
         restartScope.updateBlock = EntryListRestart(key, onDismiss, changed, 13)
     }
@@ -571,219 +571,219 @@ fun restoreBundle(restored: Bundle?, defaults: Bundle?): SavedStateHandle {
 }
 
 fun renderNodeContent(entry: ArgumentHolder, onClick: Task, composer: lllIllIIIl, changed: Int) {
-    composer.lllllI(-2054916295)
+    composer.startRestartGroup(-2054916295)
     StringTable.decode(10833, "")
-    val flags = (if (composer.IIl(entry)) 4 else 2) or changed or (if (composer.llll(onClick)) 32 else 16)
-    if (composer.IlIIl(flags and 1, (flags and 0x13) != 18)) {
+    val flags = (if (composer.changedInstance(entry)) 4 else 2) or changed or (if (composer.changed(onClick)) 32 else 16)
+    if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
         when {
             entry is TextSheet -> {
-                composer.IIIII(910400242)
+                composer.startReplaceGroup(910400242)
                 StringTable.decode(10835, "")
                 Compose.Pane(onClick, false, AbstractTransition.composableLambda(-1413872090, FunctionDispatcher(entry, onClick, 0), composer), composer, flags shr 3 and 0xe or 0x180, 2)
-                composer.Illl(false)
+                composer.end(false)
             }
             entry is ItemName -> {
-                composer.IIIII(910403152)
+                composer.startReplaceGroup(910403152)
                 StringTable.decode(10836, "")
                 Compose.Pane(onClick, false, AbstractTransition.composableLambda(-409857123, FunctionDispatcher(entry, onClick, 9), composer), composer, flags shr 3 and 0xe or 0x180, 2)
-                composer.Illl(false)
+                composer.end(false)
             }
             entry is NamedKey -> {
-                composer.IIIII(910406136)
+                composer.startReplaceGroup(910406136)
                 StringTable.decode(10837, "")
                 Compose.Pane(onClick, false, AbstractTransition.composableLambda(390678430, FunctionDispatcher(entry, onClick, 20), composer), composer, flags shr 3 and 0xe or 0x180, 2)
-                composer.Illl(false)
+                composer.end(false)
             }
             entry is FourPartKey -> {
-                composer.IIIII(910409185)
+                composer.startReplaceGroup(910409185)
                 StringTable.decode(10838, "")
                 Compose.Pane(onClick, false, AbstractTransition.composableLambda(1191213983, FunctionDispatcher(entry, onClick, 21), composer), composer, flags shr 3 and 0xe or 0x180, 2)
-                composer.Illl(false)
+                composer.end(false)
             }
             entry == DuplicateEntry.INSTANCE -> {
-                composer.IIIII(910413559)
+                composer.startReplaceGroup(910413559)
                 StringTable.decode(10839, "")
                 Compose.Pane(onClick, false, AbstractTransition.composableLambda(1991749536, MenuEntryLabel(5, onClick), composer), composer, flags shr 3 and 0xe or 0x180, 2)
-                composer.Illl(false)
+                composer.end(false)
             }
             entry is StringValue -> {
-                composer.IIIII(910416610)
+                composer.startReplaceGroup(910416610)
                 StringTable.decode(10840, "")
                 Compose.Pane(onClick, false, AbstractTransition.composableLambda(-1502682207, FunctionDispatcher(entry, onClick, 22), composer), composer, flags shr 3 and 0xe or 0x180, 2)
-                composer.Illl(false)
+                composer.end(false)
             }
             entry is IconSheet -> {
-                composer.IIIII(910420093)
+                composer.startReplaceGroup(910420093)
                 StringTable.decode(10841, "")
                 Compose.Pane(onClick, false, AbstractTransition.composableLambda(-702146654, FunctionDispatcher(entry, onClick, 23), composer), composer, flags shr 3 and 0xe or 0x180, 2)
-                composer.Illl(false)
+                composer.end(false)
             }
             entry is PlainHolder -> {
-                composer.IIIII(910423556)
+                composer.startReplaceGroup(910423556)
                 StringTable.decode(10842, "")
                 Compose.Pane(onClick, false, AbstractTransition.composableLambda(98388899, FunctionDispatcher(entry, onClick, 24), composer), composer, flags shr 3 and 0xe or 0x180, 2)
-                composer.Illl(false)
+                composer.end(false)
             }
             entry is ThreePartKey -> {
-                composer.IIIII(910427185)
+                composer.startReplaceGroup(910427185)
                 StringTable.decode(10843, "")
                 Compose.Pane(onClick, false, AbstractTransition.composableLambda(898924452, FunctionDispatcher(entry, onClick, 25), composer), composer, flags shr 3 and 0xe or 0x180, 2)
-                composer.Illl(false)
+                composer.end(false)
             }
             entry == SyncMenuEntry.INSTANCE -> {
-                composer.IIIII(910430963)
+                composer.startReplaceGroup(910430963)
                 StringTable.decode(10844, "")
                 val treeLocal = ChipKt.DefaultValue
                 StringTable.decode(10845, "")
-                Compose.Pane(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
+                Compose.Pane(onClick, !TreeQueries.isBusy(composer.consume(treeLocal) as ActionTree),
                     AbstractTransition.composableLambda(1699460005, MenuEntryLabel(6, onClick), composer), composer, flags shr 3 and 0xe or 0x180, 0)
-                composer.Illl(false)
+                composer.end(false)
             }
             entry is PinEntry -> {
-                composer.IIIII(910435033)
+                composer.startReplaceGroup(910435033)
                 StringTable.decode(10846, "")
                 Compose.Pane(onClick, false, AbstractTransition.composableLambda(1426450065, FunctionDispatcher(entry, onClick, 1), composer), composer, flags shr 3 and 0xe or 0x180, 2)
-                composer.Illl(false)
+                composer.end(false)
             }
             entry is TextValue -> {
-                composer.IIIII(910438264)
+                composer.startReplaceGroup(910438264)
                 StringTable.decode(10847, "")
                 Compose.Pane(onClick, false, AbstractTransition.composableLambda(-2067981678, FunctionDispatcher(entry, onClick, 2), composer), composer, flags shr 3 and 0xe or 0x180, 2)
-                composer.Illl(false)
+                composer.end(false)
             }
             entry is TypedKey -> {
-                composer.IIIII(910441531)
+                composer.startReplaceGroup(910441531)
                 StringTable.decode(10848, "")
                 Compose.Pane(onClick, false, AbstractTransition.composableLambda(-1267446125, FunctionDispatcher(entry, onClick, 3), composer), composer, flags shr 3 and 0xe or 0x180, 2)
-                composer.Illl(false)
+                composer.end(false)
             }
             entry is SizeSheet -> {
-                composer.IIIII(910445863)
+                composer.startReplaceGroup(910445863)
                 StringTable.decode(10849, "")
                 val treeLocal = ChipKt.DefaultValue
                 StringTable.decode(10850, "")
-                Compose.Pane(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
+                Compose.Pane(onClick, !TreeQueries.isBusy(composer.consume(treeLocal) as ActionTree),
                     AbstractTransition.composableLambda(-466910572, FunctionDispatcher(entry, onClick, 4), composer), composer, flags shr 3 and 0xe or 0x180, 0)
-                composer.Illl(false)
+                composer.end(false)
             }
             entry is NameHolder -> {
-                composer.IIIII(910450516)
+                composer.startReplaceGroup(910450516)
                 StringTable.decode(10851, "")
                 val treeLocal = ChipKt.DefaultValue
                 StringTable.decode(10852, "")
-                Compose.Pane(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
+                Compose.Pane(onClick, !TreeQueries.isBusy(composer.consume(treeLocal) as ActionTree),
                     AbstractTransition.composableLambda(333624981, FunctionDispatcher(entry, onClick, 5), composer), composer, flags shr 3 and 0xe or 0x180, 0)
-                composer.Illl(false)
+                composer.end(false)
             }
             entry == RestoreEntry.INSTANCE -> {
-                composer.IIIII(910457462)
+                composer.startReplaceGroup(910457462)
                 StringTable.decode(10853, "")
                 val treeLocal = ChipKt.DefaultValue
                 StringTable.decode(10854, "")
-                Compose.Pane(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
+                Compose.Pane(onClick, !TreeQueries.isBusy(composer.consume(treeLocal) as ActionTree),
                     AbstractTransition.composableLambda(1134160534, MenuEntryLabel(3, onClick), composer), composer, flags shr 3 and 0xe or 0x180, 0)
-                composer.Illl(false)
+                composer.end(false)
             }
             entry is FileSource -> {
-                composer.IIIII(910461530)
+                composer.startReplaceGroup(910461530)
                 StringTable.decode(10855, "")
                 Compose.Pane(onClick, false, AbstractTransition.composableLambda(1934696087, FunctionDispatcher(entry, onClick, 6), composer), composer, flags shr 3 and 0xe or 0x180, 2)
-                composer.Illl(false)
+                composer.end(false)
             }
             // The sheet the settings row IndexedAction 18 opens, the first commit's UnitValue (its own equals, hashCode
             // and toString), drawn where the decompiled `when` named an object HistoryMenuEntry. No file shows which of
             // the `when`'s four objects (nothing else opens any) it is: this one is taken.
             entry == UnitValue.INSTANCE -> {
-                composer.IIIII(910464615)
+                composer.startReplaceGroup(910464615)
                 StringTable.decode(10856, "")
                 Compose.Pane(onClick, false, AbstractTransition.composableLambda(-1559735656, MenuEntryLabel(4, onClick), composer), composer, flags shr 3 and 0xe or 0x180, 2)
-                composer.Illl(false)
+                composer.end(false)
             }
             entry is ArrayHolder -> {
-                composer.IIIII(910467118)
+                composer.startReplaceGroup(910467118)
                 StringTable.decode(10857, "")
                 Compose.Pane(onClick, false, AbstractTransition.composableLambda(-759200103, FunctionDispatcher(entry, onClick, 7), composer), composer, flags shr 3 and 0xe or 0x180, 2)
-                composer.Illl(false)
+                composer.end(false)
             }
             entry is TextHolder -> {
-                composer.IIIII(910469937)
+                composer.startReplaceGroup(910469937)
                 StringTable.decode(10858, "")
                 Compose.Pane(onClick, false, AbstractTransition.composableLambda(41335450, FunctionDispatcher(entry, onClick, 8), composer), composer, flags shr 3 and 0xe or 0x180, 2)
-                composer.Illl(false)
+                composer.end(false)
             }
             entry is NameValue -> {
-                composer.IIIII(910472816)
+                composer.startReplaceGroup(910472816)
                 StringTable.decode(10859, "")
                 Compose.Pane(onClick, false, AbstractTransition.composableLambda(473248432, FunctionDispatcher(entry, onClick, 10), composer), composer, flags shr 3 and 0xe or 0x180, 2)
-                composer.Illl(false)
+                composer.end(false)
             }
             entry is FlaggedKey -> {
-                composer.IIIII(910475986)
+                composer.startReplaceGroup(910475986)
                 StringTable.decode(10860, "")
                 Compose.Pane(onClick, false, AbstractTransition.composableLambda(1273783985, FunctionDispatcher(entry, onClick, 11), composer), composer, flags shr 3 and 0xe or 0x180, 2)
-                composer.Illl(false)
+                composer.end(false)
             }
             entry is Message2 -> {
-                composer.IIIII(910480070)
+                composer.startReplaceGroup(910480070)
                 StringTable.decode(10861, "")
                 Compose.Pane(onClick, false, AbstractTransition.composableLambda(2074319538, FunctionDispatcher(entry, onClick, 12), composer), composer, flags shr 3 and 0xe or 0x180, 2)
-                composer.Illl(false)
+                composer.end(false)
             }
             entry is FilterHolder -> {
-                composer.IIIII(910483731)
+                composer.startReplaceGroup(910483731)
                 StringTable.decode(10862, "")
                 Compose.Pane(onClick, false, AbstractTransition.composableLambda(-1420112205, FunctionDispatcher(entry, onClick, 13), composer), composer, flags shr 3 and 0xe or 0x180, 2)
-                composer.Illl(false)
+                composer.end(false)
             }
             entry is BooleanValue -> {
-                composer.IIIII(910486776)
+                composer.startReplaceGroup(910486776)
                 StringTable.decode(10863, "")
                 Compose.Pane(onClick, false, AbstractTransition.composableLambda(-619576652, FunctionDispatcher(entry, onClick, 14), composer), composer, flags shr 3 and 0xe or 0x180, 2)
-                composer.Illl(false)
+                composer.end(false)
             }
             entry is ClickableHolder -> {
-                composer.IIIII(910489983)
+                composer.startReplaceGroup(910489983)
                 StringTable.decode(10864, "")
                 Compose.Pane(onClick, false, AbstractTransition.composableLambda(180958901, FunctionDispatcher(entry, onClick, 15), composer), composer, flags shr 3 and 0xe or 0x180, 2)
-                composer.Illl(false)
+                composer.end(false)
             }
             entry is NullableText -> {
-                composer.IIIII(910493545)
+                composer.startReplaceGroup(910493545)
                 StringTable.decode(10865, "")
                 val treeLocal = ChipKt.DefaultValue
                 StringTable.decode(10866, "")
-                Compose.Pane(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
+                Compose.Pane(onClick, !TreeQueries.isBusy(composer.consume(treeLocal) as ActionTree),
                     AbstractTransition.composableLambda(981494454, FunctionDispatcher(entry, onClick, 16), composer), composer, flags shr 3 and 0xe or 0x180, 0)
-                composer.Illl(false)
+                composer.end(false)
             }
             entry is ModifierHolder -> {
-                composer.IIIII(910498275)
+                composer.startReplaceGroup(910498275)
                 StringTable.decode(10867, "")
                 Compose.Pane(onClick, false, AbstractTransition.composableLambda(1782030007, FunctionDispatcher(entry, onClick, 17), composer), composer, flags shr 3 and 0xe or 0x180, 2)
-                composer.Illl(false)
+                composer.end(false)
             }
             entry is TagFilter -> {
-                composer.IIIII(910501968)
+                composer.startReplaceGroup(910501968)
                 StringTable.decode(10868, "")
                 Compose.Pane(onClick, false, AbstractTransition.composableLambda(-1712401736, FunctionDispatcher(entry, onClick, 18), composer), composer, flags shr 3 and 0xe or 0x180, 2)
-                composer.Illl(false)
+                composer.end(false)
             }
             entry is TitleValue -> {
-                composer.IIIII(910506101)
+                composer.startReplaceGroup(910506101)
                 StringTable.decode(10869, "")
                 Compose.Pane(onClick, false, AbstractTransition.composableLambda(-911866183, FunctionDispatcher(entry, onClick, 19), composer), composer, flags shr 3 and 0xe or 0x180, 2)
-                composer.Illl(false)
+                composer.end(false)
             }
             else -> {
-                composer.IIIII(910402164)
-                composer.Illl(false)
+                composer.startReplaceGroup(910402164)
+                composer.end(false)
                 throw UnexpectedState(0)
             }
         }
     } else {
-        composer.IIllI()
+        composer.skipToGroupEnd()
     }
-    val restartScope = composer.IIlI()
+    val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
         restartScope.updateBlock = MenuEntryRestart(entry, onClick, changed, 4)
     }
@@ -963,20 +963,20 @@ fun visitSubtreeIfTag(node: DelegatableNode, key: String, visitor: IIIlllIlII) {
 }
 
 fun renderCheckableItem(record: ResourceKey, enabled: Boolean, composer: lllIllIIIl, changed: Int) {
-    composer.lllllI(356566298)
+    composer.startRestartGroup(356566298)
     StringTable.decode(10890, "")
-    val flags = changed or (if (composer.llll(record)) 4 else 2) or (if (composer.III(enabled)) 32 else 16)
-    if (composer.IlIIl(flags and 1, (flags and 0x13) != 18)) {
+    val flags = changed or (if (composer.changed(record)) 4 else 2) or (if (composer.changed(enabled)) 32 else 16)
+    if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
         val treeLocal = ChipKt.DefaultValue
         StringTable.decode(10892, "")
-        val tree = composer.llIl(treeLocal) as ActionTree
+        val tree = composer.consume(treeLocal) as ActionTree
         val node = record.project
         val project = record.subProject
         val kind = node.options
         val groupKind = EnumType.PRIMARY
         val empty = lllIlllIIl.lll
         if (kind == groupKind) {
-            composer.IIIII(1012603157)
+            composer.startReplaceGroup(1012603157)
             StringTable.decode(10893, "")
             val headerKey = StringTable.decode(10894, "")
             val headerLabel = ObjectUtils.localized(StringTable.decode(10895, ""))
@@ -1003,19 +1003,19 @@ fun renderCheckableItem(record: ResourceKey, enabled: Boolean, composer: lllIllI
             val icon: Any? = null
             val accent = Colors.defaultColor
             StringTable.decode(10899, "")
-            val selectChanged = composer.llll(tree) or composer.llll(record)
-            var selectSlot = composer.IllII()
+            val selectChanged = composer.changed(tree) or composer.changed(record)
+            var selectSlot = composer.rememberedValue()
             if (selectChanged || selectSlot === empty) {
                 selectSlot = PreferenceStringWriter(tree as DocumentEditor, record, 0)
-                composer.llIlIl(selectSlot)
+                composer.updateRememberedValue(selectSlot)
             }
             Dropdowns.Selector(
                 heading, selected, choices, subtitle, icon, accent, null, enabled, null,
                 selectSlot as Callback, composer, flags shl 18 and 0x1c00000 or 0x30000, 320
             )
-            composer.Illl(false)
+            composer.end(false)
         } else {
-            composer.IIIII(1013281499)
+            composer.startReplaceGroup(1013281499)
             StringTable.decode(10900, "")
             val heading = ObjectUtils.localized(StringTable.decode(10901, ""))
             val selected = project.label
@@ -1028,22 +1028,22 @@ fun renderCheckableItem(record: ResourceKey, enabled: Boolean, composer: lllIllI
             val icon: Any? = null
             val accent = Colors.defaultColor
             StringTable.decode(10902, "")
-            val selectChanged = composer.llll(tree) or composer.llll(record)
-            var selectSlot = composer.IllII()
+            val selectChanged = composer.changed(tree) or composer.changed(record)
+            var selectSlot = composer.rememberedValue()
             if (selectChanged || selectSlot === empty) {
                 selectSlot = PreferenceStringWriter(tree as DocumentEditor, record, 1)
-                composer.llIlIl(selectSlot)
+                composer.updateRememberedValue(selectSlot)
             }
             Dropdowns.Selector(
                 heading, selected, choices, subtitle, icon, accent, null, enabled, null,
                 selectSlot as Callback, composer, flags shl 18 and 0x1c00000 or 0x30000, 320
             )
-            composer.Illl(false)
+            composer.end(false)
         }
     } else {
-        composer.IIllI()
+        composer.skipToGroupEnd()
     }
-    val restartScope = composer.IIlI()
+    val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
         restartScope.updateBlock = ProjectPickerRestart(record, enabled, changed)
     }
@@ -1222,16 +1222,16 @@ fun widgetClassName(AccessibilityRole: Int): String? {
 }
 
 fun renderStatusIcon(value: Int, limit: Int, active: Boolean, composer: lllIllIIIl, changed: Int) {
-    composer.lllllI(1883740222)
+    composer.startRestartGroup(1883740222)
     StringTable.decode(10903, "")
-    val flags = (if (composer.Ill(value)) 4 else 2) or changed or (if (composer.Ill(limit)) 32 else 16) or
-        (if (composer.III(active)) 256 else 128)
-    if (composer.IlIIl(flags and 1, (flags and 0x93) != 146)) {
+    val flags = (if (composer.changed(value)) 4 else 2) or changed or (if (composer.changed(limit)) 32 else 16) or
+        (if (composer.changed(active)) 256 else 128)
+    if (composer.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
         ChipKt.SizedBox(null, null, 0.0f, 0.0f, AbstractTransition.composableLambda(-1393059099, StatusIconContent(value, limit, active), composer), composer, 24576, 15)
     } else {
-        composer.IIllI()
+        composer.skipToGroupEnd()
     }
-    val restartScope = composer.IIlI()
+    val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
         restartScope.updateBlock = SwitchAction(value, limit, changed, active)
     }
@@ -1384,16 +1384,16 @@ suspend fun awaitDragOrFling(
 }
 
 fun renderCheckable(item: PageRecord, checked: Boolean, onClick: Function0, composer: lllIllIIIl, changed: Int) {
-    composer.lllllI(431877166)
+    composer.startRestartGroup(431877166)
     StringTable.decode(4859, "")
-    val flags = (if (composer.llll(item)) 4 else 2) or changed or (if (composer.III(checked)) 32 else 16) or
-        (if (composer.llll(onClick)) 256 else 128)
-    if (composer.IlIIl(flags and 1, (flags and 0x93) != 146)) {
+    val flags = (if (composer.changed(item)) 4 else 2) or changed or (if (composer.changed(checked)) 32 else 16) or
+        (if (composer.changed(onClick)) 256 else 128)
+    if (composer.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
         ChipKt.SizedBox(onClick, null, 0.0f, 0.0f, AbstractTransition.composableLambda(1811164245, CheckableContent(item, checked, 7), composer), composer, flags shr 6 and 0xe or 0x6000, 14)
     } else {
-        composer.IIllI()
+        composer.skipToGroupEnd()
     }
-    val restartScope = composer.IIlI()
+    val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
         restartScope.updateBlock = KindLambda(item, checked, onClick, 10)
     }

@@ -281,85 +281,85 @@ public abstract class ComposeUtils4 {
     }
 
     public static final void SelectionPanel(DocumentEditor documentEditor, boolean active, lllIllIIIl composer, int changed) {
-        composer.lllllI(-78224334);
+        composer.startRestartGroup(-78224334);
         StringTable.decode(3984,
                 "");
-        int dirty = changed | (composer.llll(documentEditor) ? 4 : 2) | (composer.III(active) ? 32 : 16);
+        int dirty = changed | (composer.changed(documentEditor) ? 4 : 2) | (composer.changed(active) ? 32 : 16);
         ComposerScope scope;
         IlIIIlllIIl restart;
-        if (composer.IlIIl(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             LocalKey contextLocal = AndroidCompositionLocals_androidKt.llI;
             StringTable.decode(3986, "");
-            Context context = (Context) composer.llIl(contextLocal);
+            Context context = (Context) composer.consume(contextLocal);
             StringTable.decode(3987, "");
-            Object fileSlot = composer.IllII();
+            Object fileSlot = composer.rememberedValue();
             Object empty = lllIlllIIl.lll;
             if (fileSlot == empty) {
                 fileSlot = ResultUtils.mutableStateOf(null);
-                composer.llIlIl(fileSlot);
+                composer.updateRememberedValue(fileSlot);
             }
             MutableState2 photoFileState = (MutableState2) fileSlot;
             StringTable.decode(3988, "");
-            Object targetSlot = composer.IllII();
+            Object targetSlot = composer.rememberedValue();
             if (targetSlot == empty) {
                 targetSlot = ResultUtils.mutableStateOf(null);
-                composer.llIlIl(targetSlot);
+                composer.updateRememberedValue(targetSlot);
             }
             MutableState2 photoTargetState = (MutableState2) targetSlot;
             StringTable.decode(3989, "");
-            Object callbackSlot = composer.IllII();
+            Object callbackSlot = composer.rememberedValue();
             if (callbackSlot == empty) {
                 callbackSlot = ResultUtils.mutableStateOf(null);
-                composer.llIlIl(callbackSlot);
+                composer.updateRememberedValue(callbackSlot);
             }
             MutableState2 resultCallbackState = (MutableState2) callbackSlot;
             StringTable.decode(3990, "");
-            Object selectionSlot = composer.IllII();
+            Object selectionSlot = composer.rememberedValue();
             if (selectionSlot == empty) {
                 selectionSlot = ResultUtils.mutableStateOf(null);
-                composer.llIlIl(selectionSlot);
+                composer.updateRememberedValue(selectionSlot);
             }
             MutableState2 selectionState = (MutableState2) selectionSlot;
             StringTable.decode(3991, "");
-            Object pickerSlot = composer.IllII();
+            Object pickerSlot = composer.rememberedValue();
             if (pickerSlot == empty) {
                 pickerSlot = ResultUtils.mutableStateOf(null);
-                composer.llIlIl(pickerSlot);
+                composer.updateRememberedValue(pickerSlot);
             }
             MutableState2 pickerState = (MutableState2) pickerSlot;
             ActivityResultContracts captureContract = new ActivityResultContracts(6);
             StringTable.decode(3992, "");
-            boolean captureChanged = composer.llll(documentEditor);
-            Object captureCallback = composer.IllII();
+            boolean captureChanged = composer.changed(documentEditor);
+            Object captureCallback = composer.rememberedValue();
             if (captureChanged || captureCallback == empty) {
                 captureCallback = new llIlIlIlIl(photoFileState, resultCallbackState, documentEditor);
-                composer.llIlIl(captureCallback);
+                composer.updateRememberedValue(captureCallback);
             }
             ManagedActivityResultLauncher captureLauncher = lIllIIIlIl.llIllI(captureContract, (IIIlllIlII) captureCallback, composer, 0);
             ActivityResultContracts permissionContract = new ActivityResultContracts(4);
             StringTable.decode(3993, "");
-            boolean permissionChanged = composer.llll(context) | composer.llll(documentEditor)
-                    | composer.llll(captureLauncher);
-            Object permissionCallback = composer.IllII();
+            boolean permissionChanged = composer.changed(context) | composer.changed(documentEditor)
+                    | composer.changed(captureLauncher);
+            Object permissionCallback = composer.rememberedValue();
             if (permissionChanged || permissionCallback == empty) {
                 llIIIll callback = new llIIIll(documentEditor, context, photoFileState, photoTargetState,
                         captureLauncher, resultCallbackState);
-                composer.llIlIl(callback);
+                composer.updateRememberedValue(callback);
                 permissionCallback = callback;
             }
             ManagedActivityResultLauncher permissionLauncher = lIllIIIlIl.llIllI(permissionContract, (IIIlllIlII) permissionCallback,
                     composer, 0);
             ActivityResultContracts singlePickContract = new ActivityResultContracts(2);
             StringTable.decode(3994, "");
-            boolean singlePickChanged = composer.llll(documentEditor);
-            Object singlePickCallback = composer.IllII();
+            boolean singlePickChanged = composer.changed(documentEditor);
+            Object singlePickCallback = composer.rememberedValue();
             if (singlePickChanged || singlePickCallback == empty) {
                 singlePickCallback = new StateUpdateLambda(selectionState, documentEditor, 1);
-                composer.llIlIl(singlePickCallback);
+                composer.updateRememberedValue(singlePickCallback);
             }
             ManagedActivityResultLauncher singlePickLauncher = lIllIIIlIl.llIllI(singlePickContract, (IIIlllIlII) singlePickCallback,
                     composer, 0);
-            composer.IIIII(2135914765);
+            composer.startReplaceGroup(2135914765);
             StringTable.decode(3995, "");
             // one multi-pick launcher per maximum item count
             IntProgression counts = new llIlllIlIll(2, 20, 1);
@@ -376,52 +376,52 @@ public abstract class ComposeUtils4 {
                 int maxItems = ((Number) count).intValue();
                 PickMultipleVisualMedia multiPickContract = new PickMultipleVisualMedia(maxItems);
                 StringTable.decode(3996, "");
-                boolean multiPickChanged = composer.llll(documentEditor);
-                Object multiPickCallback = composer.IllII();
+                boolean multiPickChanged = composer.changed(documentEditor);
+                Object multiPickCallback = composer.rememberedValue();
                 if (multiPickChanged || multiPickCallback == empty) {
                     multiPickCallback = new StateUpdateLambda(selectionState, documentEditor, 2);
-                    composer.llIlIl(multiPickCallback);
+                    composer.updateRememberedValue(multiPickCallback);
                 }
                 multiPickLaunchers.put(count,
                         lIllIIIlIl.llIllI(multiPickContract, (IIIlllIlII) multiPickCallback, composer, 0));
             }
-            composer.Illl(false);
+            composer.end(false);
             ActivityResultContracts documentContract = new ActivityResultContracts(1);
             StringTable.decode(3997, "");
-            boolean documentChanged = composer.llll(documentEditor);
-            Object documentCallback = composer.IllII();
+            boolean documentChanged = composer.changed(documentEditor);
+            Object documentCallback = composer.rememberedValue();
             if (documentChanged || documentCallback == empty) {
                 documentCallback = new StateUpdateLambda(selectionState, documentEditor, 3);
-                composer.llIlIl(documentCallback);
+                composer.updateRememberedValue(documentCallback);
             }
             ManagedActivityResultLauncher documentLauncher = lIllIIIlIl.llIllI(documentContract, (IIIlllIlII) documentCallback,
                     composer, 0);
             ActivityResultContracts pickerContract = new ActivityResultContracts(0);
             StringTable.decode(3998, "");
-            Object pickerCallback = composer.IllII();
+            Object pickerCallback = composer.rememberedValue();
             if (pickerCallback == empty) {
                 pickerCallback = new IllIIlllII(pickerState, 26);
-                composer.llIlIl(pickerCallback);
+                composer.updateRememberedValue(pickerCallback);
             }
             ManagedActivityResultLauncher pickerLauncher = lIllIIIlIl.llIllI(pickerContract, (IIIlllIlII) pickerCallback, composer, 48);
             IllIIlIIIII requestSource = IlIIIllllII.lll;
             IlIIIllllIl request = (IlIIIllllIl) IlIIIllllII.Ill.getValue();
             StringTable.decode(3999, "");
-            boolean effectChanged = composer.llll(context) | composer.llll(documentEditor)
-                    | composer.llll(captureLauncher) | composer.llll(permissionLauncher)
-                    | composer.llll(singlePickLauncher) | composer.llll(multiPickLaunchers)
-                    | composer.llll(documentLauncher) | composer.llll(pickerLauncher);
-            Object effect = composer.IllII();
+            boolean effectChanged = composer.changed(context) | composer.changed(documentEditor)
+                    | composer.changed(captureLauncher) | composer.changed(permissionLauncher)
+                    | composer.changed(singlePickLauncher) | composer.changed(multiPickLaunchers)
+                    | composer.changed(documentLauncher) | composer.changed(pickerLauncher);
+            Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 IlIIIllIllI block = new IlIIIllIllI(context, resultCallbackState, photoTargetState, photoFileState,
                         captureLauncher, documentEditor, permissionLauncher, selectionState, singlePickLauncher,
                         multiPickLaunchers, documentLauncher, pickerState, pickerLauncher, null);
-                composer.llIlIl(block);
+                composer.updateRememberedValue(block);
                 effect = block;
             }
             ComposeUtils.launchedEffect(composer, (TwoArgFunction) effect, request);
             if (!active) {
-                scope = composer.IIlI();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new IlIIIlllIIl(documentEditor, active, changed, 1);
                     scope.updateBlock = restart;
@@ -431,80 +431,80 @@ public abstract class ComposeUtils4 {
             }
             StatusPanelState status = (StatusPanelState) IlIIIllllII.llI.getValue();
             if (status == null) {
-                composer.IIIII(1790479744);
-                composer.Illl(false);
+                composer.startReplaceGroup(1790479744);
+                composer.end(false);
             } else {
-                composer.IIIII(1790479745);
+                composer.startReplaceGroup(1790479745);
                 Object statusDismiss = IIIIlIII.III(4000, 4001, composer, "",
                         "");
                 if (statusDismiss == empty) {
                     statusDismiss = new llIlIllIIll(26);
-                    composer.llIlIl(statusDismiss);
+                    composer.updateRememberedValue(statusDismiss);
                 }
                 StatusPanel(status, (Function0) statusDismiss, composer, 48);
-                composer.Illl(false);
+                composer.end(false);
             }
             IlIIlIIIIlI prompt = (IlIIlIIIIlI) IlIIIllllII.lll.getValue();
             if (prompt == null) {
-                composer.IIIII(1790551137);
+                composer.startReplaceGroup(1790551137);
             } else {
-                composer.IIIII(1790551138);
-                composer.IIIlI(494432106, prompt);
+                composer.startReplaceGroup(1790551138);
+                composer.startMovableGroup(494432106, prompt);
                 StringTable.decode(4002, "");
                 LazyGridKt.III(prompt.lll, prompt.llI, prompt.lIl, prompt.lII, composer, 0);
-                composer.Illl(false);
+                composer.end(false);
             }
-            composer.Illl(false);
+            composer.end(false);
             IlllIlllll notice = (IlllIlllll) IlIIIllllII.lIl.getValue();
             if (notice == null) {
-                composer.IIIII(1790770400);
+                composer.startReplaceGroup(1790770400);
             } else {
-                composer.IIIII(1790770401);
+                composer.startReplaceGroup(1790770401);
                 if (!llllllllIlI.IllII(documentEditor)) {
-                    composer.IIIII(56689028);
+                    composer.startReplaceGroup(56689028);
                     StringTable.decode(4005, "");
                     StringTable.decode(4006, "");
-                    boolean noticeChanged = composer.llll(documentEditor);
-                    Object noticeEffect = composer.IllII();
+                    boolean noticeChanged = composer.changed(documentEditor);
+                    Object noticeEffect = composer.rememberedValue();
                     if (noticeChanged || noticeEffect == empty) {
                         noticeEffect = new IlIIIIl(documentEditor, null, 1);
-                        composer.llIlIl(noticeEffect);
+                        composer.updateRememberedValue(noticeEffect);
                     }
                     ComposeUtils.launchedEffect(composer, (TwoArgFunction) noticeEffect, notice);
-                    composer.Illl(false);
+                    composer.end(false);
                 } else {
-                    composer.IIIII(56686277);
+                    composer.startReplaceGroup(56686277);
                     Object noticeDismiss = IIIIlIII.III(4003, 4004, composer, "",
                             "");
                     if (noticeDismiss == empty) {
                         noticeDismiss = new llIlIllIIll(27);
-                        composer.llIlIl(noticeDismiss);
+                        composer.updateRememberedValue(noticeDismiss);
                     }
                     IllllIIIIl.lll(notice, (Function0) noticeDismiss, composer, 48);
-                    composer.Illl(false);
+                    composer.end(false);
                 }
             }
-            composer.Illl(false);
+            composer.end(false);
             IllllIllIII sheet = (IllllIllIII) IlIIIllllII.lII.getValue();
             if (sheet == null) {
-                composer.IIIII(1791092211);
+                composer.startReplaceGroup(1791092211);
             } else {
-                composer.IIIII(1791092212);
-                composer.IIIlI(2019975937, sheet);
+                composer.startReplaceGroup(1791092212);
+                composer.startMovableGroup(2019975937, sheet);
                 Object sheetDismiss = IIIIlIII.III(4007, 4008, composer, "",
                         "");
                 if (sheetDismiss == empty) {
                     sheetDismiss = new llIlIllIIll(25);
-                    composer.llIlIl(sheetDismiss);
+                    composer.updateRememberedValue(sheetDismiss);
                 }
                 llllllllIlI.III(sheet, (Function0) sheetDismiss, composer, 48);
-                composer.Illl(false);
+                composer.end(false);
             }
-            composer.Illl(false);
+            composer.end(false);
         } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
         }
-        scope = composer.IIlI();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -543,16 +543,16 @@ public abstract class ComposeUtils4 {
     }
 
     public static final void FileImage(File file, lllIllIIIl composer, int changed) {
-        composer.lllllI(1907638245);
+        composer.startRestartGroup(1907638245);
         StringTable.decode(4032, "");
-        int dirty = (composer.llll(file) ? 4 : 2) | changed;
-        if (composer.IlIIl(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composer.changed(file) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             llIlIIIlIll.IIIII(file, 200, ColorCompanion.lIl, null, 0.0F, 0.0F, null, false, null, null, composer,
                     dirty & 0xe | 0x1b0, 1016);
         } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.IIlI();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IlIIIlllIII(file, changed, 1);
         }
@@ -722,15 +722,15 @@ public abstract class ComposeUtils4 {
     }
 
     public static final void FileRow(File file, String name, boolean showShare, lllIllIIIl composer, int changed) {
-        composer.lllllI(168415606);
+        composer.startRestartGroup(168415606);
         StringTable.decode(4034,
                 "");
-        int dirty = changed | (composer.llll(file) ? 4 : 2) | (composer.IIl(name) ? 32 : 16)
-                | (composer.III(showShare) ? 256 : 128);
-        if (composer.IlIIl(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(file) ? 4 : 2) | (composer.changedInstance(name) ? 32 : 16)
+                | (composer.changed(showShare) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             LocalKey contextLocal = AndroidCompositionLocals_androidKt.llI;
             StringTable.decode(4036, "");
-            Context context = (Context) composer.llIl(contextLocal);
+            Context context = (Context) composer.consume(contextLocal);
             lIIlIIllIlI modifier = lIIlIIllIlI.lll;
             lIIlIIlIlll rowModifier = ModifierFactory.padding(ModifierFactory.fillMaxWidth(modifier, 1.0F), 32);
             lIIIIllIl verticalAlignment = llIllIll.IlIl;
@@ -739,18 +739,18 @@ public abstract class ComposeUtils4 {
                     "");
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             StringTable.decode(4038, "");
-            int compositeKey = Long.hashCode(composer.IlIlI);
-            LocalValueMap locals = composer.lIll();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             lIIlIIlIlll materializedRow = ActionDispatcher3.materialize(composer, rowModifier);
             LayoutKeys.INSTANCE.getClass();
             NodeConstructor nodeFactory = NodeSetters.FACTORY;
             StringTable.decode(4039,
                     "");
-            composer.llllII();
-            if (composer.IlIll) {
-                composer.llII(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.llIIlI();
+                composer.useNode();
             }
             NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdates.set(composer, setPolicy, rowPolicy);
@@ -771,14 +771,14 @@ public abstract class ComposeUtils4 {
                     "");
             BoxPolicies.BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             StringTable.decode(4043, "");
-            int boxKey = Long.hashCode(composer.IlIlI);
-            LocalValueMap boxLocals = composer.lIll();
+            int boxKey = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap boxLocals = composer.currentCompositionLocalMap();
             lIIlIIlIlll materializedBox = ComposeHelpers.materializeTagged(4044, composer, thumbnailModifier,
                     "");
-            if (composer.IlIll) {
-                composer.llII(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.llIIlI();
+                composer.useNode();
             }
             NodeUpdates.set(composer, setPolicy, boxPolicy);
             NodeUpdates.set(composer, setLocals, boxLocals);
@@ -787,7 +787,7 @@ public abstract class ComposeUtils4 {
             StringTable.decode(4045, "");
             StringTable.decode(4046, "");
             FileListComposables.FilePreview(file, name, false, composer, dirty & 0xe | 0x180 | dirty & 0x70);
-            composer.Illl(true);
+            composer.end(true);
             lllIIIIlIIII nameStyle = llIIllIlIIll.Ill;
             long textColor = ColorCompanion.lIl;
             TextComposable.drawText(name, Paddings.padding(modifier, 0.0F, 16, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L,
@@ -798,26 +798,26 @@ public abstract class ComposeUtils4 {
             TextComposable.drawText(sizeText, null, ColorCompanion.llI(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, sizeStyle, composer, 384, 12582912, 131066);
             if (showShare) {
-                composer.IIIII(-1609997359);
+                composer.startReplaceGroup(-1609997359);
                 StringTable.decode(4047, "");
                 StringTable.decode(4048, "");
-                boolean shareChanged = composer.llll(context) | composer.llll(file);
-                Object shareAction = composer.IllII();
+                boolean shareChanged = composer.changed(context) | composer.changed(file);
+                Object shareAction = composer.rememberedValue();
                 if (shareChanged || shareAction == lllIlllIIl.lll) {
                     shareAction = new lllIIlIlIIl(context, 16, file);
-                    composer.llIlIl(shareAction);
+                    composer.updateRememberedValue(shareAction);
                 }
                 IlIIIIII.lllI((Function0) shareAction, Paddings.padding(modifier, 0.0F, 12, 0.0F, 0.0F, 13), false,
                         null, null, null, AnimatedVisibility.IllIl, composer, 805306416, 508);
             } else {
-                composer.IIIII(1608861858);
+                composer.startReplaceGroup(1608861858);
             }
-            composer.Illl(false);
-            composer.Illl(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.IIlI();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new KindLambda(file, name, showShare, changed);
         }
@@ -907,11 +907,11 @@ public abstract class ComposeUtils4 {
             PaddingValues contentPadding, VerticalArranger arrangement, HorizontalArranger alignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, OverscrollEffect overscrollEffect, IIIlllIlII content, lllIllIIIl composer,
             int changed) {
-        composer.lllllI(-2072102870);
-        int dirty = changed | (composer.IIl(listState) ? 4 : 2) | (composer.IIl(modifier) ? 32 : 16)
-                | (composer.IIl(layoutSpec) ? 256 : 128) | 0x16406c00;
+        composer.startRestartGroup(-2072102870);
+        int dirty = changed | (composer.changedInstance(listState) ? 4 : 2) | (composer.changedInstance(modifier) ? 32 : 16)
+                | (composer.changedInstance(layoutSpec) ? 256 : 128) | 0x16406c00;
         int contentDirty;
-        if (composer.llll(content)) {
+        if (composer.changed(content)) {
             contentDirty = 4;
         } else {
             contentDirty = 2;
@@ -919,12 +919,12 @@ public abstract class ComposeUtils4 {
         PaddingValues actualPadding;
         OverscrollEffect actualOverscroll;
         FlingBehavior actualFling;
-        if (composer.IlIIl(dirty & 1, (0x12492493 & dirty) != 306783378 || (contentDirty & 3) != 2)) {
-            composer.IIlII();
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (contentDirty & 3) != 2)) {
+            composer.startDefaults();
             Object empty = lllIlllIIl.lll;
             int maskedDirty;
-            if ((changed & 1) != 0 && !composer.llIlI()) {
-                composer.IIllI();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
                 actualPadding = contentPadding;
                 actualOverscroll = overscrollEffect;
                 maskedDirty = dirty & 0x8e3fffff;
@@ -933,11 +933,11 @@ public abstract class ComposeUtils4 {
                 float zero = 0;
                 actualPadding = new IllIlIIllIl(zero, zero, zero, zero);
                 DecayAnimationSpec decay = SplineBasedDecayKt.lll(composer);
-                boolean decayChanged = composer.IIl(decay);
-                Object flingSlot = composer.IllII();
+                boolean decayChanged = composer.changedInstance(decay);
+                Object flingSlot = composer.rememberedValue();
                 if (decayChanged || flingSlot == empty) {
                     flingSlot = new DefaultFlingBehavior(decay);
-                    composer.llIlIl(flingSlot);
+                    composer.updateRememberedValue(flingSlot);
                 }
                 DefaultFlingBehavior defaultFling = (DefaultFlingBehavior) flingSlot;
                 actualOverscroll = OverscrollKt.lll(composer);
@@ -945,13 +945,13 @@ public abstract class ComposeUtils4 {
                 maskedDirty = dirty & 0x8e3fffff;
                 userScrollEnabled = true;
             }
-            composer.IllI();
+            composer.endDefaults();
             int stateDirty = maskedDirty & 0xe | 0x30;
-            int stateChanged = (stateDirty & 0xe ^ 6) > 4 && composer.IIl(listState) || (stateDirty & 6) == 4 ? 1 : 0;
-            Object providerSlot = composer.IllII();
+            int stateChanged = (stateDirty & 0xe ^ 6) > 4 && composer.changedInstance(listState) || (stateDirty & 6) == 4 ? 1 : 0;
+            Object providerSlot = composer.rememberedValue();
             if (stateChanged != 0 || providerSlot == empty) {
                 providerSlot = new GridSlotCache(new lllIlII(listState, alignment));
-                composer.llIlIl(providerSlot);
+                composer.updateRememberedValue(providerSlot);
             }
             GridSlotCache provider = (GridSlotCache) providerSlot;
             int shifted = maskedDirty >> 3;
@@ -959,12 +959,12 @@ public abstract class ComposeUtils4 {
                     actualOverscroll, arrangement, alignment, content, composer,
                     shifted & 0x70 | (shifted & 0xe | 0x30000) | 0x30c06c00, 6 | contentDirty << 3 & 0x70);
         } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
             actualPadding = contentPadding;
             actualFling = flingBehavior;
             actualOverscroll = overscrollEffect;
         }
-        ComposerScope scope = composer.IIlI();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new llIIIlIlIll(listState, modifier, layoutSpec, actualPadding, arrangement, alignment,
                     actualFling, userScrollEnabled, actualOverscroll, content, changed);
@@ -1395,14 +1395,14 @@ public abstract class ComposeUtils4 {
             lllIllIIIl composer, int changed) {
         Bitmap bitmap = image.bitmap;
         BoxAlignment alignment = Alignments.center;
-        boolean imageChanged = composer.IIl(image);
-        Object painterSlot = composer.IllII();
+        boolean imageChanged = composer.changedInstance(image);
+        Object painterSlot = composer.rememberedValue();
         if (imageChanged || painterSlot == lllIlllIIl.lll) {
             long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
             BitmapPainter painter = new BitmapPainter(image, size);
             painterSlot = painter;
             painter.filterQuality = 1;
-            composer.llIlIl(painterSlot);
+            composer.updateRememberedValue(painterSlot);
         }
         LabeledIcon((BitmapPainter) painterSlot, description, modifier, alignment, contentScale, 1.0F, composer,
                 changed & 0x70 | 8 | changed & 0x380 | 0x6000, 0);
@@ -1465,58 +1465,58 @@ public abstract class ComposeUtils4 {
     }
 
     public static final void ShareFileButton(File file, lllIllIIIl composer, int changed) {
-        composer.lllllI(503683487);
+        composer.startRestartGroup(503683487);
         StringTable.decode(4016,
                 "");
-        int dirty = (composer.llll(file) ? 4 : 2) | changed;
-        if (composer.IlIIl(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composer.changed(file) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             StringTable.decode(4018, "");
-            boolean fileChanged = composer.IIl(file);
-            Object bitmapSlot = composer.IllII();
+            boolean fileChanged = composer.changedInstance(file);
+            Object bitmapSlot = composer.rememberedValue();
             Object empty = lllIlllIIl.lll;
             if (fileChanged || bitmapSlot == empty) {
                 bitmapSlot = ResultUtils.mutableStateOf(null);
-                composer.llIlIl(bitmapSlot);
+                composer.updateRememberedValue(bitmapSlot);
             }
             MutableState2 bitmapState = (MutableState2) bitmapSlot;
             StringTable.decode(4019, "");
-            boolean loaderChanged = composer.IIl(bitmapState) | composer.llll(file);
-            Object loader = composer.IllII();
+            boolean loaderChanged = composer.changedInstance(bitmapState) | composer.changed(file);
+            Object loader = composer.rememberedValue();
             if (loaderChanged || loader == empty) {
                 loader = new lllII(file, bitmapState, null, 26);
-                composer.llIlIl(loader);
+                composer.updateRememberedValue(loader);
             }
             ComposeUtils.launchedEffect(composer, (TwoArgFunction) loader, file);
             StringTable.decode(4020, "");
-            Object scaleSlot = composer.IllII();
+            Object scaleSlot = composer.rememberedValue();
             if (scaleSlot == empty) {
                 scaleSlot = new IllIIlIIlII(1.0F);
-                composer.llIlIl(scaleSlot);
+                composer.updateRememberedValue(scaleSlot);
             }
             IllIIlIIlII scaleState = (IllIIlIIlII) scaleSlot;
             StringTable.decode(4021, "");
-            Object offsetSlot = composer.IllII();
+            Object offsetSlot = composer.rememberedValue();
             if (offsetSlot == empty) {
                 offsetSlot = ResultUtils.mutableStateOf(new Offset(0L));
-                composer.llIlIl(offsetSlot);
+                composer.updateRememberedValue(offsetSlot);
             }
             MutableState2 offsetState = (MutableState2) offsetSlot;
             lIIlIIllIlI modifier = lIIlIIllIlI.lll;
             lIIlIIlIlll fillModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
             StringTable.decode(4022, "");
-            Object transformSlot = composer.IllII();
+            Object transformSlot = composer.rememberedValue();
             if (transformSlot == empty) {
                 transformSlot = new IlIIIllIlIl(scaleState, offsetState, 0);
-                composer.llIlIl(transformSlot);
+                composer.updateRememberedValue(transformSlot);
             }
             PointerInputEventHandler transformHandler = (PointerInputEventHandler) transformSlot;
             Unit unitKey = Unit.lll;
             lIIlIIlIlll withTransform = SuspendingPointerInputFilterKt.pointerInput(fillModifier, unitKey, transformHandler);
             StringTable.decode(4023, "");
-            Object tapSlot = composer.IllII();
+            Object tapSlot = composer.rememberedValue();
             if (tapSlot == empty) {
                 tapSlot = new IlIIIllIlIl(scaleState, offsetState, 1);
-                composer.llIlIl(tapSlot);
+                composer.updateRememberedValue(tapSlot);
             }
             lIIlIIlIlll boxModifier = SuspendingPointerInputFilterKt.pointerInput(withTransform, unitKey, (PointerInputEventHandler) tapSlot);
             BoxAlignment center = Alignments.center;
@@ -1524,18 +1524,18 @@ public abstract class ComposeUtils4 {
                     "");
             BoxPolicies.BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
             StringTable.decode(4025, "");
-            int compositeKey = Long.hashCode(composer.IlIlI);
-            LocalValueMap locals = composer.lIll();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             lIIlIIlIlll materialized = ActionDispatcher3.materialize(composer, boxModifier);
             LayoutKeys.INSTANCE.getClass();
             NodeConstructor nodeFactory = NodeSetters.FACTORY;
             StringTable.decode(4026,
                     "");
-            composer.llllII();
-            if (composer.IlIll) {
-                composer.llII(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.llIIlI();
+                composer.useNode();
             }
             NodeUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdates.set(composer, NodeSetters.SET_LOCALS, locals);
@@ -1545,30 +1545,30 @@ public abstract class ComposeUtils4 {
             Bitmap bitmap = (Bitmap) IIlIIllIl.IIl("", 4027,
                     "", 4028, bitmapState);
             if (bitmap == null) {
-                composer.IIIII(734365235);
+                composer.startReplaceGroup(734365235);
                 StringTable.decode(4029, "");
                 ChipBorder.progress(null, ColorCompanion.lIl, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
-                composer.Illl(false);
+                composer.end(false);
             } else {
-                composer.IIIII(734367315);
+                composer.startReplaceGroup(734367315);
                 StringTable.decode(4030, "");
                 BitmapImage image = new BitmapImage(bitmap);
                 lIIlIIlIlll imageModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
                 StringTable.decode(4031, "");
-                Object layerSlot = composer.IllII();
+                Object layerSlot = composer.rememberedValue();
                 if (layerSlot == empty) {
                     layerSlot = new IlIIIlllIlI(scaleState, offsetState, 0);
-                    composer.llIlIl(layerSlot);
+                    composer.updateRememberedValue(layerSlot);
                 }
                 BitmapImage(image, null, GraphicsLayerModifierKt.graphicsLayer(imageModifier, (IIIlllIlII) layerSlot), ContentScales.FIT,
                         composer, 25008);
-                composer.Illl(false);
+                composer.end(false);
             }
-            composer.Illl(true);
+            composer.end(true);
         } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.IIlI();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IlIIIlllIII(file, changed, 0);
         }
@@ -1615,13 +1615,13 @@ public abstract class ComposeUtils4 {
 
     public static final void LabeledIcon(DrawNode painter, String description, lIIlIIlIlll modifier,
             BoxAlignment alignment, ContentScale contentScale, float alpha, lllIllIIIl composer, int changed, int defaults) {
-        composer.lllllI(1142754848);
-        int dirty = (composer.llll(painter) ? 4 : 2) | changed;
+        composer.startRestartGroup(1142754848);
+        int dirty = (composer.changed(painter) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.IIl(description) ? 32 : 16;
+            dirty |= composer.changedInstance(description) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.IIl(modifier) ? 256 : 128;
+            dirty |= composer.changedInstance(modifier) ? 256 : 128;
         }
         int alignmentDefault = defaults & 8;
         int dirtyWithAlignment;
@@ -1631,24 +1631,24 @@ public abstract class ComposeUtils4 {
             actualAlignment = alignment;
         } else {
             actualAlignment = alignment;
-            dirtyWithAlignment = dirty | (composer.IIl(alignment) ? 2048 : 1024);
+            dirtyWithAlignment = dirty | (composer.changedInstance(alignment) ? 2048 : 1024);
         }
         int scaleDefault = defaults & 0x10;
         if (scaleDefault != 0) {
             dirtyWithAlignment |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirtyWithAlignment |= composer.IIl(contentScale) ? 16384 : 8192;
+            dirtyWithAlignment |= composer.changedInstance(contentScale) ? 16384 : 8192;
         }
         int alphaDefault = defaults & 0x20;
         int dirtyWithAlpha;
         if (alphaDefault != 0) {
             dirtyWithAlpha = dirtyWithAlignment | 0x30000;
         } else {
-            dirtyWithAlpha = dirtyWithAlignment | (composer.lII(alpha) ? 131072 : 65536);
+            dirtyWithAlpha = dirtyWithAlignment | (composer.changed(alpha) ? 131072 : 65536);
         }
-        int fullDirty = dirtyWithAlpha | ((defaults & 0x40) != 0 ? 1572864 : composer.IIl(null) ? 1048576 : 524288);
+        int fullDirty = dirtyWithAlpha | ((defaults & 0x40) != 0 ? 1572864 : composer.changedInstance(null) ? 1048576 : 524288);
         ContentScale actualScale;
-        if (composer.IlIIl(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
+        if (composer.shouldExecute(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
             if (alignmentDefault != 0) {
                 actualAlignment = Alignments.center;
             }
@@ -1663,49 +1663,49 @@ public abstract class ComposeUtils4 {
             lIIlIIlIlll semantics = lIIlIIllIlI.lll;
             Object empty = lllIlllIIl.lll;
             if (description != null) {
-                composer.IIIII(1899222916);
+                composer.startReplaceGroup(1899222916);
                 int descriptionChanged = (fullDirty & 0x70) == 32 ? 1 : 0;
-                Object semanticsSlot = composer.IllII();
+                Object semanticsSlot = composer.rememberedValue();
                 if (descriptionChanged != 0 || semanticsSlot == empty) {
                     semanticsSlot = new ActionDispatcher4(12, description);
-                    composer.llIlIl(semanticsSlot);
+                    composer.updateRememberedValue(semanticsSlot);
                 }
                 semantics = SemanticsModifiers.semantics(semantics, false, (IIIlllIlII) semanticsSlot);
-                composer.Illl(false);
+                composer.end(false);
             } else {
-                composer.IIIII(1899381698);
-                composer.Illl(false);
+                composer.startReplaceGroup(1899381698);
+                composer.end(false);
             }
             lIIlIIlIlll painted = PainterModifierKt.lIlIll(ClipModifier.clip(modifier.Ill(semantics), ChipModifiers.DEFAULT_SHAPE), painter, actualAlignment,
                     actualScale, alpha, null, 2);
-            Object policySlot = composer.IllII();
+            Object policySlot = composer.rememberedValue();
             if (policySlot == empty) {
                 policySlot = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
-                composer.llIlIl(policySlot);
+                composer.updateRememberedValue(policySlot);
             }
             BoxPolicies.BoxPolicy measurePolicy = (BoxPolicies.BoxPolicy) policySlot;
-            int compositeKey = Long.hashCode(composer.IlIlI);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             lIIlIIlIlll materialized = ActionDispatcher3.materialize(composer, painted);
-            LocalValueMap locals = composer.lIll();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             LayoutKeys.INSTANCE.getClass();
             NodeConstructor nodeFactory = NodeSetters.FACTORY;
-            composer.llllII();
-            if (composer.IlIll) {
-                composer.llII(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.llIIlI();
+                composer.useNode();
             }
             NodeUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdates.set(composer, NodeSetters.SET_LOCALS, locals);
             NodeUpdates.apply(composer, NodeSetters.APPLY);
             NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
             NodeUpdates.setCompositeHash(composer, compositeKey, NodeSetters.SET_KEY_HASH);
-            composer.Illl(true);
+            composer.end(true);
         } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
             actualScale = contentScale;
         }
-        ComposerScope scope = composer.IIlI();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new lllllIllIIl(painter, description, modifier, actualAlignment, actualScale, alpha, changed,
                     defaults);
@@ -1722,16 +1722,16 @@ public abstract class ComposeUtils4 {
 
     public static final void ContentHost(ItemHolder content, Object host, int index, Object item, lllIllIIIl composer,
             int changed) {
-        composer.lllllI(1439843069);
-        int dirty = (composer.IIl(content) ? 4 : 2) | changed | (composer.IIl(host) ? 32 : 16)
-                | (composer.Ill(index) ? 256 : 128) | (composer.IIl(item) ? 2048 : 1024);
-        if (composer.IlIIl(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(1439843069);
+        int dirty = (composer.changedInstance(content) ? 4 : 2) | changed | (composer.changedInstance(host) ? 32 : 16)
+                | (composer.changed(index) ? 256 : 128) | (composer.changedInstance(item) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ((SaveableStateHolder) host).llI(item, AbstractTransition.composableLambda(980966366, new lllllIIlIll(content, index, item, 21), composer),
                     composer, 48);
         } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.IIlI();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new Thunk(content, host, index, item, changed);
         }
@@ -1770,37 +1770,37 @@ public abstract class ComposeUtils4 {
     }
 
     public static final void StatusPanel(StatusPanelState status, Function0 onDismiss, lllIllIIIl composer, int changed) {
-        composer.lllllI(2059973556);
+        composer.startRestartGroup(2059973556);
         StringTable.decode(4009,
                 "");
-        int dirty = (composer.llll(status) ? 4 : 2) | changed;
-        if (composer.IlIIl(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changed(status) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             LocalKey contextLocal = AndroidCompositionLocals_androidKt.llI;
             StringTable.decode(4011, "");
-            Context context = (Context) composer.llIl(contextLocal);
+            Context context = (Context) composer.consume(contextLocal);
             Object scopeSlot = IIIIlIII.III(4012, 4013, composer,
                     "",
                     "");
             Object empty = lllIlllIIl.lll;
             if (scopeSlot == empty) {
                 scopeSlot = EffectUtils.rememberScope(composer);
-                composer.llIlIl(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             int pageCount = status.lIl;
             StringTable.decode(4014, "");
-            boolean statusChanged = composer.llll(status);
-            Object pageCountProvider = composer.IllII();
+            boolean statusChanged = composer.changed(status);
+            Object pageCountProvider = composer.rememberedValue();
             if (statusChanged || pageCountProvider == empty) {
                 pageCountProvider = new llIIllI(22, status);
-                composer.llIlIl(pageCountProvider);
+                composer.updateRememberedValue(pageCountProvider);
             }
             lIlIlIIIlI pagerState = PagerStateKt.llI(pageCount, (Function0) pageCountProvider, composer, 0, 2);
             StringTable.decode(4015, "");
-            Object expandedSlot = composer.IllII();
+            Object expandedSlot = composer.rememberedValue();
             if (expandedSlot == empty) {
                 expandedSlot = ResultUtils.mutableStateOf(Boolean.FALSE);
-                composer.llIlIl(expandedSlot);
+                composer.updateRememberedValue(expandedSlot);
             }
             MutableState2 expandedState = (MutableState2) expandedSlot;
             DialogWindows.dialog(onDismiss, new DialogOptions(false, false, 0, false, false, 39),
@@ -1809,9 +1809,9 @@ public abstract class ComposeUtils4 {
                             composer),
                     composer, 438);
         } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.IIlI();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeLambda9(status, onDismiss, changed, 16);
         }
@@ -1917,7 +1917,7 @@ public abstract class ComposeUtils4 {
 
     public static final void SwitchRow(ContentScope content, boolean show, lIIlIIlIlll modifier, lllIllIIIl composer,
             int changed, int defaults) {
-        composer.lllllI(1594189768);
+        composer.startRestartGroup(1594189768);
         StringTable.decode(1071,
                 "");
         int showDefault = defaults & 2;
@@ -1925,32 +1925,32 @@ public abstract class ComposeUtils4 {
         if (showDefault != 0) {
             dirty = changed | 0x30;
         } else {
-            dirty = changed | (composer.III(show) ? 32 : 16);
+            dirty = changed | (composer.changed(show) ? 32 : 16);
         }
-        int fullDirty = dirty | (composer.IIl(modifier) ? 256 : 128);
+        int fullDirty = dirty | (composer.changedInstance(modifier) ? 256 : 128);
         boolean defaultKeyChanged = false;
-        if (composer.IlIIl(fullDirty & 1, (fullDirty & 0x93) != 146)) {
+        if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x93) != 146)) {
             if (showDefault != 0) {
                 show = true;
             }
             Boolean value = (Boolean) ((MutableState2) llllllllIII.lll.getValue()).getValue();
             boolean booleanValue = value;
             StringTable.decode(1073, "");
-            Object visibleSlot = composer.IllII();
+            Object visibleSlot = composer.rememberedValue();
             Object empty = lllIlllIIl.lll;
             if (visibleSlot == empty) {
                 visibleSlot = ResultUtils.mutableStateOf(Boolean.FALSE);
-                composer.llIlIl(visibleSlot);
+                composer.updateRememberedValue(visibleSlot);
             }
             MutableState2 visibleState = (MutableState2) visibleSlot;
             Boolean key = show;
             StringTable.decode(1074, "");
             boolean keyChanged = (fullDirty & 0x70) == 32 ? true : defaultKeyChanged;
-            boolean anyChanged = composer.III(booleanValue) | keyChanged;
-            Object effect = composer.IllII();
+            boolean anyChanged = composer.changed(booleanValue) | keyChanged;
+            Object effect = composer.rememberedValue();
             if (anyChanged || effect == empty) {
                 BlinkEffect block = new BlinkEffect(show, booleanValue, visibleState, null, 2);
-                composer.llIlIl(block);
+                composer.updateRememberedValue(block);
                 effect = block;
             }
             TwoArgFunction effectBlock = (TwoArgFunction) effect;
@@ -1959,19 +1959,19 @@ public abstract class ComposeUtils4 {
             boolean visible = (Boolean) visibleState.getValue();
             AnimationSpecs.Tween enterSpec = AnimationSpecs.tween(350, 6, null);
             StringTable.decode(1075, "");
-            Object offsetSlot = composer.IllII();
+            Object offsetSlot = composer.rememberedValue();
             if (offsetSlot == empty) {
                 offsetSlot = new ValueMapper(8);
-                composer.llIlIl(offsetSlot);
+                composer.updateRememberedValue(offsetSlot);
             }
             AnimatedVisibility.Ill(visible, modifier, EnterExitTransitionKt.Ill(enterSpec, (IIIlllIlII) offsetSlot).lll(EnterExitTransitionKt.llI(null, 3)),
                     EnterExitTransitionKt.lIl(AnimationSpecs.tween(200, 6, null), 2), null,
                     AbstractTransition.composableLambda(1579195552, new lllllllIlll(content, 0, visibleState), composer), composer,
                     shifted & 0x70 | 0x30d80, 16);
         } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.IIlI();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DispatchLambda3(changed, defaults, 4, content, modifier, show);
         }

@@ -37,28 +37,28 @@ public final class ContactMessageContent
                 Composer composer = (Composer) object;
                 int i = (Integer) object2;
                 StringTable.decode(2631, "");
-                if (composer.IlIIl(1 & i, (i & 3) != 2)) {
+                if (composer.shouldExecute(1 & i, (i & 3) != 2)) {
                     ContactInfo.Companion.getClass();
                     if (Contact$Companion.normalizePhoneNumber(string2) != null) {
-                        composer.IIIII(-1074403209);
+                        composer.startReplaceGroup(-1074403209);
                         StringTable.decode(2633, "");
                         StringTable.decode(2634, "");
                         changed = composer.changedInstance(context) | composer.changed(string2);
-                        object4 = composer.IllII();
+                        object4 = composer.rememberedValue();
                         if (changed || object4 == arrangementType) {
                             Action action = new IntentLauncher(context, string2, 2);
                             object4 = action;
-                            composer.llIlIl(object4);
+                            composer.updateRememberedValue(object4);
                         }
                         ChipKt.SizedBox((Action) object4, null, 0.0F, 0.0F,
                                 ListUtils2.rememberLambda(138084331, new ContentLambda18(8, string2), composer),
                                 composer, 24576, 14);
-                        composer.Illl(false);
+                        composer.end(false);
                     } else {
-                        composer.IIIII(-1004478404);
+                        composer.startReplaceGroup(-1004478404);
                         StringTable.decode(2635, "");
                         Compose.showInfo(null, string2, composer, 6);
-                        composer.Illl(false);
+                        composer.end(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -71,13 +71,13 @@ public final class ContactMessageContent
                 int n3 = (Integer) object2;
                 StringTable.decode(2639,
                         "");
-                if (composer.IlIIl(n3 & 1, (n3 & 3) != 2 ? true : changed)) {
+                if (composer.shouldExecute(n3 & 1, (n3 & 3) != 2 ? true : changed)) {
                     StringTable.decode(2641, "");
                     changed = composer.changedInstance(context) | composer.changed(string2);
-                    object4 = composer.IllII();
+                    object4 = composer.rememberedValue();
                     if (changed || object4 == arrangementType) {
                         object4 = new IntentLauncher(context, string2, 3);
-                        composer.llIlIl(object4);
+                        composer.updateRememberedValue(object4);
                     }
                     ChipKt.SizedBox((Action) object4, null, 0.0F, 0.0F,
                             ListUtils2.rememberLambda(138084331, new ContentLambda18(9, string2), composer),
@@ -92,7 +92,7 @@ public final class ContactMessageContent
                 Composer composer2 = (Composer) object;
                 int n4 = (Integer) object2;
                 StringTable.decode(2668, "");
-                if (composer2.IlIIl(n4 & 1, (n4 & 3) != 2)) {
+                if (composer2.shouldExecute(n4 & 1, (n4 & 3) != 2)) {
                     // Builds the message icon once and caches it.
                     ImageVector vector = llllllllIll.IlI;
                     if (vector == null) {
@@ -134,10 +134,10 @@ public final class ContactMessageContent
                     String description = IIIIIIlIll.lIIII(StringTable.decode(2670, ""));
                     StringTable.decode(2671, "");
                     boolean changed2 = composer2.changedInstance(context) | composer2.changed(string2);
-                    Object obj3 = composer2.IllII();
+                    Object obj3 = composer2.rememberedValue();
                     if (changed2 || obj3 == arrangementType) {
                         obj3 = new IntentLauncher(context, string2, 0);
-                        composer2.llIlIl(obj3);
+                        composer2.updateRememberedValue(obj3);
                     }
                     Compose.renderIconButton(vector, iconColor, description, (Action) obj3, composer2, 48);
                 } else {
@@ -150,16 +150,16 @@ public final class ContactMessageContent
                 Composer sink3 = (Composer) object;
                 int flags = (Integer) object2;
                 StringTable.decode(2673, "");
-                if (sink3.IlIIl(flags & 1, (flags & 3) != 2)) {
+                if (sink3.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ImageVector vector = IlIIIIlI.lllIl();
                     long tint3 = ColorPalette2.labelColor.value();
                     String rawLabel = IIIIIIlIll.lIIII(StringTable.decode(2675, ""));
                     StringTable.decode(2676, "");
                     changed = sink3.changedInstance(context) | sink3.changed(string2);
-                    Object action = sink3.IllII();
+                    Object action = sink3.rememberedValue();
                     if (changed || action == arrangementType) {
                         action = new IntentLauncher(context, string2, 1);
-                        sink3.llIlIl(action);
+                        sink3.updateRememberedValue(action);
                     }
                     Compose.renderIconButton(vector, tint3, rawLabel, (Action) action, sink3, 48);
                 } else {

@@ -71,7 +71,7 @@ public final class ContentLambda10 implements Function2 {
          lllIllIIIl composer = (lllIllIIIl)composerArg;
          int changed = (Integer)changedArg;
          StringTable.decode(3369, "");
-         if(composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ComposeUtils.handleBackPress(0, 1, composer, onBack, false);
             lIIlIIllIlI modifierCompanion = lIIlIIllIlI.lll;
             lIIlIIlIlll rootModifier = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F);
@@ -79,17 +79,17 @@ public final class ContentLambda10 implements Function2 {
             BoxAlignment topStart = Alignments.topStart;
             BoxPolicies.BoxPolicy rootPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             StringTable.decode(3372, "");
-            int rootKeyHash = Long.hashCode(composer.IlIlI);
-            LocalValueMap rootLocals = composer.lIll();
+            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap rootLocals = composer.currentCompositionLocalMap();
             lIIlIIlIlll rootMaterialized = ActionDispatcher3.materialize(composer, rootModifier);
             LayoutKeys.INSTANCE.getClass();
             NodeConstructor nodeFactory = NodeSetters.FACTORY;
             StringTable.decode(3373, "");
-            composer.llllII();
-            if(composer.IlIll) {
-               composer.llII(nodeFactory);
+            composer.startReusableNode();
+            if(composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.llIIlI();
+               composer.useNode();
             }
 
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
@@ -113,13 +113,13 @@ public final class ContentLambda10 implements Function2 {
             StringTable.decode(3376, "");
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             StringTable.decode(3377, "");
-            int rowKeyHash = Long.hashCode(composer.IlIlI);
-            LocalValueMap rowLocals = composer.lIll();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
             lIIlIIlIlll rowMaterialized = StringBuilderHelper.buildModifier(3378, composer, headerModifier, "");
-            if(composer.IlIll) {
-               composer.llII(nodeFactory);
+            if(composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.llIIlI();
+               composer.useNode();
             }
 
             NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
@@ -134,13 +134,13 @@ public final class ContentLambda10 implements Function2 {
             StringTable.decode(3381, "");
             RowPolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             StringTable.decode(3382, "");
-            int buttonRowKeyHash = Long.hashCode(composer.IlIlI);
-            LocalValueMap buttonRowLocals = composer.lIll();
+            int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap buttonRowLocals = composer.currentCompositionLocalMap();
             lIIlIIlIlll buttonRowMaterialized = StringBuilderHelper.buildModifier(3383, composer, paddedModifier, "");
-            if(composer.IlIll) {
-               composer.llII(nodeFactory);
+            if(composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.llIIlI();
+               composer.useNode();
             }
 
             NodeUpdates.set(composer, setMeasurePolicy, buttonRowPolicy);
@@ -163,25 +163,25 @@ public final class ContentLambda10 implements Function2 {
             MutableState2 enabledState = this.state;
             long tint = (((Boolean)enabledState.getValue()).booleanValue() ? ColorPalette2.accent : ColorPalette2.muted).value();
             StringTable.decode(3386, "");
-            boolean openInputsChanged = composer.llll(context) | composer.llll(file);
-            Object openAction = composer.IllII();
+            boolean openInputsChanged = composer.changed(context) | composer.changed(file);
+            Object openAction = composer.rememberedValue();
             Object empty = lllIlllIIl.lll;
             if(openInputsChanged || openAction == empty) {
                openAction = new CachedFileAction(context, file, 1);
-               composer.llIlIl(openAction);
+               composer.updateRememberedValue(openAction);
             }
 
             lIllIIIlIl.llIl((Function0)openAction, null, (Boolean)enabledState.getValue(), null, null, AbstractTransition.composableLambda(-742345886, new TimedArgs(tint, 1, (byte)0), composer), composer, 1572864, 58);
             StringTable.decode(3387, "");
             BoxPolicies.BoxPolicy togglePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             StringTable.decode(3388, "");
-            int toggleKeyHash = Long.hashCode(composer.IlIlI);
-            LocalValueMap toggleLocals = composer.lIll();
+            int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap toggleLocals = composer.currentCompositionLocalMap();
             lIIlIIlIlll toggleMaterialized = StringBuilderHelper.buildModifier(3389, composer, modifierCompanion, "");
-            if(composer.IlIll) {
-               composer.llII(nodeFactory);
+            if(composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.llIIlI();
+               composer.useNode();
             }
 
             NodeUpdates.set(composer, setMeasurePolicy, togglePolicy);
@@ -193,7 +193,7 @@ public final class ContentLambda10 implements Function2 {
             MutableState2 checkedState;
             if(toggleAction == empty) {
                toggleAction = new StateValueSetter(checkedState = switchState, 5);
-               composer.llIlIl(toggleAction);
+               composer.updateRememberedValue(toggleAction);
             } else {
                checkedState = switchState;
             }
@@ -201,15 +201,15 @@ public final class ContentLambda10 implements Function2 {
             lIllIIIlIl.llIl((Function0)toggleAction, null, (Boolean)enabledState.getValue(), null, null, AbstractTransition.composableLambda(2016042803, new TimedArgs(tint, 2, (byte)0), composer), composer, 1572870, 58);
             boolean checked = (Boolean)checkedState.getValue();
             StringTable.decode(3393, "");
-            Object checkedChange = composer.IllII();
+            Object checkedChange = composer.rememberedValue();
             if(checkedChange == empty) {
                checkedChange = new StateValueSetter(checkedState, 6);
-               composer.llIlIl(checkedChange);
+               composer.updateRememberedValue(checkedChange);
             }
 
             Menus.dropdown(checked, (Function0)checkedChange, null, 0L, null, null, null, ColorPalette2.secondary.value(), 0.0F, 0.0F, AbstractTransition.composableLambda(-1801777012, new RenderLambda(context, file, checkedState, 5), composer), composer, 48, 1916);
-            composer.Illl(true);
-            composer.Illl(true);
+            composer.end(true);
+            composer.end(true);
             if(weightSign <= 0) {
                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -218,13 +218,13 @@ public final class ContentLambda10 implements Function2 {
             StringTable.decode(3394, "");
             BoxPolicies.BoxPolicy contentPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             StringTable.decode(3395, "");
-            int contentKeyHash = Long.hashCode(composer.IlIlI);
-            LocalValueMap contentLocals = composer.lIll();
+            int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap contentLocals = composer.currentCompositionLocalMap();
             lIIlIIlIlll contentMaterialized = StringBuilderHelper.buildModifier(3396, composer, contentModifier, "");
-            if(composer.IlIll) {
-               composer.llII(nodeFactory);
+            if(composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.llIIlI();
+               composer.useNode();
             }
 
             NodeUpdates.set(composer, setMeasurePolicy, contentPolicy);
@@ -235,41 +235,41 @@ public final class ContentLambda10 implements Function2 {
             StringTable.decode(3398, "");
             WebView webView = webBridge.getWebView();
             if(webView == null) {
-               composer.IIIII(1812914166);
-               composer.Illl(false);
+               composer.startReplaceGroup(1812914166);
+               composer.end(false);
             } else {
-               composer.IIIII(1812914167);
-               composer.IIIlI(2063347742, webView);
+               composer.startReplaceGroup(1812914167);
+               composer.startMovableGroup(2063347742, webView);
                StringTable.decode(3399, "");
                StringTable.decode(3400, "");
-               boolean viewChanged = composer.llll(webView);
-               Object viewFactory = composer.IllII();
+               boolean viewChanged = composer.changed(webView);
+               Object viewFactory = composer.rememberedValue();
                if(viewChanged || viewFactory == empty) {
                   viewFactory = new CompositeCallback(9, webView);
-                  composer.llIlIl(viewFactory);
+                  composer.updateRememberedValue(viewFactory);
                }
 
                AndroidViewKt.AndroidView((IIIlllIlII)viewFactory, ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), null, composer, 48);
-               composer.Illl(false);
-               composer.Illl(false);
+               composer.end(false);
+               composer.end(false);
             }
 
             ColorSpecifier loadState = webBridge.getState();
             if(IIIIIIlIll.IlI(loadState, UnspecifiedColor.INSTANCE)) {
-               composer.IIIII(1028321329);
+               composer.startReplaceGroup(1028321329);
                StringTable.decode(3401, "");
                lIIlIIlIlll overlayModifier = Backgrounds.background(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), headerColor.value(), rectangle);
                BoxAlignment center = Alignments.center;
                StringTable.decode(3402, "");
                BoxPolicies.BoxPolicy overlayPolicy = BoxLayout.boxMeasurePolicy(center, false);
                StringTable.decode(3403, "");
-               int overlayKeyHash = Long.hashCode(composer.IlIlI);
-               LocalValueMap overlayLocals = composer.lIll();
+               int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalValueMap overlayLocals = composer.currentCompositionLocalMap();
                lIIlIIlIlll overlayMaterialized = StringBuilderHelper.buildModifier(3404, composer, overlayModifier, "");
-               if(composer.IlIll) {
-                  composer.llII(nodeFactory);
+               if(composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.llIIlI();
+                  composer.useNode();
                }
 
                NodeUpdates.set(composer, setMeasurePolicy, overlayPolicy);
@@ -279,48 +279,48 @@ public final class ContentLambda10 implements Function2 {
                StringTable.decode(3405, "");
                StringTable.decode(3406, "");
                ChipBorder.progress(null, ColorPalette2.accent.value(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-               composer.Illl(true);
-               composer.Illl(false);
+               composer.end(true);
+               composer.end(false);
             } else if(loadState instanceof StateWrapper) {
-               composer.IIIII(1028328858);
+               composer.startReplaceGroup(1028328858);
                StringTable.decode(3407, "");
                ItemModel item = (ItemModel)((StateWrapper)loadState).value;
                StringTable.decode(3408, "");
-               boolean shareInputsChanged = composer.llll(context) | composer.llll(file);
-               Object shareAction = composer.IllII();
+               boolean shareInputsChanged = composer.changed(context) | composer.changed(file);
+               Object shareAction = composer.rememberedValue();
                if(shareInputsChanged || shareAction == empty) {
                   shareAction = new CachedFileAction(context, file, 0);
-                  composer.llIlIl(shareAction);
+                  composer.updateRememberedValue(shareAction);
                }
 
                Function0 shareCallback = (Function0)shareAction;
                StringTable.decode(3409, "");
-               Object dismissAction = composer.IllII();
+               Object dismissAction = composer.rememberedValue();
                if(dismissAction == empty) {
                   dismissAction = new StateReset(detailsHost, 0);
-                  composer.llIlIl(dismissAction);
+                  composer.updateRememberedValue(dismissAction);
                }
 
                ComposeLambdaDispatcher.render(file, item, shareCallback, (Function0)dismissAction, composer, 3072);
-               composer.Illl(false);
+               composer.end(false);
             } else {
                if(!IIIIIIlIll.IlI(loadState, IdleState.INSTANCE)) {
-                  composer.IIIII(1028319225);
-                  composer.Illl(false);
+                  composer.startReplaceGroup(1028319225);
+                  composer.end(false);
                   throw new InvalidValueException(0);
                }
 
-               composer.IIIII(1813566283);
-               composer.Illl(false);
+               composer.startReplaceGroup(1813566283);
+               composer.end(false);
             }
 
-            composer.Illl(true);
-            composer.Illl(true);
+            composer.end(true);
+            composer.end(true);
             BoxAlignment bottomCenter = Alignments.bottomCenter;
             MessageHosts.host(Paddings.padding(InsetModifiers.navigationBarsPadding(BoxScope.INSTANCE.align(bottomCenter)), 0.0F, 0.0F, 0.0F, 32, 7), composer, 0);
-            composer.Illl(true);
+            composer.end(true);
          } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
          }
 
          return Unit.lll;
@@ -335,19 +335,19 @@ public final class ContentLambda10 implements Function2 {
          lllIllIIIl composer = (lllIllIIIl)composerArg;
          int changed = (Integer)changedArg;
          StringTable.decode(9709, "");
-         if(composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             StringTable.decode(9711, "");
-            boolean inputsChanged = composer.llll(actionScope) | composer.llll(editor) | composer.IIl(display);
-            Object task = composer.IllII();
+            boolean inputsChanged = composer.changed(actionScope) | composer.changed(editor) | composer.changedInstance(display);
+            Object task = composer.rememberedValue();
             if(inputsChanged || task == lllIlllIIl.lll) {
                SuspendTask created = new SuspendTask(actionScope, this.state, editor, display, extraState, helperState, ownerState);
-               composer.llIlIl(created);
+               composer.updateRememberedValue(created);
                task = created;
             }
 
             ButtonKit.textButton((Function0)task, null, false, null, null, null, AndroidViewKt.IIIl, composer, 805306368, 510);
          } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
          }
 
          return Unit.lll;
@@ -362,18 +362,18 @@ public final class ContentLambda10 implements Function2 {
          lllIllIIIl composer = (lllIllIIIl)composerArg;
          int changed = (Integer)changedArg;
          StringTable.decode(9564, "");
-         if(composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             StringTable.decode(9566, "");
-            boolean inputsChanged = composer.llll(editor) | composer.IIl(entry) | composer.llll(actionScope) | composer.llll(syncManager) | composer.IIl(label);
-            Object task = composer.IllII();
+            boolean inputsChanged = composer.changed(editor) | composer.changedInstance(entry) | composer.changed(actionScope) | composer.changed(syncManager) | composer.changedInstance(label);
+            Object task = composer.rememberedValue();
             if(inputsChanged || task == lllIlllIIl.lll) {
                task = new SuspendTask(editor, entry, actionScope, syncManager, label, this.state, extraState);
-               composer.llIlIl(task);
+               composer.updateRememberedValue(task);
             }
 
             Compose.Pane((Function0)task, false, AbstractTransition.composableLambda(-1654985664, new SuggestionRowContent(2, entry), composer), composer, 384, 2);
          } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
          }
 
          return Unit.lll;
@@ -388,19 +388,19 @@ public final class ContentLambda10 implements Function2 {
          lllIllIIIl composer = (lllIllIIIl)composerArg;
          int changed = (Integer)changedArg;
          StringTable.decode(8376, "");
-         if(composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             StringTable.decode(8378, "");
-            boolean inputsChanged = composer.llll(actionScope) | composer.llll(editor);
-            Object task = composer.IllII();
+            boolean inputsChanged = composer.changed(actionScope) | composer.changed(editor);
+            Object task = composer.rememberedValue();
             if(inputsChanged || task == lllIlllIIl.lll) {
                SuspendTask created = new SuspendTask(actionScope, this.state, extraState, hostState, helperState, ownerState, editor);
-               composer.llIlIl(created);
+               composer.updateRememberedValue(created);
                task = created;
             }
 
             ButtonKit.textButton((Function0)task, null, false, null, null, null, ComposableSingletons.actionContent, composer, 805306368, 510);
          } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
          }
 
          return Unit.lll;
@@ -416,7 +416,7 @@ public final class ContentLambda10 implements Function2 {
          int changed = (Integer)changedArg;
          StringTable.decode(4871, "");
          boolean selected = true;
-         if(composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             MutableState2 selectedPage = this.state;
             Integer value = (Integer)selectedPage.getValue();
             int pageId = page.id;
@@ -425,17 +425,17 @@ public final class ContentLambda10 implements Function2 {
             }
 
             StringTable.decode(4873, "");
-            boolean inputsChanged = composer.llll(actionScope) | composer.llll(context) | composer.IIl(text) | composer.llll(opener) | composer.llll(editor) | composer.llll(page);
-            Object task = composer.IllII();
+            boolean inputsChanged = composer.changed(actionScope) | composer.changed(context) | composer.changedInstance(text) | composer.changed(opener) | composer.changed(editor) | composer.changed(page);
+            Object task = composer.rememberedValue();
             if(inputsChanged || task == lllIlllIIl.lll) {
                SuspendTask created = new SuspendTask(actionScope, page, opener, selectedPage, editor, context, text);
-               composer.llIlIl(created);
+               composer.updateRememberedValue(created);
                task = created;
             }
 
             ComposeUtils2.renderCheckable(page, selected, (Function0)task, composer, 0);
          } else {
-            composer.IIllI();
+            composer.skipToGroupEnd();
          }
 
          return Unit.lll;

@@ -40,19 +40,19 @@ public final class ContentLambda14 extends BaseMapper implements Function2 {
          case 2: {
             lllIllIIIl composer = (lllIllIIIl)first;
             int changed = ((Number)second).intValue();
-            if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Boolean value = (Boolean)((MutableState3)firstCapture).value.getValue();
                boolean active = value;
                TwoArgFunction content = (TwoArgFunction)secondCapture;
                composer.llllIl(value);
-               boolean valueChanged = composer.III(active);
+               boolean valueChanged = composer.changed(active);
                if (active) {
                   content.lII(composer, 0);
                } else {
                   if (composer.llII != 0) {
                      ComposeRuntimeError.lll("No nodes can be emitted before calling deactivateToEndGroup");
                   }
-                  if (!composer.IlIll) {
+                  if (!composer.inserting) {
                      if (!valueChanged) {
                         composer.IIlll();
                      } else {
@@ -74,9 +74,9 @@ public final class ContentLambda14 extends BaseMapper implements Function2 {
                   composer.lllll = false;
                }
 
-               composer.Illl(false);
+               composer.end(false);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return unit;

@@ -30,7 +30,7 @@ public final class ContentLambda2 implements ContentAction {
         if ((flags & 6) == 0) {
             flags |= composer.changed(paddingValues) ? 4 : 2;
         }
-        if (composer.IlIIl(flags & 1, (flags & 131) != 130)) {
+        if (composer.shouldExecute(flags & 1, (flags & 131) != 130)) {
             MutableState2 mutableState2 = this.stateHolder;
             Project project = this.node;
             SubProject subProject = this.layout;

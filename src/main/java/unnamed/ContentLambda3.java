@@ -23,16 +23,16 @@ public final class ContentLambda3 implements ComposeFunction {
                 StringTable.decode(3867, "");
                 ColumnPolicy ColumnMeasurePolicy = ColumnLayout.measurePolicy(verticalArrangement, AppHelpers2.TOP_BIAS, $composer, 6);
                 StringTable.decode(3868, "");
-                int currentCompositeKeyHash$iv = Long.hashCode($composer.IlIlI);
-                NodeState currentCompositionLocalMap$iv = $composer.lIll();
+                int currentCompositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
+                NodeState currentCompositionLocalMap$iv = $composer.currentCompositionLocalMap();
                 Modifier2 materializedModifier$iv = Launcher.mergeModifier($composer, modifier);
                 PaintStyle factory$iv = LayoutKeys.paintStyle;
                 StringTable.decode(3869, "");
-                $composer.llllII();
-                if ($composer.IlIll) {
-                    $composer.llII(factory$iv);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory$iv);
                 } else {
-                    $composer.llIIlI();
+                    $composer.useNode();
                 }
                 ActionWriter.set($composer, LayoutKeys.labelKey, ColumnMeasurePolicy);
                 ActionWriter.set($composer, LayoutKeys.valueKey, currentCompositionLocalMap$iv);
@@ -51,15 +51,15 @@ public final class ContentLambda3 implements ComposeFunction {
                 StringTable.decode(3874, "");
                 RowPolicy RowMeasurePolicy = RowLayout.measurePolicy(horizontalArrangement, AppHelpers2.ROW_ALIGNMENT, $composer, 6);
                 StringTable.decode(3875, "");
-                int currentCompositeKeyHash$iv2 = Long.hashCode($composer.IlIlI);
-                NodeState currentCompositionLocalMap$iv2 = $composer.lIll();
+                int currentCompositeKeyHash$iv2 = Long.hashCode($composer.compoundKeyHash);
+                NodeState currentCompositionLocalMap$iv2 = $composer.currentCompositionLocalMap();
                 Modifier2 materializedModifier$iv2 = Launcher.mergeModifier($composer, ModifierRoot.INSTANCE);
                 StringTable.decode(3876, "");
-                $composer.llllII();
-                if ($composer.IlIll) {
-                    $composer.llII(factory$iv);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory$iv);
                 } else {
-                    $composer.llIIlI();
+                    $composer.useNode();
                 }
                 ActionWriter.set($composer, LayoutKeys.labelKey, RowMeasurePolicy);
                 ActionWriter.set($composer, LayoutKeys.valueKey, currentCompositionLocalMap$iv2);
@@ -70,26 +70,26 @@ public final class ContentLambda3 implements ComposeFunction {
                 StringTable.decode(3878, "");
                 ChipKt.StatefulChip(StringUtils.resolve(StringTable.decode(3879, "")), null, null, false, false, false, false, this.first, $composer, 0, 126);
                 ChipKt.StatefulChip(StringUtils.resolve(StringTable.decode(3880, "")), null, null, false, true, false, false, this.second, $composer, 24576, 110);
-                $composer.Illl(true);
-                $composer.Illl(true);
+                $composer.end(true);
+                $composer.end(true);
                 return Unit.lll;
             }
             case 1: {
                 lllIllIIIl composer = (lllIllIIIl) p2;
                 int i = ((Integer) p3).intValue();
                 StringTable.decode(12055, "");
-                if (composer.IlIIl(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     StringTable.decode(12057, "");
                     Action task = this.first;
-                    boolean invalid = composer.IIl(task);
-                    Object rememberedValue = composer.IllII();
+                    boolean invalid = composer.changedInstance(task);
+                    Object rememberedValue = composer.rememberedValue();
                     if (invalid || rememberedValue == ComposeEmptyHolder.EMPTY) {
                         rememberedValue = new EntryPickAction(this.second, task, 3);
-                        composer.llIlIl(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     BoxLayout.drawBox((Task) rememberedValue, null, false, null, null, BoxLayout.DEFAULT_ALIGN, composer, 1572864, 62);
                 } else {
-                    composer.IIllI();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -97,13 +97,13 @@ public final class ContentLambda3 implements ComposeFunction {
                 lllIllIIIl composer = (lllIllIIIl) p2;
                 int i = ((Integer) p3).intValue();
                 StringTable.decode(10984, "");
-                if (composer.IlIIl(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     ItemComposer composableLambda1 = ArrayHelpers2.firstScope;
                     BoxLayout.drawBox(this.first, null, false, null, null, composableLambda1, composer, 1572864, 62);
                     ItemComposer composableLambda2 = ArrayHelpers2.secondScope;
                     BoxLayout.drawBox(this.second, null, false, null, null, composableLambda2, composer, 1572864, 62);
                 } else {
-                    composer.IIllI();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.lll;
             }

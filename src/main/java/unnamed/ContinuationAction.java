@@ -20,7 +20,7 @@ public final class ContinuationAction implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if (composer.IlIIl(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     lllIIIIlIIII labelStyle = ((Typography) composer.consume(TypographyTokens.typographyCache)).lIll;
                     ItemComposer lambda = AbstractTransition.createLambda(417635459, new DispatchFunction22((PaddingValues) context, 1, (ComposableContent) next), composer);
                     NoteStateHolder.RenderBadge(id, labelStyle, lambda, composer, 384);
@@ -32,7 +32,7 @@ public final class ContinuationAction implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if (composer.IlIIl(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     lllIIIIlIIII style = (lllIIIIlIIII) context;
                     TwoArgFunction block = (TwoArgFunction) next;
                     NoteStateHolder.RenderBadge(id, style, block, composer, 0);

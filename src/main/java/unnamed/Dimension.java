@@ -846,11 +846,11 @@ public abstract class Dimension {
 
     public static final Object rememberCached(Object[] inputs, Saver saver, Task init, lllIllIIIl composer, int changed, int defaults) {
         Saver actualSaver = (defaults & 2) != 0 ? AutoSaver.INSTANCE : saver;
-        long keyHash = composer.IlIlI;
+        long keyHash = composer.compoundKeyHash;
         ComposeUtils.checkRadix(36);
         String key = Long.toString(keyHash, 36);
-        SaveableRegistry registry = (SaveableRegistry) composer.llIl(ComposeSlot.localRegistry);
-        Object remembered = composer.IllII();
+        SaveableRegistry registry = (SaveableRegistry) composer.consume(ComposeSlot.localRegistry);
+        Object remembered = composer.rememberedValue();
         Object value = null;
         Object empty = ComposeEmptyHolder.EMPTY;
         if (remembered == empty) {
@@ -863,7 +863,7 @@ public abstract class Dimension {
             }
             Object initial = restoredValue == null ? init.invoke() : restoredValue;
             CachedEntry holder = new CachedEntry(actualSaver, registry, key, initial, inputs);
-            composer.llIlIl(holder);
+            composer.updateRememberedValue(holder);
             remembered = holder;
         }
         CachedEntry holder = (CachedEntry) remembered;
@@ -873,15 +873,15 @@ public abstract class Dimension {
         if (value == null) {
             value = init.invoke();
         }
-        boolean changedAny = composer.llll(holder) | ((changed & 0x70 ^ 0x30) > 32 && composer.llll(actualSaver) || (changed & 0x30) == 32)
-                | composer.llll(registry) | composer.IIl(key) | composer.llll(value) | composer.llll(inputs);
-        Object effect = composer.IllII();
+        boolean changedAny = composer.changed(holder) | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(actualSaver) || (changed & 0x30) == 32)
+                | composer.changed(registry) | composer.changedInstance(key) | composer.changed(value) | composer.changed(inputs);
+        Object effect = composer.rememberedValue();
         Object result;
         if (!changedAny && effect != empty) {
             result = value;
         } else {
             CachedEntryTwo update = new CachedEntryTwo(holder, actualSaver, registry, key, result = value, inputs);
-            composer.llIlIl(update);
+            composer.updateRememberedValue(update);
             effect = update;
         }
         Lambda2.sideEffect((Task) effect, composer);

@@ -36,36 +36,36 @@ public final class GroupAction implements Function2 {
                 lllIllIIIl composer2 = (lllIllIIIl) composer;
                 int $changed = ((Number) changed).intValue();
                 StringTable.decode(6100, "");
-                if (composer2.IlIIl($changed & 1, ($changed & 3) != 2)) {
+                if (composer2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     boolean groupSelected;
                     if (this.enabled) {
-                        composer2.IIIII(-894457344);
+                        composer2.startReplaceGroup(-894457344);
                         groupSelected = true;
-                        composer2.Illl(false);
+                        composer2.end(false);
                     } else {
-                        composer2.IIIII(1495168090);
+                        composer2.startReplaceGroup(1495168090);
                         StringTable.decode(6102, "");
                         ComposeDefaults persistentValue = ChipKt.DefaultValue;
                         StringTable.decode(6103, "");
-                        groupSelected = NoteStateHolder.hasResolvableKey(this.manager, (DocumentEditor) composer2.llIl(persistentValue));
-                        composer2.Illl(false);
+                        groupSelected = NoteStateHolder.hasResolvableKey(this.manager, (DocumentEditor) composer2.consume(persistentValue));
+                        composer2.end(false);
                     }
                     lIIlIIlIlll modifier = ModifierFactory.padding(ScrollElement.horizontalScroll(ModifierFactory.Companion), 16, 12);
                     SpacedArrangement arrangement = BoxLayout.spacedBy(10);
                     StringTable.decode(6104, "");
                     RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(arrangement, Alignments.top, composer2, 6);
                     StringTable.decode(6105, "");
-                    int hashCode = Long.hashCode(composer2.IlIlI);
-                    LocalValueMap localMap = composer2.lIll();
+                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
+                    LocalValueMap localMap = composer2.currentCompositionLocalMap();
                     lIIlIIlIlll composed = ActionDispatcher3.materialize(composer2, modifier);
                     LayoutKeys.INSTANCE.getClass();
                     NodeConstructor key = NodeSetters.FACTORY;
                     StringTable.decode(6106, "");
-                    composer2.llllII();
-                    if (composer2.IlIll) {
-                        composer2.llII(key);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(key);
                     } else {
-                        composer2.llIIlI();
+                        composer2.useNode();
                     }
                     NodeUpdates.set(composer2, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
                     NodeUpdates.set(composer2, NodeSetters.SET_LOCALS, localMap);
@@ -74,15 +74,15 @@ public final class GroupAction implements Function2 {
                     NodeUpdates.set(composer2, NodeSetters.SET_MODIFIER, composed);
                     StringTable.decode(6107, "");
                     StringTable.decode(6108, "");
-                    composer2.IIIII(-1930410537);
+                    composer2.startReplaceGroup(-1930410537);
                     StringTable.decode(6109, "");
                     for (ItemRecord item : (List<ItemRecord>) this.items) {
                         FileListComposables.FileRow(item, this.manager, this.items, groupSelected, composer2, 0);
                     }
-                    composer2.Illl(false);
-                    composer2.Illl(true);
+                    composer2.end(false);
+                    composer2.end(true);
                 } else {
-                    composer2.IIllI();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.lll;
             case 1:
@@ -95,23 +95,23 @@ public final class GroupAction implements Function2 {
                 lllIllIIIl composer4 = (lllIllIIIl) composer;
                 int $changed3 = ((Number) changed).intValue();
                 StringTable.decode(6110, "");
-                if (composer4.IlIIl($changed3 & 1, ($changed3 & 3) != 2)) {
+                if (composer4.shouldExecute($changed3 & 1, ($changed3 & 3) != 2)) {
                     boolean anyNavigable;
                     ContentLimits fileManager = this.manager;
                     if (this.enabled) {
-                        composer4.IIIII(-1487160791);
+                        composer4.startReplaceGroup(-1487160791);
                         anyNavigable = true;
                     } else {
-                        composer4.IIIII(-1710540015);
+                        composer4.startReplaceGroup(-1710540015);
                         StringTable.decode(6112, "");
                         ComposeDefaults localKey = ChipKt.DefaultValue;
                         StringTable.decode(6113, "");
-                        anyNavigable = NoteStateHolder.hasResolvableKey(fileManager, (DocumentEditor) composer4.llIl(localKey));
+                        anyNavigable = NoteStateHolder.hasResolvableKey(fileManager, (DocumentEditor) composer4.consume(localKey));
                     }
-                    composer4.Illl(false);
+                    composer4.end(false);
                     FileListComposables.FileList(fileManager, this.items, anyNavigable, composer4, 0);
                 } else {
-                    composer4.IIllI();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.lll;
         }

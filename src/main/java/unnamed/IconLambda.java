@@ -29,7 +29,7 @@ public final class IconLambda implements Function2 {
                 lllIllIIIl Composer2 = (lllIllIIIl) obj;
                 intValue = ((Integer) obj2).intValue();
                 StringTable.decode(9359, "");
-                if (Composer2.IlIIl(intValue & 1, (intValue & 3) != 2)) {
+                if (Composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String normalize = StringUtils.normalize(StringTable.decode(9361, ""));
                     IconVector icon = CloudDownloadKt.Ill;
                     // The icon is built once and then cached.
@@ -62,38 +62,38 @@ public final class IconLambda implements Function2 {
                         icon = build2;
                     }
                     StringTable.decode(9362, "");
-                    boolean changedInstance2 = Composer2.llll(syncManager);
-                    Object rememberedValue3 = Composer2.IllII();
+                    boolean changedInstance2 = Composer2.changed(syncManager);
+                    Object rememberedValue3 = Composer2.rememberedValue();
                     if (changedInstance2 || rememberedValue3 == obj3) {
                         rememberedValue3 = new ManagerLambda(syncManager, 1);
-                        Composer2.llIlIl(rememberedValue3);
+                        Composer2.updateRememberedValue(rememberedValue3);
                     }
                     ChipKt.renderTextField(normalize, icon, false, false, false, null, (Action) rememberedValue3, Composer2, 0, 60);
                     return unit;
                 }
-                Composer2.IIllI();
+                Composer2.skipToGroupEnd();
                 return unit;
             default:
                 lllIllIIIl Composer3 = (lllIllIIIl) obj;
                 intValue = ((Integer) obj2).intValue();
                 StringTable.decode(9352, "");
-                if (Composer3.IlIIl(intValue & 1, (intValue & 3) != 2)) {
+                if (Composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String normalize2 = StringUtils.normalize(StringTable.decode(9354, ""));
                     IconVector resolveIcon = IlIIIIlI.IlIl();
                     if (StringUtils.equalsValue((SyncStatusKey) syncManager.contextState.getValue(), SyncStatusKey.IDLE)) {
                         z = false;
                     }
                     StringTable.decode(9355, "");
-                    boolean changedInstance3 = Composer3.llll(syncManager);
-                    Object rememberedValue4 = Composer3.IllII();
+                    boolean changedInstance3 = Composer3.changed(syncManager);
+                    Object rememberedValue4 = Composer3.rememberedValue();
                     if (changedInstance3 || rememberedValue4 == obj3) {
                         rememberedValue4 = new ManagerLambda(syncManager, 0);
-                        Composer3.llIlIl(rememberedValue4);
+                        Composer3.updateRememberedValue(rememberedValue4);
                     }
                     ChipKt.renderTextField(normalize2, resolveIcon, false, z, false, null, (Action) rememberedValue4, Composer3, 0, 52);
                     return unit;
                 }
-                Composer3.IIllI();
+                Composer3.skipToGroupEnd();
                 return unit;
         }
     }

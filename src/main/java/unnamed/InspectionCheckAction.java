@@ -27,17 +27,17 @@ public final class InspectionCheckAction implements Function2 {
                 lllIllIIIl composer = (lllIllIIIl)obj;
                 int changed = (Integer)obj2;
                 StringTable.decode(5610, "");
-                boolean success = composer.IlIIl((changed & 1), (changed & 3) != 2);
+                boolean success = composer.shouldExecute((changed & 1), (changed & 3) != 2);
                 if(!success) {
-                    composer.IIllI();
+                    composer.skipToGroupEnd();
                     return Unit.lll;
                 }
                 StringTable.decode(5612, "");
-                boolean invalid = false | composer.llll(owner) | composer.llll(source) | composer.llll(item);
-                Object remembered = composer.IllII();
+                boolean invalid = false | composer.changed(owner) | composer.changed(source) | composer.changed(item);
+                Object remembered = composer.rememberedValue();
                 if(invalid || remembered == ItemDefaults.DEFAULT_LIMIT) {
                     remembered = new ActionCallback2(owner, source, item, 0);
-                    composer.llIlIl(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Task task = (Task)remembered;
                 TwoArgFunction content = new InspectionCheckAction(item, indexes, cache, owner, source);
@@ -48,21 +48,21 @@ public final class InspectionCheckAction implements Function2 {
                 lllIllIIIl composer = (lllIllIIIl)obj;
                 int changed = (Integer)obj2;
                 StringTable.decode(5613, "");
-                boolean success2 = composer.IlIIl((changed & 1), (changed & 3) != 2);
+                boolean success2 = composer.shouldExecute((changed & 1), (changed & 3) != 2);
                 if(!success2) {
-                    composer.IIllI();
+                    composer.skipToGroupEnd();
                     return Unit.lll;
                 }
                 Integer storedIndex = (Integer)indexes.get(item.name);
                 int index = storedIndex != null ? storedIndex.intValue() : 0;
                 CachedEntry entry = (CachedEntry)cache.get(item.name);
                 StringTable.decode(5615, "");
-                boolean success3 = composer.llll(owner) | composer.llll(source) | composer.llll(item);
-                Object remembered = composer.IllII();
+                boolean success3 = composer.changed(owner) | composer.changed(source) | composer.changed(item);
+                Object remembered = composer.rememberedValue();
                 if(success3 || remembered == ItemDefaults.DEFAULT_LIMIT) {
                     Task task1 = new ActionCallback2(owner, source, item, 1);
                     remembered = task1;
-                    composer.llIlIl(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ComposableSingletons.RenderEntryMap(item, index, entry, indexes, ((Task)remembered), composer, 0);
                 return Unit.lll;

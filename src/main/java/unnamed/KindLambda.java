@@ -26,7 +26,7 @@ public final class KindLambda implements Function2 {
             lllIllIIIl composer = (lllIllIIIl) p1;
             int varIdx = (Integer) p2;
             StringTable.decode(10505, "");
-            if (composer.IlIIl(varIdx & 1, (varIdx & 3) != 2)) {
+            if (composer.shouldExecute(varIdx & 1, (varIdx & 3) != 2)) {
                boolean show = this.flag;
                IntTriple2 counts = null;
                if (show) {
@@ -90,7 +90,7 @@ public final class KindLambda implements Function2 {
 
                Compose.renderItem(item, counts, composer, 0);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -101,7 +101,7 @@ public final class KindLambda implements Function2 {
             lllIllIIIl composer = (lllIllIIIl) p1;
             int varIdx = (Integer) p2;
             StringTable.decode(10459, "");
-            if (composer.IlIIl(varIdx & 1, (varIdx & 3) != 2)) {
+            if (composer.shouldExecute(varIdx & 1, (varIdx & 3) != 2)) {
                boolean canRun = this.flag;
                String sanitizedKey = IIIIIIlIll.sanitize(StringTable.decode(10461, ""));
                Integer count = req.getPositiveCount();
@@ -109,17 +109,17 @@ public final class KindLambda implements Function2 {
                long green = ColorPalette2.accent.value();
                String actLabel = IIIIIIlIll.sanitize(StringTable.decode(10462, ""));
                StringTable.decode(10463, "");
-               boolean changed = composer.llll(cacheRef) | composer.llll(req);
-               Object handler = composer.IllII();
+               boolean changed = composer.changed(cacheRef) | composer.changed(req);
+               Object handler = composer.rememberedValue();
                if (changed || handler == ComposeEmptyHolder.Empty) {
                   handler = new LambdaDispatcher(cacheRef, 25, req);
-                  composer.llIlIl(handler);
+                  composer.updateRememberedValue(handler);
                }
 
                UnaryFunction action = (UnaryFunction) handler;
                ActionDispatcher3.launchAction(sanitizedKey, count, icon, green, canRun, actLabel, action, composer, 3072, 0);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -146,22 +146,22 @@ public final class KindLambda implements Function2 {
             lllIllIIIl composer = (lllIllIIIl) p1;
             int active = (Integer) p2;
             StringTable.decode(7523, "");
-            if (composer.IlIIl(active & 1, (active & 3) != 2)) {
+            if (composer.shouldExecute(active & 1, (active & 3) != 2)) {
                String label = IIIIIIlIll.sanitize(StringTable.decode(7525, ""));
                Double staticVal = EnumDescriptors.computeValue(cfg, pageCtx);
                boolean enabled = !this.flag;
                StringTable.decode(7526, "");
-               boolean inputChanged = composer.llll(cfg) | composer.llll(pageCtx);
-               Object lambda = composer.IllII();
+               boolean inputChanged = composer.changed(cfg) | composer.changed(pageCtx);
+               Object lambda = composer.rememberedValue();
                if (inputChanged || lambda == ComposeEmptyHolder.Empty) {
                   lambda = new BranchingFunction(cfg, 16, pageCtx);
-                  composer.llIlIl(lambda);
+                  composer.updateRememberedValue(lambda);
                }
 
                UnaryFunction action = (UnaryFunction) lambda;
                Compose.numberField(label, staticVal, enabled, action, composer, 0, 0);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -180,20 +180,20 @@ public final class KindLambda implements Function2 {
             lllIllIIIl composer = (lllIllIIIl) p1;
             int lastFirst = (Integer) p2;
             StringTable.decode(5267, "");
-            if (composer.IlIIl(lastFirst & 1, (lastFirst & 3) != 2)) {
+            if (composer.shouldExecute(lastFirst & 1, (lastFirst & 3) != 2)) {
                String label = IIIIIIlIll.sanitize(StringTable.decode(5269, ""));
                StringTable.decode(5270, "");
-               boolean instrChanged = composer.llll(instr);
-               Object lambda = composer.IllII();
+               boolean instrChanged = composer.changed(instr);
+               Object lambda = composer.rememberedValue();
                if (instrChanged || lambda == ComposeEmptyHolder.Empty) {
                   lambda = new StateUpdateLambda(instr, chkState, 4);
-                  composer.llIlIl(lambda);
+                  composer.updateRememberedValue(lambda);
                }
 
                UnaryFunction onToggle = (UnaryFunction) lambda;
                ChipKt.renderLabeledItem(label, this.flag, null, 0L, false, onToggle, composer, 0, 60);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -212,7 +212,7 @@ public final class KindLambda implements Function2 {
             lllIllIIIl composer = (lllIllIIIl) p1;
             int changedMask = (Integer) p2;
             StringTable.decode(4585, "");
-            if (composer.IlIIl(changedMask & 1, (changedMask & 3) != 2)) {
+            if (composer.shouldExecute(changedMask & 1, (changedMask & 3) != 2)) {
                String label;
                if (this.flag) {
                   label = IIIIIIlIll.sanitize(StringTable.decode(4587, ""));
@@ -223,17 +223,17 @@ public final class KindLambda implements Function2 {
                boolean writable = perms.write;
                boolean readonly = vm.isIdle();
                StringTable.decode(4589, "");
-               boolean vmChanged = composer.IIl(vm);
-               Object lambda = composer.IllII();
+               boolean vmChanged = composer.changedInstance(vm);
+               Object lambda = composer.rememberedValue();
                if (vmChanged || lambda == ComposeEmptyHolder.Empty) {
                   lambda = new ActionHandler(vm, 9);
-                  composer.llIlIl(lambda);
+                  composer.updateRememberedValue(lambda);
                }
 
                UnaryFunction onClick = (UnaryFunction) lambda;
                ChipKt.renderLabeledItem(label, writable, null, 0L, readonly, onClick, composer, 0, 28);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;
@@ -243,7 +243,7 @@ public final class KindLambda implements Function2 {
             lllIllIIIl composer = (lllIllIIIl) p1;
             int lastFirst = (Integer) p2;
             StringTable.decode(4247, "");
-            if (composer.IlIIl(lastFirst & 1, (lastFirst & 3) != 2)) {
+            if (composer.shouldExecute(lastFirst & 1, (lastFirst & 3) != 2)) {
                String title = IIIIIIlIll.sanitize(StringTable.decode(4249, ""));
                ImageVector icon = CloseHelper.getCloseIcon();
                long surface = ColorPalette2.surface.value();
@@ -251,17 +251,17 @@ public final class KindLambda implements Function2 {
                String desc = IIIIIIlIll.sanitize(StringTable.decode(4250, ""));
                String clearCtl = IIIIIIlIll.sanitize(StringTable.decode(4251, ""));
                StringTable.decode(4252, "");
-               boolean revChanged = composer.llll(revList);
-               Object clearHandler = composer.IllII();
+               boolean revChanged = composer.changed(revList);
+               Object clearHandler = composer.rememberedValue();
                if (revChanged || clearHandler == ComposeEmptyHolder.Empty) {
                   clearHandler = new StringReporter(revList, 1);
-                  composer.llIlIl(clearHandler);
+                  composer.updateRememberedValue(clearHandler);
                }
 
                Task clearer = (Task)clearHandler;
                ChipKt.drawLabeledPanel(title, icon, surface, count, this.flag, desc, clearCtl, clearer, null, null, false, false, null, composer, 384, 0, 7936);
             } else {
-               composer.IIllI();
+               composer.skipToGroupEnd();
             }
 
             return Unit.lll;

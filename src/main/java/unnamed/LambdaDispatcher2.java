@@ -21,10 +21,10 @@ public final class LambdaDispatcher2 implements Function2 {
                 lllIllIIIl c = (lllIllIIIl) p1;
                 int changed = (Integer) p2;
                 StringTable.decode(4350, "");
-                if (c.IlIIl(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     DrawHelpers.drawTextLabel(0, c, null, StringUtils.resolve(StringTable.decode(4352, "")));
                 } else {
-                    c.IIllI();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -32,10 +32,10 @@ public final class LambdaDispatcher2 implements Function2 {
                 lllIllIIIl c = (lllIllIIIl) p1;
                 int changed = (Integer) p2;
                 StringTable.decode(11163, "");
-                if (c.IlIIl(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     DrawHelpers.drawTextCaption(0, c, StringUtils.resolve(StringTable.decode(11165, "")));
                 } else {
-                    c.IIllI();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -43,12 +43,12 @@ public final class LambdaDispatcher2 implements Function2 {
                 lllIllIIIl c = (lllIllIIIl) p1;
                 int changed = (Integer) p2;
                 StringTable.decode(11166, "");
-                if (c.IlIIl(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2 ? true : flag)) {
                     IconVector icon = ComposeUtils4.getCalendar();
                     long tint = ColorPalette2.clock.now();
                     IconViews.drawIconWithText(icon, null, LayoutHelpers.__layoutHelper(companion, 22), tint, c, 432, 0);
                 } else {
-                    c.IIllI();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -56,10 +56,10 @@ public final class LambdaDispatcher2 implements Function2 {
                 lllIllIIIl c = (lllIllIIIl) p1;
                 int changed = (Integer) p2;
                 StringTable.decode(12141, "");
-                if (c.IlIIl(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2 ? true : flag)) {
                     IconViews.drawIconWithText(ViewBuilder.createImage(), null, null, ColorPalette2.clock.now(), c, 48, 4);
                 } else {
-                    c.IIllI();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -67,10 +67,10 @@ public final class LambdaDispatcher2 implements Function2 {
                 lllIllIIIl c = (lllIllIIIl) p1;
                 int changed = (Integer) p2;
                 StringTable.decode(8014, "");
-                if (c.IlIIl(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextViews.drawTextComposable(StringUtils.resolve(StringTable.decode(8016, "")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.heading5, c, 0, 12582912, 131070);
                 } else {
-                    c.IIllI();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -78,12 +78,12 @@ public final class LambdaDispatcher2 implements Function2 {
                 lllIllIIIl c = (lllIllIIIl) p1;
                 int changed = (Integer) p2;
                 StringTable.decode(8017, "");
-                if (c.IlIIl(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String resolved = StringUtils.resolve(StringTable.decode(8019, ""));
                     TextStyle2 textStyle2 = TextStyleDefaults.subtitle;
                     TextViews.drawTextComposable(resolved, null, ColorPalette2.fastClock.now(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, c, 0, 12582912, 131066);
                 } else {
-                    c.IIllI();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -91,10 +91,10 @@ public final class LambdaDispatcher2 implements Function2 {
                 lllIllIIIl c = (lllIllIIIl) p1;
                 int changed = (Integer) p2;
                 StringTable.decode(8026, "");
-                if (c.IlIIl(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextViews.drawTextComposable(StringUtils.resolve(StringTable.decode(8028, "")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.heading5, c, 0, 12582912, 131070);
                 } else {
-                    c.IIllI();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -102,7 +102,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 lllIllIIIl c = (lllIllIIIl) p1;
                 int changed = (Integer) p2;
                 StringTable.decode(4895, "");
-                if (c.IlIIl(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Build the icon once and cache it
                     IconVector icon = TuneIcon.cached;
                     if (icon == null) {
@@ -177,7 +177,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     long tint = ColorPalette2.fastClock.now();
                     IconViews.drawIconWithText(icon, resolved2, LayoutHelpers.__layoutHelper(companion, 22), tint, c, 384, 0);
                 } else {
-                    c.IIllI();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -185,10 +185,10 @@ public final class LambdaDispatcher2 implements Function2 {
                 lllIllIIIl c = (lllIllIIIl) p1;
                 int changed = (Integer) p2;
                 StringTable.decode(4898, "");
-                if (c.IlIIl(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconViews.drawIconWithText(ViewBuilder.createImage(), StringUtils.resolve(StringTable.decode(4900, "")), null, ColorPalette2.clock.now(), c, 0, 4);
                 } else {
-                    c.IIllI();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -196,13 +196,13 @@ public final class LambdaDispatcher2 implements Function2 {
                 lllIllIIIl c = (lllIllIIIl) p1;
                 int changed = (Integer) p2;
                 StringTable.decode(3476, "");
-                if (c.IlIIl(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconVector icon = ComposeUtils.getRoundedCloseIcon();
                     String resolved3 = StringUtils.resolve(StringTable.decode(3478, ""));
                     long tint = ColorPalette2.fastClock.now();
                     IconViews.drawIconWithText(icon, resolved3, LayoutHelpers.__layoutHelper(companion, 18), tint, c, 384, 0);
                 } else {
-                    c.IIllI();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -210,10 +210,10 @@ public final class LambdaDispatcher2 implements Function2 {
                 lllIllIIIl c = (lllIllIIIl) p1;
                 int changed = (Integer) p2;
                 StringTable.decode(7759, "");
-                if (c.IlIIl(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     RowDsl.DrawTable(0, c);
                 } else {
-                    c.IIllI();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -221,8 +221,8 @@ public final class LambdaDispatcher2 implements Function2 {
                 lllIllIIIl c = (lllIllIIIl) p1;
                 int changed = (Integer) p2;
                 StringTable.decode(7761, "");
-                if (!c.IlIIl(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                    c.IIllI();
+                if (!c.shouldExecute(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -230,8 +230,8 @@ public final class LambdaDispatcher2 implements Function2 {
                 lllIllIIIl c = (lllIllIIIl) p1;
                 int changed = (Integer) p2;
                 StringTable.decode(7763, "");
-                if (!c.IlIIl(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                    c.IIllI();
+                if (!c.shouldExecute(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -239,10 +239,10 @@ public final class LambdaDispatcher2 implements Function2 {
                 lllIllIIIl c = (lllIllIIIl) p1;
                 int changed = (Integer) p2;
                 StringTable.decode(7765, "");
-                if (c.IlIIl(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     DrawHelpers.Caption(0, c, StringUtils.resolve(StringTable.decode(7767, "")));
                 } else {
-                    c.IIllI();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -250,8 +250,8 @@ public final class LambdaDispatcher2 implements Function2 {
                 lllIllIIIl c = (lllIllIIIl) p1;
                 int changed = (Integer) p2;
                 StringTable.decode(7768, "");
-                if (!c.IlIIl(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                    c.IIllI();
+                if (!c.shouldExecute(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -259,10 +259,10 @@ public final class LambdaDispatcher2 implements Function2 {
                 lllIllIIIl c = (lllIllIIIl) p1;
                 int changed = (Integer) p2;
                 StringTable.decode(1758, "");
-                if (c.IlIIl(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ChipSize.renderSizeA(0, c);
                 } else {
-                    c.IIllI();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -270,10 +270,10 @@ public final class LambdaDispatcher2 implements Function2 {
                 lllIllIIIl c = (lllIllIIIl) p1;
                 int changed = (Integer) p2;
                 StringTable.decode(1814, "");
-                if (c.IlIIl(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2 ? true : flag)) {
                     ChipKt.SizedBox(null, null, 0.0f, 0.0f, AnimatedVisibility.defaultPainter, c, 24576, 15);
                 } else {
-                    c.IIllI();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -281,10 +281,10 @@ public final class LambdaDispatcher2 implements Function2 {
                 lllIllIIIl c = (lllIllIIIl) p1;
                 int changed = (Integer) p2;
                 StringTable.decode(1760, "");
-                if (c.IlIIl(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconViews.drawIconWithText(ComposableSingletons.getRoundedAddIcon(), StringUtils.resolve(StringTable.decode(1762, "")), null, 0L, c, 0, 12);
                 } else {
-                    c.IIllI();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -292,10 +292,10 @@ public final class LambdaDispatcher2 implements Function2 {
                 lllIllIIIl c = (lllIllIIIl) p1;
                 int changed = (Integer) p2;
                 StringTable.decode(1763, "");
-                if (c.IlIIl(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconViews.drawIconWithText(ChipBorder.borderImage(), StringUtils.resolve(StringTable.decode(1765, "")), null, 0L, c, 0, 12);
                 } else {
-                    c.IIllI();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -303,10 +303,10 @@ public final class LambdaDispatcher2 implements Function2 {
                 lllIllIIIl c = (lllIllIIIl) p1;
                 int changed = (Integer) p2;
                 StringTable.decode(1766, "");
-                if (c.IlIIl(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ChipSize.renderSizeB(0, c);
                 } else {
-                    c.IIllI();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -314,10 +314,10 @@ public final class LambdaDispatcher2 implements Function2 {
                 lllIllIIIl c = (lllIllIIIl) p1;
                 int changed = (Integer) p2;
                 StringTable.decode(1778, "");
-                if (c.IlIIl(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconViews.drawIconWithText(ChipBorder.borderImage(), StringUtils.resolve(StringTable.decode(1780, "")), null, 0L, c, 0, 12);
                 } else {
-                    c.IIllI();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -325,10 +325,10 @@ public final class LambdaDispatcher2 implements Function2 {
                 lllIllIIIl c = (lllIllIIIl) p1;
                 int changed = (Integer) p2;
                 StringTable.decode(1797, "");
-                if (c.IlIIl(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2 ? true : flag)) {
                     ChipKt.SizedBox(null, null, 0.0f, 0.0f, AnimatedVisibility.trailingPainter, c, 24576, 15);
                 } else {
-                    c.IIllI();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -336,10 +336,10 @@ public final class LambdaDispatcher2 implements Function2 {
                 lllIllIIIl c = (lllIllIIIl) p1;
                 int changed = (Integer) p2;
                 StringTable.decode(1805, "");
-                if (c.IlIIl(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconViews.drawIconWithText(InfoIcons.getInfo(), StringUtils.resolve(StringTable.decode(1807, "")), null, 0L, c, 0, 12);
                 } else {
-                    c.IIllI();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -347,10 +347,10 @@ public final class LambdaDispatcher2 implements Function2 {
                 lllIllIIIl c = (lllIllIIIl) p1;
                 int changed = (Integer) p2;
                 StringTable.decode(11782, "");
-                if (c.IlIIl(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposeUtils3.labelWithIcon(StringUtils.resolve(StringTable.decode(11784, "")), null, false, c, 0, 6);
                 } else {
-                    c.IIllI();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -358,10 +358,10 @@ public final class LambdaDispatcher2 implements Function2 {
                 lllIllIIIl c = (lllIllIIIl) p1;
                 int changed = (Integer) p2;
                 StringTable.decode(11792, "");
-                if (c.IlIIl(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconViews.drawIconWithText(CloseHelper.closeIcon(), StringUtils.resolve(StringTable.decode(11794, "")), null, 0L, c, 0, 12);
                 } else {
-                    c.IIllI();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -369,10 +369,10 @@ public final class LambdaDispatcher2 implements Function2 {
                 lllIllIIIl c = (lllIllIIIl) p1;
                 int changed = (Integer) p2;
                 StringTable.decode(11795, "");
-                if (c.IlIIl(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposeUtils3.infoBanner(StringUtils.resolve(StringTable.decode(11797, "")), null, 0L, null, 0L, c, 0, 30);
                 } else {
-                    c.IIllI();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -380,10 +380,10 @@ public final class LambdaDispatcher2 implements Function2 {
                 lllIllIIIl c = (lllIllIIIl) p1;
                 int changed = (Integer) p2;
                 StringTable.decode(11798, "");
-                if (c.IlIIl(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposeUtils3.labelWithIcon(StringUtils.resolve(StringTable.decode(11800, "")), null, false, c, 0, 6);
                 } else {
-                    c.IIllI();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -391,10 +391,10 @@ public final class LambdaDispatcher2 implements Function2 {
                 lllIllIIIl c = (lllIllIIIl) p1;
                 int changed = (Integer) p2;
                 StringTable.decode(11801, "");
-                if (c.IlIIl(changed & 1, (changed & 3) != 2)) {
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposeUtils3.labelWithIcon(StringUtils.resolve(StringTable.decode(11803, "")), null, false, c, 0, 6);
                 } else {
-                    c.IIllI();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -402,8 +402,8 @@ public final class LambdaDispatcher2 implements Function2 {
                 lllIllIIIl c = (lllIllIIIl) p1;
                 int changed = (Integer) p2;
                 StringTable.decode(1406, "");
-                if (!c.IlIIl(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                    c.IIllI();
+                if (!c.shouldExecute(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -411,12 +411,12 @@ public final class LambdaDispatcher2 implements Function2 {
                 lllIllIIIl c = (lllIllIIIl) p1;
                 int changed = (Integer) p2;
                 StringTable.decode(1408, "");
-                if (c.IlIIl(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2 ? true : flag)) {
                     IconVector icon = ArrayHelpers2.emptyImage();
                     long tint = ColorPalette2.clock.now();
                     IconViews.drawIconWithText(icon, null, LayoutHelpers.__layoutHelper(companion, 24), tint, c, 432, 0);
                 } else {
-                    c.IIllI();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -24,24 +24,24 @@ public final class LinkConfigContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 StringTable.decode(4541, "");
-                if (composer.IlIIl(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ModifierRoot modifierRoot = ModifierFactory.root;
                     Modifier2 padded = BoxLayout.withPadding(modifierRoot, 16, 10);
                     ChipMeasureKey spacedByReversed = Arrangements.spacedByReversed(8);
                     StringTable.decode(4543, "");
                     TextLayout remember = StateHolders.remember(spacedByReversed, AppHelpers2.TOP_BIAS, composer, 6);
                     StringTable.decode(4544, "");
-                    int hashCode = Long.hashCode(composer.IlIlI);
-                    ImmutableMapType localMap = composer.lIll();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    ImmutableMapType localMap = composer.currentCompositionLocalMap();
                     Modifier2 resolved = ActionDispatcher3.resolveModifier(composer, padded);
                     Defaults5.DEFAULT.getClass();
                     NodeConstructor compositionLocalDefault = LayoutKeys.nodeFactory;
                     StringTable.decode(4545, "");
-                    composer.llllII();
-                    if (composer.IlIll) {
-                        composer.llII(compositionLocalDefault);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(compositionLocalDefault);
                     } else {
-                        composer.llIIlI();
+                        composer.useNode();
                     }
                     ActionWriter.write(composer, LayoutKeys.layoutSetter, remember);
                     ActionWriter.write(composer, LayoutKeys.mapSetter, localMap);
@@ -56,25 +56,25 @@ public final class LinkConfigContent implements Function2 {
                     List options = ListUtils2.listOf(new LinkKindHolder[]{LinkKindHolder.START, LinkKindHolder.END});
                     LinkKindHolder linkKindHolder = this.state.alignment;
                     StringTable.decode(4549, "");
-                    Object remembered = composer.IllII();
+                    Object remembered = composer.rememberedValue();
                     ArrangementType arrangementType = ItemDefaults.DEFAULT_LIMIT;
                     if (remembered == arrangementType) {
                         remembered = new DispatchLambda2(22);
-                        composer.llIlIl(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 function1 = (Function1) remembered;
                     StringTable.decode(4550, "");
                     ContentViewModel contentViewModel = this.scope;
-                    boolean changed = composer.IIl(contentViewModel);
-                    Object remembered2 = composer.IllII();
+                    boolean changed = composer.changedInstance(contentViewModel);
+                    Object remembered2 = composer.rememberedValue();
                     if (changed || remembered2 == arrangementType) {
                         remembered2 = new ActionHandler(contentViewModel, 12);
-                        composer.llIlIl(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     ChipKt.IIIl(options, linkKindHolder, function1, modifierRoot, false, (Function1) remembered2, composer, 3462, 16);
-                    composer.Illl(true);
+                    composer.end(true);
                 } else {
-                    composer.IIllI();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.lll;
 
@@ -83,13 +83,13 @@ public final class LinkConfigContent implements Function2 {
                 Composer composer2 = (Composer) composerObj;
                 int intValue2 = ((Integer) flagsObj).intValue();
                 StringTable.decode(4553, "");
-                if (composer2.IlIIl(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     LinkViewConfig linkViewConfig = this.state;
                     linkViewConfig.getClass();
                     String concat = StringTable.decode(17576, "") + linkViewConfig.subtitle;
                     ComposableSingletons.renderActionBar(this.scope, concat, composer2, 0);
                 } else {
-                    composer2.IIllI();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.lll;
 
@@ -99,7 +99,7 @@ public final class LinkConfigContent implements Function2 {
                 Composer composer3 = (Composer) composerObj;
                 int intValue3 = ((Integer) flagsObj).intValue();
                 StringTable.decode(4622, "");
-                if (composer3.IlIIl(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     ArrayList arrayList = new ArrayList();
                     String formatDayMonth = ObjectUtils.format(StringTable.decode(4624, ""));
                     arrayList.add(new AnnotationMatch(0, formatDayMonth));
@@ -138,16 +138,16 @@ public final class LinkConfigContent implements Function2 {
                     ContentViewModel contentViewModel2 = this.scope;
                     boolean editable = contentViewModel2.isEditable();
                     StringTable.decode(4630, "");
-                    boolean changed2 = composer3.IIl(contentViewModel2);
-                    Object remembered3 = composer3.IllII();
+                    boolean changed2 = composer3.changedInstance(contentViewModel2);
+                    Object remembered3 = composer3.rememberedValue();
                     if (changed2 || remembered3 == ItemDefaults.DEFAULT_LIMIT) {
                         remembered3 = new ActionHandler(contentViewModel2, 0);
-                        composer3.llIlIl(remembered3);
+                        composer3.updateRememberedValue(remembered3);
                     }
                     Function1 function12 = (Function1) remembered3;
                     ComposeCalls.applyState(formatDayMonth5, str, singletonList, Integer.valueOf(i2), null, 0L, null, editable, null, function12, composer3, 0, 368);
                 } else {
-                    composer3.IIllI();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.lll;
 
@@ -156,21 +156,21 @@ public final class LinkConfigContent implements Function2 {
                 Composer composer4 = (Composer) composerObj;
                 int intValue5 = ((Integer) flagsObj).intValue();
                 StringTable.decode(4631, "");
-                if (composer4.IlIIl(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer4.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     String title = ObjectUtils.format(StringTable.decode(4633, ""));
                     boolean enabled = this.state.enabled;
                     ContentViewModel contentViewModel3 = this.scope;
                     boolean editable2 = contentViewModel3.isEditable();
                     StringTable.decode(4634, "");
-                    boolean changed3 = composer4.IIl(contentViewModel3);
-                    Object remembered4 = composer4.IllII();
+                    boolean changed3 = composer4.changedInstance(contentViewModel3);
+                    Object remembered4 = composer4.rememberedValue();
                     if (changed3 || remembered4 == ItemDefaults.DEFAULT_LIMIT) {
                         remembered4 = new ActionHandler(contentViewModel3, 7);
-                        composer4.llIlIl(remembered4);
+                        composer4.updateRememberedValue(remembered4);
                     }
                     ChipKt.llIIl(title, enabled, null, 0L, editable2, (Function1) remembered4, composer4, 0, 28);
                 } else {
-                    composer4.IIllI();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.lll;
         }

@@ -40,45 +40,45 @@ public final class ReportComposable implements ComposableContent {
         StringTable.decode(10986, "");
         int n = intValue;
         if ((intValue & 0x6) == 0x0) {
-            n |= (composer.IIl(padding) ? 4 : 2);
+            n |= (composer.changedInstance(padding) ? 4 : 2);
         }
         final int n2 = n & 0x1;
-        final boolean shouldExecute = composer.IlIIl(n2, (n & 0x13) != 0x12);
+        final boolean shouldExecute = composer.shouldExecute(n2, (n & 0x13) != 0x12);
         content: {
             if (shouldExecute) {
                 StringTable.decode(10988, "");
                 final Item owner = this.owner;
-                final boolean changed = composer.llll(owner);
+                final boolean changed = composer.changed(owner);
                 final DocumentEditor node = this.node;
-                final boolean changed2 = changed | composer.llll(node);
+                final boolean changed2 = changed | composer.changed(node);
                 final ResourceKey state = this.state;
-                final boolean changed3 = changed2 | composer.llll(state);
+                final boolean changed3 = changed2 | composer.changed(state);
                 final boolean flag = this.flag;
-                final boolean changed4 = changed3 | composer.III(flag);
+                final boolean changed4 = changed3 | composer.changed(flag);
                 final PushTask selection = this.selection;
-                final boolean changed5 = changed4 | composer.llll(selection);
+                final boolean changed5 = changed4 | composer.changed(selection);
                 final boolean enabled = this.enabled;
-                final boolean changed6 = changed5 | composer.III(enabled);
+                final boolean changed6 = changed5 | composer.changed(enabled);
                 final ObservableStringSet layout = this.layout;
-                final boolean changed7 = changed6 | composer.llll(layout);
+                final boolean changed7 = changed6 | composer.changed(layout);
                 final TaskSchedule source = this.source;
-                final boolean changed8 = changed7 | composer.llll(source);
+                final boolean changed8 = changed7 | composer.changed(source);
                 final SuspendFunction pane = this.pane;
-                final boolean changed9 = changed8 | composer.IIl(pane);
+                final boolean changed9 = changed8 | composer.changedInstance(pane);
                 final Action left = this.left;
-                final boolean changed10 = changed9 | composer.IIl(left);
+                final boolean changed10 = changed9 | composer.changedInstance(left);
                 final Action right = this.right;
-                final boolean changed11 = changed10 | composer.IIl(right);
-                Object rememberedValue = composer.IllII();
+                final boolean changed11 = changed10 | composer.changedInstance(right);
+                Object rememberedValue = composer.rememberedValue();
                 if (changed11 || rememberedValue == lllIlllIIl.lll) {
                     final ReportBuilder builder = new ReportBuilder(left, right, pane, first, second, layout, selection, owner, source, node, state, flag, enabled);
-                    composer.llIlIl(builder);
+                    composer.updateRememberedValue(builder);
                     rememberedValue = builder;
                 }
                 ListLayout.render(null, null, padding, (Callback)rememberedValue, composer, n << 6 & 0x380, 3);
                 break content;
             }
-            composer.IIllI();
+            composer.skipToGroupEnd();
         }
         return Unit.lll;
     }

@@ -17,23 +17,23 @@ public final class StateFunction implements Function2 {
                 int changed = ((Integer) p1).intValue();
 
                 StringTable.decode(7120, "");
-                if (composer.IlIIl(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     EmptyModifier icon = ModifierFactory.iconRenderer;
                     BoxAlignment alignment = AppHelpers2.CENTER;
                     StringTable.decode(7122, "");
                     ChipFocus focus = ChipFocus.box(alignment, false);
                     StringTable.decode(7123, "");
-                    int keyHash = Long.hashCode(composer.IlIlI);
-                    ImmutableMapType locals = composer.lIll();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    ImmutableMapType locals = composer.currentCompositionLocalMap();
                     Modifier2 modifier = ActionDispatcher3.resolveModifier(composer, icon);
                     Defaults5.DEFAULT.getClass();
                     NodeConstructor nodeFactory = LayoutKeys.localsKey;
                     StringTable.decode(7124, "");
-                    composer.llllII();
-                    if (composer.IlIll) {
-                        composer.llII(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.llIIlI();
+                        composer.useNode();
                     }
                     ActionWriter.set(composer, LayoutKeys.focusKey, focus);
                     ActionWriter.set(composer, LayoutKeys.stateKey, locals);
@@ -43,9 +43,9 @@ public final class StateFunction implements Function2 {
                     StringTable.decode(7125, "");
                     StringTable.decode(7126, "");
                     ChipKt.renderToggleRow(ObjectUtils.normalize(StringTable.decode(7127, "")), null, 0L, null, false, false, this.owner, composer, 0, 62);
-                    composer.Illl(true);
+                    composer.end(true);
                 } else {
-                    composer.IIllI();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -54,23 +54,23 @@ public final class StateFunction implements Function2 {
                 int changed = ((Integer) p1).intValue();
 
                 StringTable.decode(730, "");
-                if (composer.IlIIl(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     EmptyModifier icon = ModifierFactory.iconRenderer;
                     BoxAlignment alignment = AppHelpers2.CENTER;
                     StringTable.decode(732, "");
                     ChipFocus focus = ChipFocus.box(alignment, false);
                     StringTable.decode(733, "");
-                    int keyHash = Long.hashCode(composer.IlIlI);
-                    ImmutableMapType locals = composer.lIll();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    ImmutableMapType locals = composer.currentCompositionLocalMap();
                     Modifier2 modifier = ActionDispatcher3.resolveModifier(composer, icon);
                     Defaults5.DEFAULT.getClass();
                     NodeConstructor nodeFactory = LayoutKeys.localsKey;
                     StringTable.decode(734, "");
-                    composer.llllII();
-                    if (composer.IlIll) {
-                        composer.llII(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.llIIlI();
+                        composer.useNode();
                     }
                     ActionWriter.set(composer, LayoutKeys.focusKey, focus);
                     ActionWriter.set(composer, LayoutKeys.stateKey, locals);
@@ -80,9 +80,9 @@ public final class StateFunction implements Function2 {
                     StringTable.decode(735, "");
                     StringTable.decode(736, "");
                     ChipKt.renderToggleRow(ObjectUtils.normalize(StringTable.decode(737, "")), null, 0L, null, false, false, this.owner, composer, 0, 62);
-                    composer.Illl(true);
+                    composer.end(true);
                 } else {
-                    composer.IIllI();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -90,10 +90,10 @@ public final class StateFunction implements Function2 {
                 lllIllIIIl it = (lllIllIIIl) p0;
                 int changed = ((Integer) p1).intValue();
                 StringTable.decode(9325, "");
-                if (it.IlIIl(1 & changed, (changed & 3) != 2)) {
+                if (it.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ChipKt.Icon(this.owner, it, 0);
                 } else {
-                    it.IIllI();
+                    it.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -101,11 +101,11 @@ public final class StateFunction implements Function2 {
                 lllIllIIIl it = (lllIllIIIl) p0;
                 int changed = ((Integer) p1).intValue();
                 StringTable.decode(9397, "");
-                if (it.IlIIl(1 & changed, (changed & 3) != 2)) {
+                if (it.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ComposableLambdaImpl2 content = ChipModifiers.focusModifier;
                     ListUtils2.applyModifier(this.owner, null, false, null, null, null, content, it, 805306368, 510);
                 } else {
-                    it.IIllI();
+                    it.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -113,11 +113,11 @@ public final class StateFunction implements Function2 {
                 lllIllIIIl it = (lllIllIIIl) p0;
                 int changed = ((Integer) p1).intValue();
                 StringTable.decode(9386, "");
-                if (it.IlIIl(1 & changed, (changed & 3) != 2)) {
+                if (it.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ComposableLambdaImpl2 content = ChipModifiers.borderModifier;
                     ListUtils2.applyModifier(this.owner, null, false, null, null, null, content, it, 805306368, 510);
                 } else {
-                    it.IIllI();
+                    it.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -131,10 +131,10 @@ public final class StateFunction implements Function2 {
                 lllIllIIIl it = (lllIllIIIl) p0;
                 int changed = ((Integer) p1).intValue();
                 StringTable.decode(9718, "");
-                if (it.IlIIl(1 & changed, (changed & 3) != 2)) {
+                if (it.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ChipKt.Icon(this.owner, it, 0);
                 } else {
-                    it.IIllI();
+                    it.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -142,10 +142,10 @@ public final class StateFunction implements Function2 {
                 lllIllIIIl it = (lllIllIIIl) p0;
                 int changed = ((Integer) p1).intValue();
                 StringTable.decode(9543, "");
-                if (it.IlIIl(1 & changed, (changed & 3) != 2)) {
+                if (it.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ChipKt.Placeholder(this.owner, it, 0);
                 } else {
-                    it.IIllI();
+                    it.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -153,10 +153,10 @@ public final class StateFunction implements Function2 {
                 lllIllIIIl it = (lllIllIIIl) p0;
                 int changed = ((Integer) p1).intValue();
                 StringTable.decode(9316, "");
-                if (it.IlIIl(1 & changed, (changed & 3) != 2)) {
+                if (it.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ChipKt.Icon(this.owner, it, 0);
                 } else {
-                    it.IIllI();
+                    it.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -164,11 +164,11 @@ public final class StateFunction implements Function2 {
                 lllIllIIIl it = (lllIllIIIl) p0;
                 int changed = ((Integer) p1).intValue();
                 StringTable.decode(11595, "");
-                if (it.IlIIl(1 & changed, (changed & 3) != 2)) {
+                if (it.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ComposableLambdaImpl2 content = ChipSize.iconModifier;
                     ListUtils2.applyModifier(this.owner, null, false, null, null, null, content, it, 805306368, 510);
                 } else {
-                    it.IIllI();
+                    it.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -176,11 +176,11 @@ public final class StateFunction implements Function2 {
                 lllIllIIIl it = (lllIllIIIl) p0;
                 int changed = ((Integer) p1).intValue();
                 StringTable.decode(11597, "");
-                if (it.IlIIl(1 & changed, (changed & 3) != 2)) {
+                if (it.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ComposableLambdaImpl2 content = ChipSize.textModifier;
                     ListUtils2.applyModifier(this.owner, null, false, null, null, null, content, it, 805306368, 510);
                 } else {
-                    it.IIllI();
+                    it.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -188,10 +188,10 @@ public final class StateFunction implements Function2 {
                 lllIllIIIl it = (lllIllIIIl) p0;
                 int changed = ((Integer) p1).intValue();
                 StringTable.decode(11651, "");
-                if (it.IlIIl(1 & changed, (changed & 3) != 2)) {
+                if (it.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ChipKt.Icon(this.owner, it, 0);
                 } else {
-                    it.IIllI();
+                    it.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -199,10 +199,10 @@ public final class StateFunction implements Function2 {
                 lllIllIIIl it = (lllIllIIIl) p0;
                 int changed = ((Integer) p1).intValue();
                 StringTable.decode(11690, "");
-                if (it.IlIIl(1 & changed, (changed & 3) != 2)) {
+                if (it.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ChipKt.Icon(this.owner, it, 0);
                 } else {
-                    it.IIllI();
+                    it.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -210,10 +210,10 @@ public final class StateFunction implements Function2 {
                 lllIllIIIl it = (lllIllIIIl) p0;
                 int changed = ((Integer) p1).intValue();
                 StringTable.decode(33, "");
-                if (it.IlIIl(1 & changed, (changed & 3) != 2)) {
+                if (it.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ChipKt.Placeholder(this.owner, it, 0);
                 } else {
-                    it.IIllI();
+                    it.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -221,10 +221,10 @@ public final class StateFunction implements Function2 {
                 lllIllIIIl it = (lllIllIIIl) p0;
                 int changed = ((Integer) p1).intValue();
                 StringTable.decode(80, "");
-                if (it.IlIIl(1 & changed, (changed & 3) != 2)) {
+                if (it.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ChipKt.Icon(this.owner, it, 0);
                 } else {
-                    it.IIllI();
+                    it.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -232,10 +232,10 @@ public final class StateFunction implements Function2 {
                 lllIllIIIl it = (lllIllIIIl) p0;
                 int changed = ((Integer) p1).intValue();
                 StringTable.decode(6519, "");
-                if (it.IlIIl(1 & changed, (changed & 3) != 2)) {
+                if (it.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ChipKt.Placeholder(this.owner, it, 0);
                 } else {
-                    it.IIllI();
+                    it.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -243,10 +243,10 @@ public final class StateFunction implements Function2 {
                 lllIllIIIl it = (lllIllIIIl) p0;
                 int changed = ((Integer) p1).intValue();
                 StringTable.decode(1358, "");
-                if (it.IlIIl(1 & changed, (changed & 3) != 2)) {
+                if (it.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ChipKt.Placeholder(this.owner, it, 0);
                 } else {
-                    it.IIllI();
+                    it.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -254,10 +254,10 @@ public final class StateFunction implements Function2 {
                 lllIllIIIl it = (lllIllIIIl) p0;
                 int changed = ((Integer) p1).intValue();
                 StringTable.decode(1180, "");
-                if (it.IlIIl(1 & changed, (changed & 3) != 2)) {
+                if (it.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ChipKt.Placeholder(this.owner, it, 0);
                 } else {
-                    it.IIllI();
+                    it.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -265,11 +265,11 @@ public final class StateFunction implements Function2 {
                 lllIllIIIl it = (lllIllIIIl) p0;
                 int changed = ((Integer) p1).intValue();
                 StringTable.decode(12412, "");
-                if (it.IlIIl(1 & changed, (changed & 3) != 2)) {
+                if (it.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ComposableLambdaImpl2 content = ComposableSingletons.captionStyle;
                     ListUtils2.applyModifier(this.owner, null, false, null, null, null, content, it, 805306368, 510);
                 } else {
-                    it.IIllI();
+                    it.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -277,11 +277,11 @@ public final class StateFunction implements Function2 {
                 lllIllIIIl it = (lllIllIIIl) p0;
                 int changed = ((Integer) p1).intValue();
                 StringTable.decode(12418, "");
-                if (it.IlIIl(1 & changed, (changed & 3) != 2)) {
+                if (it.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ComposableLambdaImpl2 content = ComposableSingletons.buttonStyle;
                     ListUtils2.applyModifier(this.owner, null, false, null, null, null, content, it, 805306368, 510);
                 } else {
-                    it.IIllI();
+                    it.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -289,11 +289,11 @@ public final class StateFunction implements Function2 {
                 lllIllIIIl it = (lllIllIIIl) p0;
                 int changed = ((Integer) p1).intValue();
                 StringTable.decode(12406, "");
-                if (it.IlIIl(1 & changed, (changed & 3) != 2)) {
+                if (it.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ComposableLambdaImpl2 content = ComposableSingletons.composableLambda5;
                     ListUtils2.applyModifier(this.owner, null, false, null, null, null, content, it, 805306368, 510);
                 } else {
-                    it.IIllI();
+                    it.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -301,10 +301,10 @@ public final class StateFunction implements Function2 {
                 lllIllIIIl it = (lllIllIIIl) p0;
                 int changed = ((Integer) p1).intValue();
                 StringTable.decode(6936, "");
-                if (it.IlIIl(1 & changed, (changed & 3) != 2)) {
+                if (it.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ChipKt.Placeholder(this.owner, it, 0);
                 } else {
-                    it.IIllI();
+                    it.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -318,10 +318,10 @@ public final class StateFunction implements Function2 {
                 lllIllIIIl it = (lllIllIIIl) p0;
                 int changed = ((Integer) p1).intValue();
                 StringTable.decode(10758, "");
-                if (it.IlIIl(1 & changed, (changed & 3) != 2)) {
+                if (it.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ChipKt.Placeholder(this.owner, it, 0);
                 } else {
-                    it.IIllI();
+                    it.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -329,10 +329,10 @@ public final class StateFunction implements Function2 {
                 lllIllIIIl it = (lllIllIIIl) p0;
                 int changed = ((Integer) p1).intValue();
                 StringTable.decode(10658, "");
-                if (it.IlIIl(1 & changed, (changed & 3) != 2)) {
+                if (it.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ChipKt.Placeholder(this.owner, it, 0);
                 } else {
-                    it.IIllI();
+                    it.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -340,10 +340,10 @@ public final class StateFunction implements Function2 {
                 lllIllIIIl it = (lllIllIIIl) p0;
                 int changed = ((Integer) p1).intValue();
                 StringTable.decode(10424, "");
-                if (it.IlIIl(1 & changed, (changed & 3) != 2)) {
+                if (it.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ChipKt.Icon(this.owner, it, 0);
                 } else {
-                    it.IIllI();
+                    it.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -363,10 +363,10 @@ public final class StateFunction implements Function2 {
                 lllIllIIIl it = (lllIllIIIl) p0;
                 int changed = ((Integer) p1).intValue();
                 StringTable.decode(8322, "");
-                if (it.IlIIl(1 & changed, (changed & 3) != 2)) {
+                if (it.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ChipKt.Icon(this.owner, it, 0);
                 } else {
-                    it.IIllI();
+                    it.skipToGroupEnd();
                 }
                 return Unit.lll;
             }
@@ -374,11 +374,11 @@ public final class StateFunction implements Function2 {
                 lllIllIIIl it = (lllIllIIIl) p0;
                 int changed = ((Integer) p1).intValue();
                 StringTable.decode(11385, "");
-                if (it.IlIIl(1 & changed, (changed & 3) != 2)) {
+                if (it.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ComposableLambdaImpl2 content = ChipModifiers.trailingModifier;
                     ListUtils2.applyModifier(this.owner, null, false, null, null, null, content, it, 805306368, 510);
                 } else {
-                    it.IIllI();
+                    it.skipToGroupEnd();
                 }
                 return Unit.lll;
             }

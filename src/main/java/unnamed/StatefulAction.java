@@ -21,18 +21,18 @@ public final class StatefulAction implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 StringTable.decode(2544, "");
-                if (composer.IlIIl(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ChipMeasureKey measureKey = Arrangements.spacedByReversed(8);
                     StringTable.decode(2546, "");
                     TextLayout textLayout = StateHolders.remember(measureKey, AppHelpers2.TOP_BIAS, composer, 6);
                     StringTable.decode(2547, "");
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    NodeState nodeState = composer.lIll();
+                    NodeState nodeState = composer.currentCompositionLocalMap();
                     Modifier3 modifier = Launcher.resolveLocal(composer, Context2.valueProvider);
                     Registry.DEFAULT.getClass();
                     Object defaultLocal = PaintKeys.DEFAULT_LOCAL;
                     StringTable.decode(2548, "");
-                    composer.llllII();
+                    composer.startReusableNode();
                     // a new node is created while inserting, otherwise the existing one is reused
                     if (composer.inserting) {
                         composer.createNode(defaultLocal);
@@ -59,7 +59,7 @@ public final class StatefulAction implements Function2 {
                     DocumentEditor editor = descriptor;
                     editor.ensureLoaded();
                     if (editor.settings.theme == EnumType.EDITABLE) {
-                        composer.IIIII(-794022717);
+                        composer.startReplaceGroup(-794022717);
                         StringTable.decode(2553, "");
                         EntryList enumType = EnumHolder.ALL;
                         MutableState2 outputState = this.outputState;
@@ -80,10 +80,10 @@ public final class StatefulAction implements Function2 {
                         }
                         ChipKt.drawSelectableList(enumType, value, mapper, iconRenderer, false, (Callback) cachedSetter, composer, 200064, 16);
                     } else {
-                        composer.IIIII(-802250024);
+                        composer.startReplaceGroup(-802250024);
                     }
-                    composer.Illl(false);
-                    composer.Illl(true);
+                    composer.end(false);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class StatefulAction implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 StringTable.decode(1235, "");
-                if (composer.IlIIl(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String value = (String) inputState.getValue();
                     ContactInfo info = descriptor.findItem(value);
                     StringTable.decode(1237, "");
@@ -112,7 +112,7 @@ public final class StatefulAction implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 StringTable.decode(3846, "");
-                if (composer.IlIIl(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     StringTable.decode(3848, "");
                     DocumentEditor editor = descriptor;
                     boolean isChanged = composer.changed(editor);

@@ -98,19 +98,19 @@ public final class Thunk implements Function2 {
             case 8:
                 int flags = (Integer) intArg;
                 StringTable.decode(6493, "");
-                if (((lllIllIIIl) receiver).IlIIl(flags & 1, (flags & 3) != 2)) {
+                if (((lllIllIIIl) receiver).shouldExecute(flags & 1, (flags & 3) != 2)) {
                     StringTable.decode(6495, "");
-                    boolean inputsChanged = ((lllIllIIIl) receiver).llll(arg0);
-                    inputsChanged |= ((lllIllIIIl) receiver).llll(arg1);
-                    inputsChanged |= ((lllIllIIIl) receiver).Ill(arg3);
-                    Object slot = ((lllIllIIIl) receiver).IllII();
+                    boolean inputsChanged = ((lllIllIIIl) receiver).changed(arg0);
+                    inputsChanged |= ((lllIllIIIl) receiver).changed(arg1);
+                    inputsChanged |= ((lllIllIIIl) receiver).changed(arg3);
+                    Object slot = ((lllIllIIIl) receiver).rememberedValue();
                     if (inputsChanged || slot == ItemDefaults.DEFAULT_LIMIT) {
                         slot = new SizeConfirmAction((WebJsBridge) arg0, (Scope) arg1, (MutableState2) arg2, arg3);
-                        ((lllIllIIIl) receiver).llIlIl(slot);
+                        ((lllIllIIIl) receiver).updateRememberedValue(slot);
                     }
                     ListUtils2.runTask((Task) slot, null, false, null, null, null, ChipModifiers.defaultModifier, (lllIllIIIl) receiver, 6 << 27, 510);
                 } else {
-                    ((lllIllIIIl) receiver).IIllI();
+                    ((lllIllIIIl) receiver).skipToGroupEnd();
                 }
                 break;
             case 9:
