@@ -104,8 +104,8 @@ public class ActionModeWrapper extends ItemViewBase implements ActionModeApi {
         callbackWrapper = null;
         holder.setContextVisible(false);
         bar().removeAllViews();
-        bar().lIII = null;
-        bar().IIl = null;
+        bar().mCustomView = null;
+        bar().mTitleLayout = null;
         holder.actionMode = null;
     }
 

@@ -296,8 +296,8 @@ public final class WindowCallbackWrapper implements Window.Callback {
             holder.toolbar.setVisibility(false);
             ActionBarContextView contextView = holder.contextView;
             contextView.removeAllViews();
-            contextView.lIII = null;
-            contextView.IIl = null;
+            contextView.mCustomView = null;
+            contextView.mTitleLayout = null;
             Context barContext = holder.contextView.getContext();
             ActionModeWrapper newMode = new ActionModeWrapper(holder, barContext, callbackWrapper);
             MenuBuilder menu = newMode.menu;
@@ -313,7 +313,7 @@ public final class WindowCallbackWrapper implements Window.Callback {
             if (created) {
                holder.actionMode = newMode;
                newMode.show();
-               holder.contextView.lIl(newMode);
+               holder.contextView.initForMode(newMode);
                holder.setContextVisible(true);
                holder.contextView.sendAccessibilityEvent(32);
             } else {
@@ -358,7 +358,7 @@ public final class WindowCallbackWrapper implements Window.Callback {
                   context.getTheme().resolveAttribute(R.attr.actionBarSize, value, true);
                   int contentHeight = TypedValue.complexToDimensionPixelSize(value.data,
                         context.getResources().getDisplayMetrics());
-                  state.contextView.llll = contentHeight;
+                  state.contextView.mContentHeight = contentHeight;
                   state.popupWindow.setHeight(-2);
                   state.hidePopupRunnable = new ModeRunnable(state, 1);
                } else {
@@ -378,8 +378,8 @@ public final class WindowCallbackWrapper implements Window.Callback {
 
                ActionBarContextView modeView = state.contextView;
                modeView.removeAllViews();
-               modeView.lIII = null;
-               modeView.IIl = null;
+               modeView.mCustomView = null;
+               modeView.mTitleLayout = null;
                Context modeContext = state.contextView.getContext();
                ActionBarContextView anchorView = state.contextView;
                StandaloneActionMode standaloneMode = new StandaloneActionMode();
@@ -393,7 +393,7 @@ public final class WindowCallbackWrapper implements Window.Callback {
                modeMenu.callback = standaloneMode;
                if (builder.onCreateActionMode(standaloneMode, modeMenu)) {
                   standaloneMode.show();
-                  state.contextView.lIl(standaloneMode);
+                  state.contextView.initForMode(standaloneMode);
                   state.actionMode = standaloneMode;
                   show: {
                      if (state.animateShow) {

@@ -11,17 +11,17 @@ import unnamed.CloseButton;
 import unnamed.ItemViewBase;
 
 // Stand-in for AppCompat's ActionBarContextView: the bar an action mode shows (its title, subtitle and custom
-// view). The decompiled window code reaches its fields under the shrinker's names: lIII and IIl are the custom view
-// and the title layout it drops when a mode ends, llll the content height, lIl(mode) starts showing a mode.
+// view). The decompiled window code drops mCustomView and mTitleLayout when a mode ends, sets mContentHeight, and
+// calls initForMode(mode) to start showing a mode.
 // It has no overflow button, so mActionMenuPresenter stays null.
 public class ActionBarContextView extends FrameLayout {
     public CharSequence mTitle;
     public CharSequence mSubtitle;
     public boolean mTitleOptional;
     public CloseButton mActionMenuPresenter;
-    public View lIII;
-    public LinearLayout IIl;
-    public int llll;
+    public View mCustomView;
+    public LinearLayout mTitleLayout;
+    public int mContentHeight;
     private TextView titleView;
     private TextView subtitleView;
 
@@ -29,36 +29,36 @@ public class ActionBarContextView extends FrameLayout {
         super(context, attrs);
     }
 
-    // initForMode: shows the title of the mode that starts.
-    public void lIl(ItemViewBase mode) {
+    // Shows the title of the mode that starts.
+    public void initForMode(ItemViewBase mode) {
         initTitle();
     }
 
     public void initTitle() {
-        if (IIl == null) {
-            IIl = new LinearLayout(getContext());
-            IIl.setOrientation(LinearLayout.VERTICAL);
+        if (mTitleLayout == null) {
+            mTitleLayout = new LinearLayout(getContext());
+            mTitleLayout.setOrientation(LinearLayout.VERTICAL);
             titleView = new TextView(getContext());
             subtitleView = new TextView(getContext());
-            IIl.addView(titleView);
-            IIl.addView(subtitleView);
-            addView(IIl);
+            mTitleLayout.addView(titleView);
+            mTitleLayout.addView(subtitleView);
+            addView(mTitleLayout);
         }
         titleView.setText(mTitle);
         subtitleView.setText(mSubtitle);
         subtitleView.setVisibility(mSubtitle != null && mSubtitle.length() > 0 ? VISIBLE : GONE);
-        IIl.setVisibility(mTitle != null || mSubtitle != null ? VISIBLE : GONE);
+        mTitleLayout.setVisibility(mTitle != null || mSubtitle != null ? VISIBLE : GONE);
     }
 
     public void setCustomView(View view) {
-        if (lIII != null) {
-            removeView(lIII);
+        if (mCustomView != null) {
+            removeView(mCustomView);
         }
-        lIII = view;
+        mCustomView = view;
         if (view != null) {
-            if (IIl != null) {
-                removeView(IIl);
-                IIl = null;
+            if (mTitleLayout != null) {
+                removeView(mTitleLayout);
+                mTitleLayout = null;
             }
             addView(view);
         }
@@ -67,8 +67,8 @@ public class ActionBarContextView extends FrameLayout {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        if (llll > 0) {
-            heightMeasureSpec = MeasureSpec.makeMeasureSpec(llll, MeasureSpec.EXACTLY);
+        if (mContentHeight > 0) {
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(mContentHeight, MeasureSpec.EXACTLY);
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
