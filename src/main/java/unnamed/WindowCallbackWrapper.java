@@ -364,8 +364,8 @@ public final class WindowCallbackWrapper implements Window.Callback {
                } else {
                   ViewStubCompat stub = (ViewStubCompat) state.decorView.findViewById(R.id.action_mode_bar_stub);
                   if (stub != null) {
-                     stub.III = LayoutInflater.from(state.getInflaterContext());
-                     state.contextView = (ActionBarContextView) stub.lll();
+                     stub.mInflater = LayoutInflater.from(state.getInflaterContext());
+                     state.contextView = (ActionBarContextView) stub.inflate();
                   }
                }
             }

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 // Stand-in for AppCompat's ViewStubCompat: an invisible placeholder that inflates its layout in its own place.
-// III is the inflater to use, lll() inflates (the shrinker's names, as the window code calls them).
+// mInflater is the inflater to use; inflate() inflates it (as the window code calls them).
 public class ViewStubCompat extends View {
-    public LayoutInflater III;
+    public LayoutInflater mInflater;
     public int layoutResource;
     public int inflatedId = View.NO_ID;
 
@@ -28,7 +28,7 @@ public class ViewStubCompat extends View {
         setMeasuredDimension(0, 0);
     }
 
-    public View lll() {
+    public View inflate() {
         ViewParent parent = getParent();
         if (!(parent instanceof ViewGroup)) {
             throw new IllegalStateException("ViewStub must have a non-null ViewGroup viewParent");
@@ -37,7 +37,7 @@ public class ViewStubCompat extends View {
             throw new IllegalArgumentException("ViewStub must have a valid layoutResource");
         }
         ViewGroup group = (ViewGroup) parent;
-        LayoutInflater inflater = III != null ? III : LayoutInflater.from(getContext());
+        LayoutInflater inflater = mInflater != null ? mInflater : LayoutInflater.from(getContext());
         View view = inflater.inflate(layoutResource, group, false);
         if (inflatedId != View.NO_ID) {
             view.setId(inflatedId);
