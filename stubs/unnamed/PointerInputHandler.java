@@ -15,8 +15,8 @@ public final class PointerInputHandler extends ModifierNodeBase {
         this.handler = handler;
     }
 
-    // resetPointerInputHandler under its obfuscated name (StateUpdate): the handler starts again with the next event;
+    // Called by StateUpdate: the handler starts again with the next event;
     // the plain renderer runs none, so there is no running handler to stop.
-    public void IllIll() {
+    public void resetPointerInputHandler() {
     }
 }

@@ -35,7 +35,7 @@ final class StateUpdate extends Factory2 {
         if (bl) {
             PointerInputHandler job = keyEventController.job;
             if (job != null) {
-                job.IllIll();
+                job.resetPointerInputHandler();
             }
         }
     }
