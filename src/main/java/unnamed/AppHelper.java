@@ -386,7 +386,7 @@ public final class AppHelper implements MagnifierFactory, EqualityPolicy, Select
     public static void openFileWithIntent(Context context, File file) {
         try {
             Intent intent = new Intent(StringTable.decode(3297, ""));
-            Uri uri = FileProvider.lII(context, file, context.getPackageName() + StringTable.decode(3285, ""));
+            Uri uri = FileProvider.getUriForFile(context, file, context.getPackageName() + StringTable.decode(3285, ""));
             Set set = FileTypes.KNOWN_TYPES;
             intent.setDataAndType(uri, FileTypes.classify(file.getName()));
             intent.addFlags(268435457);
@@ -567,7 +567,7 @@ public final class AppHelper implements MagnifierFactory, EqualityPolicy, Select
         Intent intent = new Intent(StringTable.decode(3286, ""));
         intent.setType(str);
         intent.putExtra(StringTable.decode(3287, ""),
-                FileProvider.lII(context, file, context.getPackageName() + StringTable.decode(3285, "")));
+                FileProvider.getUriForFile(context, file, context.getPackageName() + StringTable.decode(3285, "")));
         intent.addFlags(1);
         context.startActivity(Intent.createChooser(intent, ObjectUtils.textOf(StringTable.decode(3288, "")))
                 .addFlags(268435456));

@@ -1985,7 +1985,7 @@ public abstract class ComposeUtils4 {
                 StringTable.decode(4054, "") + System.currentTimeMillis() + StringTable.decode(4055, ""));
         fileState.setValue(photo);
         IllllIlllIl.IIIl(StringTable.decode(4056, ""), (ContentLimits) targetState.getValue(), photo.getAbsolutePath(), 0);
-        Uri uri = FileProvider.lII(context, photo, context.getPackageName() + StringTable.decode(4057, ""));
+        Uri uri = FileProvider.getUriForFile(context, photo, context.getPackageName() + StringTable.decode(4057, ""));
         try {
             launcher.Illll(uri);
             return;

@@ -21,7 +21,7 @@ public final class lllIIlIlIIl implements Task {
 
     @Override
     public Object invoke() {
-        Uri uri = FileProvider.lII(context, file, context.getPackageName() + StringTable.decode(4057, ""));
+        Uri uri = FileProvider.getUriForFile(context, file, context.getPackageName() + StringTable.decode(4057, ""));
         Intent send = new Intent(Intent.ACTION_SEND).setType(context.getContentResolver().getType(uri))
                 .putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

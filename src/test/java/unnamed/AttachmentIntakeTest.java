@@ -64,7 +64,7 @@ public class AttachmentIntakeTest {
         assertEquals(new File(activity.getCacheDir(), StringTable.decode(4053, "")), photo.getParentFile());
         ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.getAction());
-        assertEquals(FileProvider.lII(activity, photo, activity.getPackageName() + StringTable.decode(4057, "")),
+        assertEquals(FileProvider.getUriForFile(activity, photo, activity.getPackageName() + StringTable.decode(4057, "")),
                 request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
         assertTrue(ManagedActivityResultLauncher.dispatchResult(request.requestCode, Activity.RESULT_OK, null));
         assertEquals(1, handedOver.size());

@@ -136,7 +136,7 @@ public class ShareAndOpenFileTest {
         Intent started = shadowApp.getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, started.getAction());
         Intent send = started.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(FileProvider.lII(app, file, authority), send.getParcelableExtra(StringTable.decode(3287, "")));
+        assertEquals(FileProvider.getUriForFile(app, file, authority), send.getParcelableExtra(StringTable.decode(3287, "")));
         assertNull(shadowApp.getNextStartedActivity());
     }
 

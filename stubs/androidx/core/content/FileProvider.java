@@ -15,14 +15,15 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 
 /**
- * Stand-in for AndroidX's FileProvider, called by the app as {@code FileProvider.lII(context, file, authority)}.
+ * Stand-in for AndroidX's FileProvider, called by the app as
+ * {@code FileProvider.getUriForFile(context, file, authority)}.
  * It shares files under the app's cache folder (where every file the app shares lives) as content:// URIs and
  * opens them again for the app that receives one.
  */
 public class FileProvider extends ContentProvider {
     private static final String CACHE_ROOT = "cache";
 
-    public static Uri lII(Context context, File file, String authority) {
+    public static Uri getUriForFile(Context context, File file, String authority) {
         try {
             String root = context.getCacheDir().getCanonicalPath();
             String path = file.getCanonicalPath();
