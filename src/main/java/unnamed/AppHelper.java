@@ -577,7 +577,7 @@ public final class AppHelper implements MagnifierFactory, EqualityPolicy, Select
         composer.startGroup(2116504409);
         int i2 = (composer.changedInstance(icon) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Context value = (Context) composer.consume(AndroidCompositionLocals_androidKt.llI);
+            Context value = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean changed = composer.changed(icon) | composer.changed(value);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerKeys.EMPTY) {

@@ -77,7 +77,7 @@ public abstract class ComposeDialogSupport {
             dismiss = null;
          }
 
-         View view = (View)composer.consume(AndroidCompositionLocals_androidKt.IlI);
+         View view = (View)composer.consume(AndroidCompositionLocals_androidKt.LocalView);
          UnitConverter2 converter = (UnitConverter2)composer.consume(CompositionLocals.localElevation);
          String tag = (String)composer.consume(tagLocal);
          LayerLayout layout = (LayerLayout)composer.consume(CompositionLocals.localObservedState);

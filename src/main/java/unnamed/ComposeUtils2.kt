@@ -41,7 +41,7 @@ fun loadFontFamily(changed: Int, composer: lllIllIIIl) {
         val treeLocal = ChipKt.DefaultValue
         StringTable.decode(4847, "")
         val tree = composer.consume(treeLocal) as DocumentEditor
-        val contextLocal = AndroidCompositionLocals_androidKt.llI
+        val contextLocal = AndroidCompositionLocals_androidKt.LocalContext
         StringTable.decode(4848, "")
         val context = composer.consume(contextLocal) as Context
         val applicationContext = context.applicationContext
@@ -345,7 +345,7 @@ fun composeTypefaceText(
         StringTable.decode(10881, "")
         val tree = composer.consume(treeLocal) as DocumentEditor
         tree.revision.current()
-        val contextLocal = AndroidCompositionLocals_androidKt.llI
+        val contextLocal = AndroidCompositionLocals_androidKt.LocalContext
         StringTable.decode(10882, "")
         val context = composer.consume(contextLocal) as Context
         val record = tree.findNode(text)
@@ -464,7 +464,7 @@ fun renderFontPicker(key: String, onDismiss: Function0, composer: lllIllIIIl, ch
         StringTable.decode(10872, "")
         val tree = composer.consume(treeLocal) as DocumentEditor
         tree.revision.current()
-        val contextLocal = AndroidCompositionLocals_androidKt.llI
+        val contextLocal = AndroidCompositionLocals_androidKt.LocalContext
         StringTable.decode(10873, "")
         val context = composer.consume(contextLocal) as Context
         StringTable.decode(10874, "")

@@ -288,7 +288,7 @@ public abstract class ComposeUtils4 {
         ComposerScope scope;
         IlIIIlllIIl restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LocalKey contextLocal = AndroidCompositionLocals_androidKt.llI;
+            LocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
             StringTable.decode(3986, "");
             Context context = (Context) composer.consume(contextLocal);
             StringTable.decode(3987, "");
@@ -728,7 +728,7 @@ public abstract class ComposeUtils4 {
         int dirty = changed | (composer.changed(file) ? 4 : 2) | (composer.changedInstance(name) ? 32 : 16)
                 | (composer.changed(showShare) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LocalKey contextLocal = AndroidCompositionLocals_androidKt.llI;
+            LocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
             StringTable.decode(4036, "");
             Context context = (Context) composer.consume(contextLocal);
             lIIlIIllIlI modifier = lIIlIIllIlI.lll;
@@ -1775,7 +1775,7 @@ public abstract class ComposeUtils4 {
                 "");
         int dirty = (composer.changed(status) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LocalKey contextLocal = AndroidCompositionLocals_androidKt.llI;
+            LocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
             StringTable.decode(4011, "");
             Context context = (Context) composer.consume(contextLocal);
             Object scopeSlot = IIIIlIII.III(4012, 4013, composer,

@@ -59,23 +59,23 @@ public final class CompositionLocalDefaults extends BaseMapper implements Task {
                 return UUID.randomUUID().toString();
             }
             case 2: {
-                AndroidCompositionLocals_androidKt.llI("LocalConfiguration");
+                AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalConfiguration");
                 throw null;
             }
             case 3: {
-                AndroidCompositionLocals_androidKt.llI("LocalContext");
+                AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalContext");
                 throw null;
             }
             case 4: {
-                AndroidCompositionLocals_androidKt.llI("LocalImageVectorCache");
+                AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalImageVectorCache");
                 throw null;
             }
             case 5: {
-                AndroidCompositionLocals_androidKt.llI("LocalResourceIdCache");
+                AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalResourceIdCache");
                 throw null;
             }
             case 6: {
-                AndroidCompositionLocals_androidKt.llI("LocalView");
+                AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalView");
                 throw null;
             }
             case 7: {

@@ -24,7 +24,7 @@ public final class ContentLambda14 extends BaseMapper implements Function2 {
          case 0: {
             lllIllIIIl composer = (lllIllIIIl)first;
             ((Number)second).intValue();
-            AndroidCompositionLocals_androidKt.lll((ComposeOwner)firstCapture, (TwoArgFunction)secondCapture, composer, ComposerHelper.marker(1));
+            AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals((ComposeOwner)firstCapture, (TwoArgFunction)secondCapture, composer, ComposerHelper.marker(1));
             return unit;
          }
          case 1: {

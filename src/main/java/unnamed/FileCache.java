@@ -47,7 +47,7 @@ public final class FileCache implements CacheKeyed {
    }
 
    public static ViewOwner rememberOwner(Composer composer) {
-      View view = (View) composer.consume(AndroidCompositionLocals_androidKt.IlI);
+      View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
       ViewOwner owner = getOwner(view);
       boolean invalid = composer.changedInstance(owner) | composer.changedInstance(view);
       Object effect = composer.rememberedValue();

@@ -467,7 +467,7 @@ public final class RenderLambda implements ComposeFunction {
                     flags |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    LocalKey contextLocal = AndroidCompositionLocals_androidKt.llI;
+                    LocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
                     StringTable.decode(9733, "");
                     Context context = (Context) composer.readValue(contextLocal);
                     Modifier3 modifier = Backgrounds.background(BoxLayout.paddingSides(BoxLayout.paddingSymmetric(Icon2.fillItem(itemScope),

@@ -146,7 +146,7 @@ public final class RippleModifierNode extends ModifierNodeBase implements Layout
             final float radius = this.radius;
             RippleViewGroup host = this.rippleHost;
             if (host == null) {
-                View view = (View) ViewBuilder.getView(this, AndroidCompositionLocals_androidKt.IlI);
+                View view = (View) ViewBuilder.getView(this, AndroidCompositionLocals_androidKt.LocalView);
                 while (!(view instanceof ViewGroup)) {
                     ViewParent par = view.getParent();
                     if (par instanceof View) {

@@ -587,7 +587,7 @@ public final class ToggleRowContent2 implements Function2 {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                LocalKey localView = AndroidCompositionLocals_androidKt.IlI;
+                LocalKey localView = AndroidCompositionLocals_androidKt.LocalView;
                 StringTable.decode(12911, "");
                 // Remove the dim behind the hosting dialog window, if there is one.
                 ViewParent parentView = ((View) composer.consume(localView)).getParent();

@@ -8,8 +8,7 @@ import unnamed.Task;
 
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the composition locals of the
 // Android host (context, view, configuration, resources, caches). The host provides them at the root of the
-// composition (see unnamed.UiApplier.setContent); read without a provider they fail. llI and IlI are the
-// obfuscated names of LocalContext and LocalView.
+// composition (see unnamed.UiApplier.setContent); read without a provider they fail.
 public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
@@ -20,27 +19,25 @@ public final class AndroidCompositionLocals_androidKt {
     public static final LocalKey LocalImageVectorCache = required("LocalImageVectorCache");
     public static final LocalKey LocalResourceIdCache = required("LocalResourceIdCache");
     public static final LocalKey LocalView = required("LocalView");
-    public static final LocalKey llI = LocalContext;
-    public static final LocalKey IlI = LocalView;
 
     private static LocalKey required(String name) {
         return new LocalKey(new Task() {
             @Override
             public Object invoke() {
-                llI(name);
+                noLocalProvidedFor(name);
                 return null;
             }
         });
     }
 
-    // ProvideAndroidCompositionLocals(owner, content) under its obfuscated name: the host provides these locals at the
-    // root of the composition (UiApplier.setContent), so the content runs under them as it is.
-    public static void lll(ComposeOwner owner, TwoArgFunction content, lllIllIIIl composer, int changed) {
+    // The host provides these locals at the root of the composition (UiApplier.setContent), so the content runs under
+    // them as it is.
+    public static void ProvideAndroidCompositionLocals(ComposeOwner owner, TwoArgFunction content, lllIllIIIl composer, int changed) {
         content.lII(composer, Integer.valueOf(0));
     }
 
-    // noLocalProvidedFor: the failure of reading a local that nothing provides.
-    public static void llI(String name) {
+    // The failure of reading a local that nothing provides.
+    public static void noLocalProvidedFor(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
 }
