@@ -14,10 +14,6 @@ public interface CompositeEncoder extends ValueWriter {
         return shouldEncodeElementDefault();
     }
 
-    default boolean llllI() {
-        return shouldEncodeElementDefault();
-    }
-
     default boolean shouldEncodeDefault() {
         return shouldEncodeElementDefault();
     }
@@ -68,10 +64,6 @@ public interface CompositeEncoder extends ValueWriter {
         encodeIntElement(index, value, descriptor);
     }
 
-    default void llll(int index, int value, SerialDescriptor descriptor) {
-        encodeIntElement(index, value, descriptor);
-    }
-
     default void writeInt(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(index, value, descriptor);
     }
@@ -111,10 +103,6 @@ public interface CompositeEncoder extends ValueWriter {
     }
 
     default void finishStructure() {
-        endStructure();
-    }
-
-    default void IlI() {
         endStructure();
     }
 }

@@ -32,25 +32,25 @@ public final class SharedSubBundleSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         StateHolder3[] childSerializers = SharedSubBundle.childSerializers;
         // Each element is written when defaults are encoded or its value differs from the default.
-        if (output.llllI() || !Intrinsics.areEqual(safeValue.title, "")) {
+        if (output.shouldEncodeElementDefault() || !Intrinsics.areEqual(safeValue.title, "")) {
             output.encodeStringElement(desc, 0, safeValue.title);
         }
-        if (output.llllI() || !Intrinsics.areEqual(safeValue.summary, "")) {
+        if (output.shouldEncodeElementDefault() || !Intrinsics.areEqual(safeValue.summary, "")) {
             output.encodeStringElement(desc, 1, safeValue.summary);
         }
-        if (output.llllI() || !Intrinsics.areEqual(safeValue.hosts, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault() || !Intrinsics.areEqual(safeValue.hosts, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 2, (KSerializer) childSerializers[2].getValue(), safeValue.hosts);
         }
-        if (output.llllI() || !Intrinsics.areEqual(safeValue.guests, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault() || !Intrinsics.areEqual(safeValue.guests, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 3, (KSerializer) childSerializers[3].getValue(), safeValue.guests);
         }
-        if (output.llllI() || !Intrinsics.areEqual(safeValue.channels, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault() || !Intrinsics.areEqual(safeValue.channels, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 4, (KSerializer) childSerializers[4].getValue(), safeValue.channels);
         }
-        if (output.llllI() || !Intrinsics.areEqual(safeValue.notes, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault() || !Intrinsics.areEqual(safeValue.notes, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 5, (KSerializer) childSerializers[5].getValue(), safeValue.notes);
         }
-        output.IlI();
+        output.endStructure();
     }
 
     @Override

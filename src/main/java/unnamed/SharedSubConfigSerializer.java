@@ -39,40 +39,40 @@ public final class SharedSubConfigSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         StateHolder3[] serializerHolders = TaskDetails.serializers;
         // Each element is written when defaults are encoded or its value differs from the default.
-        if (output.llllI() || !Intrinsics.areEqual(safeValue.title, "")) {
+        if (output.shouldEncodeElementDefault() || !Intrinsics.areEqual(safeValue.title, "")) {
             output.encodeStringElement(desc, 0, safeValue.title);
         }
-        if (output.llllI() || !Intrinsics.areEqual(safeValue.notes, "")) {
+        if (output.shouldEncodeElementDefault() || !Intrinsics.areEqual(safeValue.notes, "")) {
             output.encodeStringElement(desc, 1, safeValue.notes);
         }
-        if (output.llllI() || safeValue.priority != 0) {
-            output.llll(2, safeValue.priority, desc);
+        if (output.shouldEncodeElementDefault() || safeValue.priority != 0) {
+            output.encodeIntElement(2, safeValue.priority, desc);
         }
-        if (output.llllI() || safeValue.retries != 0) {
-            output.llll(3, safeValue.retries, desc);
+        if (output.shouldEncodeElementDefault() || safeValue.retries != 0) {
+            output.encodeIntElement(3, safeValue.retries, desc);
         }
-        if (output.llllI() || safeValue.concurrency != 1) {
-            output.llll(4, safeValue.concurrency, desc);
+        if (output.shouldEncodeElementDefault() || safeValue.concurrency != 1) {
+            output.encodeIntElement(4, safeValue.concurrency, desc);
         }
-        if (output.llllI() || safeValue.enabled) {
+        if (output.shouldEncodeElementDefault() || safeValue.enabled) {
             output.encodeBooleanElement(desc, 5, safeValue.enabled);
         }
-        if (output.llllI() || safeValue.limit != null) {
+        if (output.shouldEncodeElementDefault() || safeValue.limit != null) {
             output.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, safeValue.limit);
         }
-        if (output.llllI() || !Intrinsics.areEqual(safeValue.tags, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault() || !Intrinsics.areEqual(safeValue.tags, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 7, (KSerializer) serializerHolders[7].getValue(), safeValue.tags);
         }
-        if (output.llllI() || !Intrinsics.areEqual(safeValue.owner, "")) {
+        if (output.shouldEncodeElementDefault() || !Intrinsics.areEqual(safeValue.owner, "")) {
             output.encodeStringElement(desc, 8, safeValue.owner);
         }
-        if (output.llllI() || !Intrinsics.areEqual(safeValue.steps, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault() || !Intrinsics.areEqual(safeValue.steps, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 9, (KSerializer) serializerHolders[9].getValue(), safeValue.steps);
         }
-        if (output.llllI() || !Intrinsics.areEqual(safeValue.dependencies, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault() || !Intrinsics.areEqual(safeValue.dependencies, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 10, (KSerializer) serializerHolders[10].getValue(), safeValue.dependencies);
         }
-        output.IlI();
+        output.endStructure();
     }
 
     @Override
