@@ -9,10 +9,6 @@ public interface Decoder {
         return beginStructure(descriptor);
     }
 
-    default CompositeDecoder llI(SerialDescriptor descriptor) {
-        return beginStructure(descriptor);
-    }
-
     default CompositeDecoder begin(SerialDescriptor descriptor) {
         return beginStructure(descriptor);
     }
