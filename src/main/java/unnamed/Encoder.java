@@ -22,10 +22,6 @@ public interface Encoder {
         return beginStructure(descriptor);
     }
 
-    default CompositeEncoder llI(SerialDescriptor descriptor) {
-        return beginStructure(descriptor);
-    }
-
     default CompositeEncoder begin(SerialDescriptor descriptor) {
         return beginStructure(descriptor);
     }
