@@ -29,8 +29,4 @@ public interface SerialDescriptor extends TypeDescriptor, Container {
     default int getElementsCount() {
         return getElementCount();
     }
-
-    default boolean IlI() {
-        return isInline();
-    }
 }

@@ -13,6 +13,6 @@ public abstract class SerializableTypes {
                     BuiltinSerializersKt.serializer(UShort.Companion).getDescriptor()});
 
     public static final boolean isSupported(SerialDescriptor desc) {
-        return desc.IlI() && supportedTypes.contains(desc);
+        return desc.isInline() && supportedTypes.contains(desc);
     }
 }
