@@ -21,8 +21,8 @@ public final class DelegatableNodeKt {
             return;
         }
         for (ModifierNodeOwner child : owner.children) {
-            if (child.lIlIl.IlI != null) {
-                stack.llI(child.lIlIl.IlI);
+            if (child.nodes.head != null) {
+                stack.llI(child.nodes.head);
             }
         }
     }

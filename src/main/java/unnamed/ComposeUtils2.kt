@@ -1068,7 +1068,7 @@ fun visitAncestors(node: TraversableNode, visitor: IIIlllIlII) {
     var ancestor = self.Ill.llll
     var layoutNode = DelegatableNodeKt.Illll(node)
     while (layoutNode != null) {
-        if ((layoutNode.lIlIl.IlI.III and 0x40000) != 0) {
+        if ((layoutNode.nodes.head.III and 0x40000) != 0) {
             while (ancestor != null) {
                 if ((ancestor.IIl and 0x40000) != 0) {
                     var candidate: lIIlIIllIII? = ancestor
@@ -1110,8 +1110,8 @@ fun visitAncestors(node: TraversableNode, visitor: IIIlllIlII) {
                 ancestor = ancestor.llll
             }
         }
-        layoutNode = layoutNode.IIll()
-        ancestor = layoutNode?.lIlIl?.Ill
+        layoutNode = layoutNode.parent
+        ancestor = layoutNode?.nodes?.tail
     }
 }
 
@@ -1123,7 +1123,7 @@ fun visitAncestorsEqual(node: DelegatableNode, key: Any, visitor: IIIlllIlII) {
     var ancestor = self.Ill.llll
     var layoutNode = DelegatableNodeKt.Illll(node)
     while (layoutNode != null) {
-        if ((layoutNode.lIlIl.IlI.III and 0x40000) != 0) {
+        if ((layoutNode.nodes.head.III and 0x40000) != 0) {
             while (ancestor != null) {
                 if ((ancestor.IIl and 0x40000) != 0) {
                     var candidate: lIIlIIllIII? = ancestor
@@ -1165,8 +1165,8 @@ fun visitAncestorsEqual(node: DelegatableNode, key: Any, visitor: IIIlllIlII) {
                 ancestor = ancestor.llll
             }
         }
-        layoutNode = layoutNode.IIll()
-        ancestor = layoutNode?.lIlIl?.Ill
+        layoutNode = layoutNode.parent
+        ancestor = layoutNode?.nodes?.tail
     }
 }
 
@@ -1243,7 +1243,7 @@ suspend fun invokeWithScope(
     dragObserver: TextDragObserver
 ) {
     val node = inputScope as SuspendingPointerInputModifierNode
-    val configuration = DelegatableNodeKt.Illll(node).llIII
+    val configuration = DelegatableNodeKt.Illll(node).viewConfiguration
     val clicks = ClickCounter(configuration)
     IlIIlIllIll.awaitEachGesture(inputScope, GestureLoop(clicks, mouseObserver, dragObserver, null))
 }
