@@ -63,11 +63,11 @@ public abstract class AnimationBase {
     // PagerState(currentPage, currentPageOffsetFraction) as ScrollPhysics (the default pager state) makes it: the
     // scroll position starts at that page and offset.
     public final PagerPosition holder;
-    // PagerState.pageSizeWithSpacing (lIIl): the page size plus the spacing between pages, in pixels; the plain
+    // PagerState.pageSizeWithSpacing: the page size plus the spacing between pages, in pixels; the plain
     // renderer lays no pages out, so it is 0 until a measure pass sets it.
     public int pageSizeWithSpacing;
 
-    public int lIIl() {
+    public int getPageSizeWithSpacing() {
         return pageSizeWithSpacing;
     }
     // PagerState.pageCount: the number of pages (ScrollPhysics gives it from its page-count task).

@@ -2001,8 +2001,8 @@ public abstract class ComposeUtils4 {
     }
 
     public static final long computeTextWidth(AnimationBase layoutInfo) {
-        long base = (long) layoutInfo.holder.indexState.getIntValue() * layoutInfo.lIIl();
-        return MathHelpers.roundToLong(layoutInfo.holder.offsetState.getFloatValue() * layoutInfo.lIIl()) + base;
+        long base = (long) layoutInfo.holder.indexState.getIntValue() * layoutInfo.getPageSizeWithSpacing();
+        return MathHelpers.roundToLong(layoutInfo.holder.offsetState.getFloatValue() * layoutInfo.getPageSizeWithSpacing()) + base;
     }
 
     public static File cacheSourceFile(File cacheDir, File source, String name, Map map) {
