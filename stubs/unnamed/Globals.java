@@ -1,12 +1,12 @@
 package unnamed;
 
 // Stand-in for kotlinx.coroutines' context helpers as CacheCoroutine.kt kind 15 (the recomposer loop) calls them:
-// lIlIl(context) = the context's job (context.job), the job the recomposer records as running it.
+// getJob(context) = the context's job (context.job), the job the recomposer records as running it.
 public final class Globals {
     private Globals() {
     }
 
-    public static llIllIIIlll lIlIl(ElementContext context) {
+    public static llIllIIIlll getJob(ElementContext context) {
         return new llIllIIIlll(CoroutineContexts.jobOf(context));
     }
 }

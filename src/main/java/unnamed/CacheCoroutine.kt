@@ -385,7 +385,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
         val failure: Throwable?
         if (label == 0) {
             ResultUtils.throwOnFailure(o)
-            job = Globals.lIlIl((second as CoroutineScope).IIl())
+            job = Globals.getJob((second as CoroutineScope).IIl())
             val recomposer = third as Recomposer
             synchronized(recomposer.lIl) {
                 val error = recomposer.Ill
