@@ -14,12 +14,12 @@ public final class LiteralValue extends JsonPrimitive {
     }
 
     @Override
-    public String lll() {
+    public String getContent() {
         return content;
     }
 
     @Override
-    public boolean llI() {
+    public boolean isString() {
         return isStringLiteral;
     }
 

@@ -588,7 +588,7 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
                         ? (JsonPrimitive) typeValue : null;
                 int type = 0;
                 if (typePrim != null) {
-                    String raw = typePrim.lll();
+                    String raw = typePrim.getContent();
                     if (raw != null) {
                         Integer parsed = NumberParsing.parseIntOrNull(10, raw);
                         if (parsed != null) type = parsed;
@@ -657,9 +657,9 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
                         ? (JsonPrimitive) styleValue : null;
                 String colorKey = null;
                 if (stylePrim != null) {
-                    JsonPrimitive sp = stylePrim.llI() ? stylePrim : null;
+                    JsonPrimitive sp = stylePrim.isString() ? stylePrim : null;
                     if (sp != null) {
-                        String key = sp.lll();
+                        String key = sp.getContent();
                         if (key != null && MapElement.supportedKeys.contains(key)) {
                             if (geom instanceof Polyline) {
                                 colorKey = key;
@@ -673,7 +673,7 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
                     JsonPrimitive sp = sizeValue instanceof JsonPrimitive
                             ? (JsonPrimitive) sizeValue : null;
                     if (sp != null) {
-                        sp = sp.llI() ? null : sp;
+                        sp = sp.isString() ? null : sp;
                         if (sp != null) {
                             Double value = JsonConverter.toDoubleOrNull(sp);
                             if (value != null) {
@@ -732,7 +732,7 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
         JsonPrimitive prim = element instanceof JsonPrimitive
                 ? (JsonPrimitive) element : null;
         if (prim == null) return null;
-        if (prim.llI()) prim = null;
+        if (prim.isString()) prim = null;
         if (prim == null) return null;
         Double d = JsonConverter.toDoubleOrNull(prim);
         if (d == null) return null;
@@ -991,9 +991,9 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
         JsonPrimitive prim = element instanceof JsonPrimitive
                 ? (JsonPrimitive) element : null;
         if (prim == null) return "";
-        if (!prim.llI()) prim = null;
+        if (!prim.isString()) prim = null;
         if (prim != null) {
-            String s = prim.lll();
+            String s = prim.getContent();
             return s != null ? s : "";
         }
         return "";

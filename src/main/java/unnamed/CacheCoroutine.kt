@@ -720,7 +720,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                                     val array = JsonElements.asArray(JsonTreeDecoder.parseToJsonElement(stored))
                                     val entries = ArrayList<String>(ListUtils.collectionSizeOrDefault(array, 10))
                                     for (element in array) {
-                                        entries.add(JsonElements.asPrimitive(element).lll())
+                                        entries.add(JsonElements.asPrimitive(element).getContent())
                                     }
                                     entries
                                 } catch (e: Throwable) {

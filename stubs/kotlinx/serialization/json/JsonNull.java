@@ -8,12 +8,12 @@ public final class JsonNull extends JsonPrimitive {
     }
 
     @Override
-    public String lll() {
+    public String getContent() {
         return "null";
     }
 
     @Override
-    public boolean llI() {
+    public boolean isString() {
         return false;
     }
 }

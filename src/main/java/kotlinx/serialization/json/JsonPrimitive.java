@@ -7,20 +7,12 @@ import unnamed.JsonPrimitiveSerializer;
 public abstract class JsonPrimitive extends JsonElement {
     @Override
     public String toString() {
-        return this.lll();
+        return this.getContent();
     }
 
-    public abstract String lll();
+    public abstract String getContent();
 
-    public abstract boolean llI();
-
-    public final String getContent() {
-        return this.lll();
-    }
-
-    public final boolean isString() {
-        return this.llI();
-    }
+    public abstract boolean isString();
 
     public static final JsonPrimitive$Companion Companion = new JsonPrimitive$Companion();
 }
