@@ -429,18 +429,6 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
         return boundingCorners(points);
     }
 
-    public static byte[] llllI(File file, List annotations) {
-        return renderToBytes(file, annotations);
-    }
-
-    public static String lIll(File file) {
-        return imageFormatOf(file);
-    }
-
-    public static String llIl(List annotations) {
-        return annotationsToJson(annotations);
-    }
-
     public static ValueVariant variantOf(String s) {
         if (s != null) {
             switch (s.hashCode()) {

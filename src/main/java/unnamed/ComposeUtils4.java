@@ -1610,7 +1610,7 @@ public abstract class ComposeUtils4 {
             return StringTable.decode(16991, "");
         }
         List styles = MapElement.defaultStyles;
-        return AnnotationRenderer.lIll(file);
+        return AnnotationRenderer.imageFormatOf(file);
     }
 
     public static final void LabeledIcon(DrawNode painter, String description, lIIlIIlIlll modifier,
@@ -1753,7 +1753,7 @@ public abstract class ComposeUtils4 {
                 if (annotations == null) {
                     annotations = emptyList;
                 }
-                String json = AnnotationRenderer.llIl(annotations);
+                String json = AnnotationRenderer.annotationsToJson(annotations);
                 if (json == null) {
                     continue;
                 }
@@ -1766,7 +1766,7 @@ public abstract class ComposeUtils4 {
         }
         List styles = MapElement.defaultStyles;
         List annotations = (List) map.get(0);
-        return AnnotationRenderer.llIl(annotations != null ? annotations : emptyList);
+        return AnnotationRenderer.annotationsToJson(annotations != null ? annotations : emptyList);
     }
 
     public static final void StatusPanel(StatusPanelState status, Function0 onDismiss, lllIllIIIl composer, int changed) {
