@@ -218,7 +218,7 @@ public class BaseMenu implements Menu {
     }
 
     private BaseMenuItem findShortcut(int keyCode, KeyEvent event) {
-        char wanted = qwertyMode ? Character.toLowerCase((char) event.getUnicodeChar()) : (char) event.getNumber();
+        char wanted = qwertyMode ? Character.toLowerCase((char) event.getUnicodeChar()) : event.getNumber();
         for (BaseMenuItem item : items) {
             char shortcut = qwertyMode ? item.getAlphabeticShortcut() : item.getNumericShortcut();
             if (shortcut != 0 && shortcut == wanted && item.isEnabled()) {

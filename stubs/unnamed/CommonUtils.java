@@ -83,6 +83,6 @@ public class CommonUtils extends StringBuilderHelper {
     // The app's pick result handler under the name StateUpdateLambda (kinds 1-3, ComposeUtils4.SelectionPanel's pick
     // callbacks) calls: ComposeUtils4.handleQueryResult, with the callback waiting in the state.
     public static void addSource(MutableState2 state, DocumentEditor editor, java.util.List files, String label) {
-        ComposeUtils4.handleQueryResult((MutableState2) state, editor, files, label);
+        ComposeUtils4.handleQueryResult(state, editor, files, label);
     }
 }

@@ -366,7 +366,7 @@ public final class ComposeHelpers {
     public static NameKey locationOf(DocumentEditor editor) {
         editor.ensureLoaded();
         java.util.ArrayList<InspectionEntry> inspections = new java.util.ArrayList<>();
-        for (Project project : (java.util.List<Project>) editor.document.projects) {
+        for (Project project : editor.document.projects) {
             for (SubProject sub : project.files) {
                 if (sub.children != null) {
                     inspections.addAll(sub.children);

@@ -56,7 +56,7 @@ public class AccessibilityDelegateCompat {
             if (sparseArray != null) {
                 WeakReference<ClickableSpan> weakReference = (WeakReference) sparseArray.get(i3);
                 if (weakReference != null) {
-                    clickableSpan = (ClickableSpan) weakReference.get();
+                    clickableSpan = weakReference.get();
                 } else {
                     clickableSpan = null;
                 }

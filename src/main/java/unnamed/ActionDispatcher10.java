@@ -171,7 +171,7 @@ public final class ActionDispatcher10 implements Task {
                     String name = ((StringKey2) this.argument).value;
                     int foundIndex = -1;
                     int index = 0;
-                    for (Project header : (List<Project>) documentEditor.document.headers) {
+                    for (Project header : documentEditor.document.headers) {
                         if (ObjectUtils.areEqual(header.name, name)) {
                             foundIndex = index;
                             break;

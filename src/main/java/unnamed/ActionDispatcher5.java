@@ -131,7 +131,7 @@ public final class ActionDispatcher5 implements Callback {
                     ComposableLambdaHolder second = new ComposableLambdaHolder(this.presenter, 17, (byte) 0);
                     emitter.addItem(new ComposableBlock(second, true, -649400540), null);
                     SyncManager session = this.presenter.syncManager;
-                    if (session.getAccount() != null && (Boolean) session.settings.syncEnabled.getValue()) {
+                    if (session.getAccount() != null && session.settings.syncEnabled.getValue()) {
                         ComposableLambdaHolder third = new ComposableLambdaHolder(this.presenter, 18, (byte) 0);
                         emitter.addItem(new ComposableBlock(third, true, 517828736), null);
                     }

@@ -42,7 +42,7 @@ public final class ActionFunction2 implements UnaryFunction {
                             long size = context.getSize();
                             context.getCanvas().save();
                             try {
-                                ((DrawTransform) context.transform).scale(-1.0F, 1.0F, center);
+                                context.transform.scale(-1.0F, 1.0F, center);
                                 surface.draw(button, bearerAuth);
                             } finally {
                                 CommonUtils.restoreDrawing(context, size);

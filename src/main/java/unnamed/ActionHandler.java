@@ -261,7 +261,7 @@ public final class ActionHandler implements Function1 {
                int mappedIndex = converter.toDp(layout.toIndex(offset, true));
 
                // Collapsed selection at the mapped index
-               dispatcher.apply(ConfigSource.create((ConfigSource) editorState.valueState.value, null,
+               dispatcher.apply(ConfigSource.create(editorState.valueState.value, null,
                      UiHelpers.packRange(mappedIndex, mappedIndex), 5));
 
                if (editorState.buffer.state.text.length() > 0) {

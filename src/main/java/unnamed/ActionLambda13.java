@@ -87,7 +87,7 @@ public final class ActionLambda13 implements UnaryFunction {
                 String             titleStr         = (String)            fifth;
                 String             bodyStr          = (String)            sixth;
                 Action             keyOpHandler     = (Action)            seventh;
-                MutableState2 dismissAction  = (MutableState2) state;
+                MutableState2 dismissAction  = state;
                 ActionSink         dialogHost       = (ActionSink)        o;
 
                 SearchErrorContent dialogOptions = new SearchErrorContent(

@@ -134,7 +134,7 @@ public final class ActionRunner6 implements Task {
                 StateHolder3 lazy = (StateHolder3) this.first;
                 AnimationBase animationBase = (AnimationBase) this.second;
                 NodeHolder nodeHolder = (NodeHolder) lazy.getValue();
-                NearestRangeKeyIndexMap zipArchiveWriter = new NearestRangeKeyIndexMap((ValueKey) ((LazyValue) animationBase.source.state).getValue(), nodeHolder);
+                NearestRangeKeyIndexMap zipArchiveWriter = new NearestRangeKeyIndexMap((ValueKey) animationBase.source.state.getValue(), nodeHolder);
                 return new AnimationBinding(animationBase, nodeHolder, zipArchiveWriter);
             }
             case 7: {
@@ -304,10 +304,10 @@ public final class ActionRunner6 implements Task {
                 IntTriple3 intTriple3 = editor.locateItem(string);
                 if (intTriple3 != null) {
                     int n = intTriple3.first;
-                    if (NoteStateHolder.checkReference(editor, ((Project) editor.document.projects.get(n)).name, true)) {
+                    if (NoteStateHolder.checkReference(editor, editor.document.projects.get(n).name, true)) {
                         CacheManager.deleteCached(string);
-                        ((SubProject) ((Project) editor.document.projects.get(n)).files.get(intTriple3.second)).entries.remove(intTriple3.third);
-                        Iterator iterator = ((Project) editor.document.projects.get(n)).files.iterator();
+                        editor.document.projects.get(n).files.get(intTriple3.second).entries.remove(intTriple3.third);
+                        Iterator iterator = editor.document.projects.get(n).files.iterator();
                         while (iterator.hasNext()) {
                             for (PushTask pushTask : (List<PushTask>) ((SubProject) iterator.next()).entries) {
                                 CollectionUtils.removeAllMatching(pushTask.items, new SwitchFunction(3, string));
@@ -337,15 +337,15 @@ public final class ActionRunner6 implements Task {
                 if (intPair3 != null) {
                     int n = intPair3.second;
                     int n4 = intPair3.first;
-                    if (NoteStateHolder.checkReference(editor, ((Project) editor.document.projects.get(n4)).name, true)) {
-                        Iterable entries = ((SubProject) ((Project) editor.document.projects.get(n4)).files.get(n)).entries;
+                    if (NoteStateHolder.checkReference(editor, editor.document.projects.get(n4).name, true)) {
+                        Iterable entries = editor.document.projects.get(n4).files.get(n).entries;
                         ArrayList ids = new ArrayList<>(IterableUtils.sizeOrDefault(entries, 10));
                         for (PushTask pushTask : (Iterable<PushTask>) entries) {
                             ids.add(pushTask.id);
                         }
                         Set set = ListUtils.toSet(ids);
-                        ((Project) editor.document.projects.get(n4)).files.remove(n);
-                        Iterator iterator = ((Project) editor.document.projects.get(n4)).files.iterator();
+                        editor.document.projects.get(n4).files.remove(n);
+                        Iterator iterator = editor.document.projects.get(n4).files.iterator();
                         while (iterator.hasNext()) {
                             for (PushTask pushTask : (List<PushTask>) ((SubProject) iterator.next()).entries) {
                                 CollectionUtils.removeAllMatching(pushTask.items, new SetContainsPredicate(set, 0));
@@ -367,7 +367,7 @@ public final class ActionRunner6 implements Task {
                 }
                 String string = labelRef.name;
                 CollectionUtils.removeAllMatching(editor.contacts, new SwitchFunction(4, string));
-                for (ContactInfo contactInfo : (List<ContactInfo>) editor.contacts) {
+                for (ContactInfo contactInfo : editor.contacts) {
                     if (ObjectUtils.isEqual(contactInfo.prefix, string)) {
                         contactInfo.prefix = null;
                     }
@@ -421,7 +421,7 @@ public final class ActionRunner6 implements Task {
                     CacheManager.deleteCached(string2);
                     IntPair3 intPair3 = editor.locateTag(string);
                     if (intPair3 != null) {
-                        SubProject subProject = (SubProject) ((Project) editor.document.projects.get(intPair3.first)).files.get(intPair3.second);
+                        SubProject subProject = editor.document.projects.get(intPair3.first).files.get(intPair3.second);
                         List list = subProject.children;
                         if (list == null) {
                             list = new ArrayList<>();

@@ -57,7 +57,7 @@ public final class AnimatedModifierState extends DrawNode {
 
          try {
             // mirror horizontally for right-to-left layouts
-            ((LayerHolder)loader.holder).update(-1.0F, 1.0F, size);
+            loader.holder.update(-1.0F, 1.0F, size);
             layer.draw(context, this.scale, painter);
          } finally {
             StringBuilderHelper.restoreState(loader, savedState);

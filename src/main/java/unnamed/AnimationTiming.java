@@ -19,12 +19,12 @@ public final class AnimationTiming {
       } else if (this.secondStartTime >= 0L && now >= this.secondStartTime) {
          float startAlpha = this.startValue;
          t = now - this.secondStartTime;
-         float t1 = (float)t / (float)this.secondDuration;
+         float t1 = t / (float)this.secondDuration;
          t1 = MathUtils.clamp(t1, 0.0F, 1.0F);
          t = t1 * startAlpha + (1.0F - startAlpha);
       } else {
          float t2 = now - startTime;
-         t = (float)t2 / (float)this.firstDuration;
+         t = t2 / (float)this.firstDuration;
          t = MathUtils.clamp(t, 0.0F, 1.0F);
          t *= 0.5F;
       }

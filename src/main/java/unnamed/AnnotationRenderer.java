@@ -564,7 +564,7 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
         if (array == null) return EmptyCollections.EMPTY_LIST;
 
         List<MapElement> result = new ArrayList<MapElement>();
-        for (JsonElement element : (List<JsonElement>) array.Ill) {
+        for (JsonElement element : array.Ill) {
             List styles = MapElement.styles;
             MapElement annotation;
             try {
@@ -592,7 +592,7 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
                             JsonConverter.asObject(geomObj.get(StringTable.decode(14221, "")))
                                     .get(StringTable.decode(14222, "")));
                     ArrayList<DoublePoint> points = new ArrayList<DoublePoint>();
-                    for (JsonElement e : (List<JsonElement>) pts.Ill) {
+                    for (JsonElement e : pts.Ill) {
                         DoublePoint p = parsePoint(e);
                         if (p != null) points.add(p);
                     }

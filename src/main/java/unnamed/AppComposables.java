@@ -913,7 +913,7 @@ public abstract class AppComposables {
                     path.lineToRelative(2.95F, 3.68F);
                     path.curveToRelative(0.26F, 0.33F, 0.03F, 0.81F, -0.39F, 0.81F);
                     path.close();
-                    ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, fill);
+                    ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
                     icon = iconBuilder.build();
                     addPhotoIcon = icon;
                 }

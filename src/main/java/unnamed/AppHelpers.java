@@ -1513,7 +1513,7 @@ public abstract class AppHelpers {
         path.curveToRelative(0.0F, -0.89F, -1.08F, -1.34F, -1.71F, -0.71F);
         path.lineToRelative(-0.64F, 0.65F);
         path.close();
-        VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+        VectorBuilder.addPath(builder, path.nodes, fill);
         return refreshIcon = builder.build();
     }
 
@@ -1795,7 +1795,7 @@ public abstract class AppHelpers {
         path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
         path.horizontalTo(14.0F);
         path.close();
-        VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+        VectorBuilder.addPath(builder, path.nodes, fill);
         return linkOffIcon = builder.build();
     }
 
@@ -1892,7 +1892,7 @@ public abstract class AppHelpers {
         path.smoothCurveToRelative(-0.1F, 1.36F, -0.26F, 2.0F);
         path.horizontalLineToRelative(-3.38F);
         path.close();
-        VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+        VectorBuilder.addPath(builder, path.nodes, fill);
         return languageIcon = builder.build();
     }
 

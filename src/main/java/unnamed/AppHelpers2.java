@@ -142,7 +142,7 @@ public final class AppHelpers2 implements Marker4, RectProvider, DensityProvider
 			JsonArray array = root instanceof JsonArray ? (JsonArray) root : null;
 			if (array != null) {
 				ArrayList list = new ArrayList<>();
-				for (JsonElement element : (List<JsonElement>) array.content) {
+				for (JsonElement element : array.content) {
 					JsonObject object = element instanceof JsonObject ? (JsonObject) element : null;
 					if (object != null) {
 						list.add(object);
@@ -185,7 +185,7 @@ public final class AppHelpers2 implements Marker4, RectProvider, DensityProvider
 			if (map == null) {
 				throw new ApiException(0, StringTable.decode(17479, ""), null, null);
 			}
-			JsonElement linkData = (JsonElement) map.get(StringTable.decode(17480, ""));
+			JsonElement linkData = map.get(StringTable.decode(17480, ""));
 			if (linkData == null) {
 				throw new ApiException(0, StringTable.decode(17481, ""), null, null);
 			}
@@ -239,7 +239,7 @@ public final class AppHelpers2 implements Marker4, RectProvider, DensityProvider
 		JsonArray array = value instanceof JsonArray ? (JsonArray) value : null;
 		if (array != null) {
 			ArrayList list = new ArrayList<>();
-			for (JsonElement element : (List<JsonElement>) array.content) {
+			for (JsonElement element : array.content) {
 				JsonObject item = element instanceof JsonObject ? (JsonObject) element : null;
 				if (item != null) {
 					list.add(item);

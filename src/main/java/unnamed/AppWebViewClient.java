@@ -111,7 +111,7 @@ public final class AppWebViewClient extends WebViewClient {
           byte[] bArr2;
           // A failure while opening or reading the asset falls through to the 404 response
           try (InputStream open = this.webView.getContext().getAssets().open(StringTable.decode(8090, ""))) {
-            bArr2 = (byte[]) ComposeUtils.readAllBytes(open);
+            bArr2 = ComposeUtils.readAllBytes(open);
           } catch (Throwable th) {
             bArr2 = null;
           }

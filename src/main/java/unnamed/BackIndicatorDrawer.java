@@ -54,7 +54,7 @@ public final class BackIndicatorDrawer implements Callback {
         float[] array = new float[]{dashLength, 4 * density};
         StrokeStyle dashedStyle = new StrokeStyle(density * 1.5F, 0.0F, 0, 0, AppHelper.createDashPathEffect(array), 14);
         Canvas2.drawPath(scope, Alpha.WHITE, frame.getTopLeft(), frame.getSize(), packedSize, dashedStyle, 224);
-        for (DoublePoint point : (List<DoublePoint>) selected.getPoints()) {
+        for (DoublePoint point : selected.getPoints()) {
             float x = (right - left) * (float) point.x + left;
             float y = (bottom - top) * (float) point.y + top;
             long center = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;

@@ -160,7 +160,7 @@ public final class BackgroundTask implements Task {
                         index++;
                     }
                     if (foundIndex >= 0) {
-                        SubProject moved = (SubProject) project.files.remove(foundIndex);
+                        SubProject moved = project.files.remove(foundIndex);
                         Iterable<PushTask> itemsToRemove = moved.entries;
                         int capacity = CollectionUtils2.sizeOrDefault(itemsToRemove, 10);
                         ArrayList ids = new ArrayList<>(capacity);
@@ -696,7 +696,7 @@ public final class BackgroundTask implements Task {
                     List<TemplateItem> items = templateSection.items;
                     TemplateItem template = (TemplateItem) ListUtils.lastOf(items);
                     if (template != null) {
-                        IntPair2 cellIndex = (IntPair2) ReportHelper.computeSpans(descriptor).get(template.name);
+                        IntPair2 cellIndex = ReportHelper.computeSpans(descriptor).get(template.name);
                         if (cellIndex != null) {
                             int itemIndex = cellIndex.height;
                             newTemplate.startX = itemIndex + 1;

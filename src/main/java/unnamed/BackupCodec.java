@@ -54,7 +54,7 @@ public final class BackupCodec {
 
       String format;
       try {
-         JsonElement element = (JsonElement) root.get(StringTable.decode(18607, ""));
+         JsonElement element = root.get(StringTable.decode(18607, ""));
          if (element != null) {
             format = JsonElements.contentOf(JsonElements.asPrimitive(element));
          } else {
@@ -69,7 +69,7 @@ public final class BackupCodec {
 
       Integer formatVersion;
       try {
-         JsonElement element = (JsonElement) root.get(StringTable.decode(18611, ""));
+         JsonElement element = root.get(StringTable.decode(18611, ""));
          if (element != null) {
             formatVersion = JsonElements.intOrNull(JsonElements.asPrimitive(element));
          } else {
@@ -94,7 +94,7 @@ public final class BackupCodec {
       }
 
       ArrayList result = new ArrayList();
-      for (JsonElement el : (List<JsonElement>) arr.Ill) {
+      for (JsonElement el : arr.Ill) {
          ContactInfo contact = null;
          try {
             contact = (ContactInfo) JsonDecoder.json.decodeFromJsonElement(ContactInfo.Companion.serializer(), el);

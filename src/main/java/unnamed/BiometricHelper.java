@@ -5,7 +5,7 @@ import android.hardware.biometrics.BiometricManager;
 
 public abstract class BiometricHelper {
     public static BiometricManager getBiometricManager(Context context) {
-        return (BiometricManager) context.getSystemService(BiometricManager.class);
+        return context.getSystemService(BiometricManager.class);
     }
 
     public static int canAuthenticate(BiometricManager instance) {

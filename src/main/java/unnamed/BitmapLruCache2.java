@@ -25,7 +25,7 @@ public final class BitmapLruCache2 extends LinkedHashMap<Integer, Bitmap> {
     @Override
     public final Bitmap get(Object obj) {
         if (obj instanceof Integer)
-            return (Bitmap) super.get(obj);
+            return super.get(obj);
         else
             return null;
     }
@@ -33,7 +33,7 @@ public final class BitmapLruCache2 extends LinkedHashMap<Integer, Bitmap> {
     @Override
     public final Bitmap getOrDefault(Object obj, Bitmap bitmap) {
         if (obj instanceof Integer)
-            return (Bitmap) super.getOrDefault(obj, bitmap);
+            return super.getOrDefault(obj, bitmap);
         else
             return bitmap;
     }
@@ -41,7 +41,7 @@ public final class BitmapLruCache2 extends LinkedHashMap<Integer, Bitmap> {
     @Override
     public final Bitmap remove(Object obj) {
         if (obj instanceof Integer)
-            return (Bitmap) super.remove(obj);
+            return super.remove(obj);
         else
             return null;
     }

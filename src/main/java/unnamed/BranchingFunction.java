@@ -271,7 +271,7 @@ public final class BranchingFunction implements Callback {
                     if (!ObjectUtils.areEqualDouble(amount, measurement.weight)) {
                         IntPair3 found = viewModel.locateTag(measurement.name);
                         if (found != null) {
-                            ((SubProject) ((Project) viewModel.document.projects.get(found.first)).files.get(found.second)).weight = amount;
+                            viewModel.document.projects.get(found.first).files.get(found.second).weight = amount;
                             viewModel.commitChanges();
                         }
                     }

@@ -215,7 +215,7 @@ public abstract class CacheManager {
             return;
          }
 
-         SubProject target = (SubProject) ((Project) doc.document.projects.get(coords.first)).files.get(coords.second);
+         SubProject target = doc.document.projects.get(coords.first).files.get(coords.second);
          List extras = target.values;
          if (extras == null) {
             extras = new ArrayList();
@@ -536,7 +536,7 @@ public abstract class CacheManager {
             referenced.add(p.name);
          }
 
-         for (SubProject f : (List<SubProject>) p.files) {
+         for (SubProject f : p.files) {
             if (!f.getTags().isEmpty()) {
                referenced.add(f.name);
             }

@@ -205,7 +205,7 @@ public final class CaseDispatcher implements Function2 {
                   path.lllIl(2.89F, 2.89F);
                   path.IlII(0.38F, 0.38F, 0.38F, 1.02F, 0.0F, 1.41F);
                   path.IllI();
-                  lllllIlIlll.lll(builder, (ArrayList)path.IlI, fill);
+                  lllllIlIlll.lll(builder, path.IlI, fill);
                   icon = builder.llI();
                   CloseHelper.backspaceIcon = icon;
                }
@@ -301,7 +301,7 @@ public final class CaseDispatcher implements Function2 {
                   path.lIlII(2.0F);
                   path.IlIl(18.0F, 13.55F, 18.45F, 14.0F, 19.0F, 14.0F);
                   path.IllI();
-                  lllllIlIlll.lll(builder, (ArrayList)path.IlI, fill);
+                  lllllIlIlll.lll(builder, path.IlI, fill);
                   icon = builder.llI();
                   SidebarIconCache.cachedIcon = icon;
                }

@@ -207,7 +207,7 @@ public final class CaseTask implements Callback {
                 final DocumentEditor model3 = (DocumentEditor) owner;
                 final MutableState2 expanded = (MutableState2) target;
                 final ActionSink emitter3 = (ActionSink) o;
-                for (final SubProject subProject : (List<SubProject>) project.files) {
+                for (final SubProject subProject : project.files) {
                     final String name = subProject.name;
                     final SubProjectRow contentLambda = new SubProjectRow(model3, subProject, record, expanded, project);
                     emitter3.add(new ComposableLambdaImpl2(contentLambda, true, 1702621860), name);
@@ -535,7 +535,7 @@ public final class CaseTask implements Callback {
                 final MutableState2 state21 = (MutableState2) callback;
                 final MutableState2 state22 = (MutableState2) extra;
                 final ActionSink emitter11 = (ActionSink) o;
-                for (final SubProject subProject4 : (List<SubProject>) project7.files) {
+                for (final SubProject subProject4 : project7.files) {
                     final String name2 = subProject4.name;
                     final SubProjectRow layerTracker = new SubProjectRow(subProject4, 11, state20);
                     emitter11.add(new ComposableLambdaImpl2(layerTracker, true, 1585331881), name2);

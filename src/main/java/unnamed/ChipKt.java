@@ -1649,7 +1649,7 @@ public abstract class ChipKt {
                 path.curveToRelative(0.28F, 0.0F, 0.5F, -0.22F, 0.5F, -0.5F);
                 path.reflectiveCurveToRelative(-0.22F, -0.5F, -0.5F, -0.5F);
                 path.close();
-                IconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                IconBuilder.addPath(builder, path.nodes, fill);
                 lineWeightIcon = builder.build();
                 LineWeightIconCache.cached = lineWeightIcon;
             }

@@ -310,7 +310,7 @@ public final class ComposableLambda implements ComposeFunction {
                   path.reflectiveCurveToRelative(-3.0F, -1.34F, -3.0F, -3.0F);
                   path.curveTo(9.0F, 7.34F, 10.34F, 6.0F, 12.0F, 6.0F);
                   path.close();
-                  ImageVectorBuilder.addPath(builder, (ArrayList)path.nodes, target);
+                  ImageVectorBuilder.addPath(builder, path.nodes, target);
                   groupsIcon = builder.build();
                   CloseHelper.cachedIcon = groupsIcon;
                }

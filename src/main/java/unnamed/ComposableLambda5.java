@@ -154,7 +154,7 @@ public final class ComposableLambda5 implements Function2 {
                         pathBuilder.IlII(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                         pathBuilder.llIII(0.45f, 1.0f, 1.0f, 1.0f);
                         pathBuilder.IllI();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.IlI, pathBuilderTarget);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.IlI, pathBuilderTarget);
                         imageVector = imageVectorBuilder.build();
                         ComposeUtils.cachedFilterListIcon = imageVector;
                     }

@@ -608,7 +608,7 @@ public final class ComposableLambdaHolder implements Function2 {
       path.relativeCubicTo(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
       path.quadTo(14.0F, 18.9F, 14.0F, 20.0F);
       path.close();
-      ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, target);
+      ImageVectorBuilder.addPath(builder, path.nodes, target);
       return builder.build();
    }
 
@@ -648,7 +648,7 @@ public final class ComposableLambdaHolder implements Function2 {
       path.relativeCubicTo(-0.78F, -0.78F, -0.78F, -2.05F, 0.0F, -2.83F);
       path.relativeLineTo(1.41F, -1.41F);
       path.close();
-      ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, target);
+      ImageVectorBuilder.addPath(builder, path.nodes, target);
       return builder.build();
    }
 
@@ -674,7 +674,7 @@ public final class ComposableLambdaHolder implements Function2 {
       path.relativeQuadTo(4.45F, 0.8F, 6.14F, 2.12F);
       path.cubicTo(16.43F, 19.18F, 14.03F, 20.0F, 12.0F, 20.0F);
       path.close();
-      ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, target);
+      ImageVectorBuilder.addPath(builder, path.nodes, target);
       return builder.build();
    }
 
@@ -699,7 +699,7 @@ public final class ComposableLambdaHolder implements Function2 {
       path.relativeLineTo(7.0F, -3.11F);
       path.relativeVerticalLineTo(8.8F);
       path.close();
-      ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, target);
+      ImageVectorBuilder.addPath(builder, path.nodes, target);
       return builder.build();
    }
 }

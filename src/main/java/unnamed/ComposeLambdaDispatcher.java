@@ -179,7 +179,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             pb.smoothCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                             pb.verticalLineTo(13.0F);
                             pb.close();
-                            IconBuilder.addPath(iconBuilder, (ArrayList) pb.nodes, solidColor2);
+                            IconBuilder.addPath(iconBuilder, pb.nodes, solidColor2);
                             icon = iconBuilder.build();
                             CachedIcons.timerIcon = icon;
                         }

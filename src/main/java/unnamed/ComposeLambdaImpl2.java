@@ -560,7 +560,7 @@ public final class ComposeLambdaImpl2 implements ComposeFunction {
                             path.verticalLineTo(5.0F);
                             path.horizontalLineTo(19.0F);
                             path.close();
-                            VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                            VectorBuilder.addPath(builder, path.nodes, fill);
                             inboxIcon = builder.build();
                             ObjectUtils.inboxIcon = inboxIcon;
                         }

@@ -147,8 +147,8 @@ public abstract class ComposeUtils3 {
             String before = text.substring(position, match.range().first);
             StringTable.decode(7971, "");
             builder.append(before);
-            String label = (String) ((GroupList) match.groupValues()).get(1);
-            String target = (String) ((GroupList) match.groupValues()).get(2);
+            String label = (String) match.groupValues().get(1);
+            String target = (String) match.groupValues().get(2);
             int start = builder.length();
             builder.append(label);
             if (StringChecks.startsWith(target, StringTable.decode(7970, ""), false)

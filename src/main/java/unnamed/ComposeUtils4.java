@@ -572,7 +572,7 @@ public abstract class ComposeUtils4 {
             }
             IntPair3 position = documentEditor.locateTag(((lIIIIIIllIl) target).lll);
             if (position != null) {
-                SubProject item = (SubProject) ((Project) documentEditor.document.projects.get(position.first)).files.get(position.second);
+                SubProject item = documentEditor.document.projects.get(position.first).files.get(position.second);
                 List current = item.values;
                 Collection updated = (Collection) transform.IIl(current == null ? EmptyList2.instance : current);
                 item.values = (List) (updated.isEmpty() ? null : updated);
@@ -976,7 +976,7 @@ public abstract class ComposeUtils4 {
         int newItemValue = ExcelDates.today();
         ImportResult stats = new ImportResult();
         if (target.status == null) {
-            for (SubProject group : (List<SubProject>) target.files) {
+            for (SubProject group : target.files) {
                 group.rank = null;
                 Iterator itemIterator = group.entries.iterator();
                 while (itemIterator.hasNext()) {
@@ -1041,8 +1041,8 @@ public abstract class ComposeUtils4 {
                     found = rangeIterator.next();
                     int candidate = ((Number) found).intValue();
                     if (candidate < originalSize
-                            && (((SubProject) target.files.get(candidate)).rank == null && !matchedGroups.contains(candidate))) {
-                        String candidateName = StringUtils2.trim(((SubProject) target.files.get(candidate)).label).toString();
+                            && (target.files.get(candidate).rank == null && !matchedGroups.contains(candidate))) {
+                        String candidateName = StringUtils2.trim(target.files.get(candidate).label).toString();
                         Locale locale = Locale.ROOT;
                         String candidateKey = candidateName.toLowerCase(locale);
                         StringTable.decode(15596, "");
@@ -1056,8 +1056,8 @@ public abstract class ComposeUtils4 {
                 match = (Integer) found;
             }
             if (match != null) {
-                ((SubProject) target.files.get(match)).rank = externalId;
-                ((SubProject) target.files.get(match)).label = groupName;
+                target.files.get(match).rank = externalId;
+                target.files.get(match).label = groupName;
                 matchedGroups.add(match);
                 groupIndexBySource.add(match);
             } else {
@@ -1137,7 +1137,7 @@ public abstract class ComposeUtils4 {
             keptItemsByGroup.add(new ArrayList());
         }
         for (int g = 0; g < originalSize; g++) {
-            for (PushTask item : (List<PushTask>) ((SubProject) target.files.get(g)).entries) {
+            for (PushTask item : (List<PushTask>) target.files.get(g).entries) {
                 if (!matchedItemIds.contains(item.id)) {
                     if (item.count != null) {
                         if (item.getTags().isEmpty() && item.getExtras().isEmpty()) {
@@ -1154,7 +1154,7 @@ public abstract class ComposeUtils4 {
         }
         int finalGroupCount = target.files.size();
         for (int g = 0; g < finalGroupCount; g++) {
-            SubProject group = (SubProject) target.files.get(g);
+            SubProject group = target.files.get(g);
             ArrayList merged = IIIllIlII.lIlllI((Collection) importedItemsByGroup.get(g), (Iterable) keptItemsByGroup.get(g));
             group.entries = new ArrayList<>(merged);
         }
@@ -1168,28 +1168,28 @@ public abstract class ComposeUtils4 {
                 break;
             }
             Integer boxedIndex = index;
-            if (!matchedGroups.contains(boxedIndex) && ((SubProject) target.files.get(index)).rank != null) {
-                if (((SubProject) target.files.get(index)).entries.isEmpty()
-                        && ((SubProject) target.files.get(index)).getTags().isEmpty()
-                        && ((SubProject) target.files.get(index)).weight == null
-                        && ((SubProject) target.files.get(index)).getChildren().isEmpty()) {
-                    List extras = ((SubProject) target.files.get(index)).extras;
+            if (!matchedGroups.contains(boxedIndex) && target.files.get(index).rank != null) {
+                if (target.files.get(index).entries.isEmpty()
+                        && target.files.get(index).getTags().isEmpty()
+                        && target.files.get(index).weight == null
+                        && target.files.get(index).getChildren().isEmpty()) {
+                    List extras = target.files.get(index).extras;
                     if (extras != null) {
                         fallback = extras;
                     }
                     if (fallback.isEmpty()) {
-                        Collection notes = ((SubProject) target.files.get(index)).notes;
+                        Collection notes = target.files.get(index).notes;
                         if (notes == null || notes.isEmpty()) {
                             removedGroups.add(index);
                             stats.groupsRemoved++;
                         } else {
-                            ((SubProject) target.files.get(index)).rank = null;
+                            target.files.get(index).rank = null;
                         }
                     } else {
-                        ((SubProject) target.files.get(index)).rank = null;
+                        target.files.get(index).rank = null;
                     }
                 } else {
-                    ((SubProject) target.files.get(index)).rank = null;
+                    target.files.get(index).rank = null;
                 }
             }
             index++;
@@ -1298,7 +1298,7 @@ public abstract class ComposeUtils4 {
         path.lllll(9.0F);
         path.IlII(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         path.IllI();
-        lllllIlIlll.lll(builder, (ArrayList) path.IlI, fill);
+        lllllIlIlll.lll(builder, path.IlI, fill);
         return questionAnswerIcon = builder.llI();
     }
 
@@ -1336,7 +1336,7 @@ public abstract class ComposeUtils4 {
         path.lllIl(0.0F, 0.0F);
         path.IlIl(20.88F, 21.51F, 20.88F, 20.88F, 20.49F, 20.49F);
         path.IllI();
-        lllllIlIlll.lll(builder, (ArrayList) path.IlI, fill);
+        lllllIlIlll.lll(builder, path.IlI, fill);
         return personOffIcon = builder.llI();
     }
 
@@ -1387,7 +1387,7 @@ public abstract class ComposeUtils4 {
         path.IlII(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
         path.IlII(0.39F, -0.38F, 1.03F, -0.39F, 1.42F, 0.0F);
         path.IllI();
-        lllllIlIlll.lll(builder, (ArrayList) path.IlI, fill);
+        lllllIlIlll.lll(builder, path.IlI, fill);
         return keyboardArrowDownIcon = builder.llI();
     }
 
@@ -1441,7 +1441,7 @@ public abstract class ComposeUtils4 {
         path.lllll(2.0F);
         path.lIlII(2.0F);
         path.IllI();
-        lllllIlIlll.lll(builder, (ArrayList) path.IlI, fill);
+        lllllIlIlll.lll(builder, path.IlI, fill);
         return infoIcon = builder.llI();
     }
 

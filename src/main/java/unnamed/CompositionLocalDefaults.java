@@ -119,7 +119,7 @@ public final class CompositionLocalDefaults extends BaseMapper implements Task {
                         if (interceptor instanceof LocalEventQueue) {
                             LocalEventQueue interceptorQueue = (LocalEventQueue) interceptor;
                         }
-                        eventQueue = (LocalEventQueue) EventQueueRegistry.LOCAL.get();
+                        eventQueue = EventQueueRegistry.LOCAL.get();
                         context = ContextFolding.foldCopies(emptyContext, abstractDispatcher, true);
                         CoroutineContext2 defaultDispatcher = DispatcherDefaults.DEFAULT;
                         if (context != defaultDispatcher && context.get(interceptorKey) == null) {

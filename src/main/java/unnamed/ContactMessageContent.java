@@ -126,7 +126,7 @@ public final class ContactMessageContent
                         pathBuilder.IlII(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
                         pathBuilder.llIII(-0.45f, 1.0f, -1.0f, 1.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPathNodes(builder, (ArrayList) pathBuilder.IlI, pathBuilderTarget);
+                        ImageVectorBuilder.addPathNodes(builder, pathBuilder.IlI, pathBuilderTarget);
                         vector = builder.build();
                         llllllllIll.IlI = vector;
                     }

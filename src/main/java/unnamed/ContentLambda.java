@@ -1323,7 +1323,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                         path.horizontalLineToRelative(4.0F);
                         path.verticalLineToRelative(2.0F);
                         path.close();
-                        IconBuilder.addPath(iconBuilder, (ArrayList) path.nodes, fill);
+                        IconBuilder.addPath(iconBuilder, path.nodes, fill);
                         modeIcon = RoundedWorkIcon.cached = iconBuilder.build();
                     }
                 }

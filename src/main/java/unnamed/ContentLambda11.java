@@ -121,7 +121,7 @@ public final class ContentLambda11 implements Function2 {
                         pathBuilder.quadTo(-3.59f, 8.0f, -8.0f, 8.0f);
                         pathBuilder.close();
 
-                        ImageVectorBuilder.addPath(b, (ArrayList) pathBuilder.nodes, m);
+                        ImageVectorBuilder.addPath(b, pathBuilder.nodes, m);
 
                         icon = b.build();
                         NoteStateHolder.addIcon = icon;

@@ -133,7 +133,7 @@ public final class ContentLambda13 implements Function2 {
                         path.verticalLineTo(3.21F);
                         path.curveTo(22.0F, 2.76F, 21.46F, 2.54F, 21.15F, 2.85F);
                         path.close();
-                        IconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        IconBuilder.addPath(builder, path.nodes, fill);
                         SolidFill secondFill = new SolidFill(fillColor);
                         PathBuilder secondPath = PathBuilders.startAt(14.5F, 12.71F);
                         secondPath.curveToRelative(-0.28F, -0.14F, -0.58F, -0.21F, -0.89F, -0.21F);
@@ -154,7 +154,7 @@ public final class ContentLambda13 implements Function2 {
                         secondPath.curveToRelative(0.12F, -0.85F, -0.32F, -1.69F, -1.09F, -2.07F);
                         secondPath.lineTo(14.5F, 12.71F);
                         secondPath.close();
-                        IconBuilder.addPath(builder, (ArrayList) secondPath.nodes, secondFill);
+                        IconBuilder.addPath(builder, secondPath.nodes, secondFill);
                         icon = builder.build();
                         NodeOps.swipeIcon = icon;
                         break resolveIcon;
@@ -206,7 +206,7 @@ public final class ContentLambda13 implements Function2 {
                     path.curveToRelative(0.12F, -0.85F, -0.32F, -1.69F, -1.09F, -2.07F);
                     path.lineTo(14.29F, 11.71F);
                     path.close();
-                    IconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    IconBuilder.addPath(builder, path.nodes, fill);
                     icon = builder.build();
                     TouchAppIconHolder.icon = icon;
                 }

@@ -614,7 +614,7 @@ public final class ContentLambda15 implements ComposableContent {
                     path.relativeCurveTo(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
                     path.curveTo(14.0F, 11.1F, 13.1F, 12.0F, 12.0F, 12.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, fill);
+                    ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
                     locationIcon = iconBuilder.build();
                     LocationIconCache.locationOn = locationIcon;
                 }

@@ -548,7 +548,7 @@ public final class ContentLambda9 implements SuspendFunction {
                         path.smoothCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
                         path.smoothCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) path.nodes, pathBuilderTarget);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, pathBuilderTarget);
                         visibility = imageVectorBuilder.build();
                         RoundedIcons.visibility = visibility;
                     }

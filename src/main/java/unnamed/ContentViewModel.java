@@ -156,7 +156,7 @@ public final class ContentViewModel {
             if (!ObjectUtils.equal(layoy, currentState.insets)) {
                 String insetsKey = StringTable.decode(17475, "");
                 JsonCodec format = DefaultLabel.json;
-                KSerializer serializer = (KSerializer) LinkPerms.Companion.serializer();
+                KSerializer serializer = LinkPerms.Companion.serializer();
                 PatternHolder captured = new PatternHolder();
                 captured.value = JsonTreeEncoder.encodeToJsonElement(serializer, layoy, format.jsonConfig.encodeDefaults);
                 Object element = captured.value;

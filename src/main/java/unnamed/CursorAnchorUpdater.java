@@ -44,7 +44,7 @@ public final class CursorAnchorUpdater {
          return;
       } else {
          float[] fs;
-         this.matrixConsumer.apply(new MatrixHolder((float[])(fs = this.matrixValues)));
+         this.matrixConsumer.apply(new MatrixHolder((fs = this.matrixValues)));
          this.host.updateMatrix(fs);
          Matrix matrix = this.matrix;
           

@@ -46,7 +46,7 @@ public final class DatePickerModeIcon implements Function2 {
                     pathBuilder.lineToRelative(3.75f, 3.75f);
                     pathBuilder.lineToRelative(1.83f, -1.83f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, pathTarget);
+                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, pathTarget);
                     icon = builder.build();
                     ComposeHelpers.cachedIconSeven = icon;
                 }
@@ -107,7 +107,7 @@ public final class DatePickerModeIcon implements Function2 {
                     pathBuilder.verticalLineToRelative(14.0f);
                     pathBuilder.horizontalLineToRelative(11.0f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, pathTarget);
+                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, pathTarget);
                     icon = builder.build();
                     ComposeHelpers.cachedIconSix = icon;
                 }

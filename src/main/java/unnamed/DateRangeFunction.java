@@ -21,7 +21,7 @@ public final class DateRangeFunction extends BaseMapper implements Callback {
                 boolean isCurrentA = ObjectUtils.areEqual(g.first(), this.config.scope.current());
 
                 if (!isCurrentA) {
-                    ValueSupplier2 firstEntry = (ValueSupplier2) this.config.scope.values.get((Object) g.first());
+                    ValueSupplier2 firstEntry = (ValueSupplier2) this.config.scope.values.get(g.first());
 
                     if (firstEntry != null) {
                         current = ((DateValue) firstEntry.getValue()).millis;
@@ -34,7 +34,7 @@ public final class DateRangeFunction extends BaseMapper implements Callback {
                 }
 
                 long current2;
-                ValueSupplier2 secondEntry = (ValueSupplier2) this.config.scope.values.get((Object) g.second());
+                ValueSupplier2 secondEntry = (ValueSupplier2) this.config.scope.values.get(g.second());
 
                 if (secondEntry != null) {
                     current2 = ((DateValue) secondEntry.getValue()).millis;

@@ -91,7 +91,7 @@ public abstract class Dimension {
         Lifecycle activityState = mainActivity.lifecycleRegistry;
         Lifecycle storeHolder = activityState;
         while (true) {
-            ContentNodeStore contentNodeStore = (ContentNodeStore) ((AtomicReference) storeHolder.storeRef).get();
+            ContentNodeStore contentNodeStore = (ContentNodeStore) storeHolder.storeRef.get();
             if (contentNodeStore != null) {
                 return contentNodeStore;
             }
@@ -99,7 +99,7 @@ public abstract class Dimension {
             CoroutineContext2 context = Dispatchers.IO;
             ElementContext scope = ElementContextHelper.plus(job, Dispatchers.Main);
             ContentNodeStore contentNodeStore2 = new ContentNodeStore(activityState, scope);
-            AtomicReference atomicReference = (AtomicReference) storeHolder.storeRef;
+            AtomicReference atomicReference = storeHolder.storeRef;
             do {
                 if (atomicReference.compareAndSet(null, contentNodeStore2)) {
                     CoroutineContext2 launchContext = Dispatchers.IO;
@@ -142,7 +142,7 @@ public abstract class Dimension {
         path.lIlIl(10.0f);
         path.IlIl(20.0f, 8.9f, 19.1f, 8.0f, 18.0f, 8.0f);
         path.IllI();
-        ImageVectorBuilder.addPath(builder, (ArrayList) path.IlI, fill);
+        ImageVectorBuilder.addPath(builder, path.IlI, fill);
         PathBuilderTarget fill2 = new PathBuilderTarget(color);
         PathBuilder path2 = PathBuilderFactory.startPath(12.0f, 16.0f, 12.0f, 16.0f);
         path2.IlII(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
@@ -157,7 +157,7 @@ public abstract class Dimension {
         path2.lIlII(10.0f);
         path2.IlIl(11.0f, 15.55f, 11.45f, 16.0f, 12.0f, 16.0f);
         path2.IllI();
-        ImageVectorBuilder.addPath(builder, (ArrayList) path2.IlI, fill2);
+        ImageVectorBuilder.addPath(builder, path2.IlI, fill2);
         return Dimension.shareIcon = builder.build();
     }
 
@@ -274,15 +274,15 @@ public abstract class Dimension {
 
     public static LayoutGraph buildGraph(ScheduleFile keys) {
         LayoutGraph graph = new LayoutGraph();
-        graph.id = (String) keys.id;
-        graph.description = (String) keys.description;
-        String title = (String) keys.title;
-        graph.title = title.length() == 0 ? StringUtils2.titleFromFileName((String) keys.fileName) : title;
+        graph.id = keys.id;
+        graph.description = keys.description;
+        String title = keys.title;
+        graph.title = title.length() == 0 ? StringUtils2.titleFromFileName(keys.fileName) : title;
         ArrayList stack = new ArrayList<>();
         HashMap groupIndexByParent = new HashMap<>();
         HashMap childrenByParent = new HashMap<>();
         HashMap spanByRow = new HashMap<>();
-        ArrayList rows = (ArrayList) keys.rows;
+        ArrayList rows = keys.rows;
         int size = rows.size();
         int rowIndex = 0;
         while (rowIndex < size) {
@@ -393,7 +393,7 @@ public abstract class Dimension {
             }
         }
         HashSet seenEdges = new HashSet<>();
-        ArrayList rows2 = (ArrayList) keys.rows;
+        ArrayList rows2 = keys.rows;
         int size1 = rows2.size();
         int rowIndex2 = 0;
         while (rowIndex2 < size1) {
@@ -509,7 +509,7 @@ public abstract class Dimension {
         path.llllI(14.0f, 9.0f);
         path.IlII(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         path.IllI();
-        ImageVectorBuilder.addPath(builder, (ArrayList) path.IlI, fill);
+        ImageVectorBuilder.addPath(builder, path.IlI, fill);
         return Dimension.insertDriveFileIcon = builder.build();
     }
 
@@ -688,7 +688,7 @@ public abstract class Dimension {
             if (attachment != null) {
                 attachmentFile(attachment).delete();
                 project.status = null;
-                for (SubProject node : (List<SubProject>) project.files) {
+                for (SubProject node : project.files) {
                     node.rank = null;
                     Iterator it2 = node.entries.iterator();
                     while (it2.hasNext()) {
@@ -1638,7 +1638,7 @@ public abstract class Dimension {
         path.lIlII(-1.73f);
         path.IlII(0.01f, -1.01f, -0.75f, -1.86f, -1.76f, -1.98f);
         path.IllI();
-        ImageVectorBuilder.addPath(builder, (ArrayList) path.IlI, fill);
+        ImageVectorBuilder.addPath(builder, path.IlI, fill);
         return Dimension.phoneIcon = builder.build();
     }
 
@@ -1681,7 +1681,7 @@ public abstract class Dimension {
         path.lIlII(-1.0f);
         path.IlII(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
         path.IllI();
-        ImageVectorBuilder.addPath(builder, (ArrayList) path.IlI, fill);
+        ImageVectorBuilder.addPath(builder, path.IlI, fill);
         return Dimension.personAddIcon = builder.build();
     }
 
@@ -1791,7 +1791,7 @@ public abstract class Dimension {
         path.lIlII(2.0f);
         path.llllI(9.0f, 8.0f);
         path.IllI();
-        ImageVectorBuilder.addPath(builder, (ArrayList) path.IlI, fill);
+        ImageVectorBuilder.addPath(builder, path.IlI, fill);
         return lockIcon = builder.build();
     }
 

@@ -137,8 +137,8 @@ public final class DispatchLambda2 implements Function1 {
 		case 18: {
 			ActionSink scope = (ActionSink) object;
 			for (TextPair pair : (List<TextPair>) ItemCatalog.entries) {
-				String first = (String) pair.first;
-				String second = (String) pair.second;
+				String first = pair.first;
+				String second = pair.second;
 				EntryContent content = new EntryContent(0, first, second);
 				scope.item(new ComposableLambdaImpl2(content, true, -164954535), first);
 			}

@@ -343,7 +343,7 @@ public final class DispatchLambda5 implements Function2 {
                         path.curveBy(0.36f, 0.22f, 0.48f, 0.69f, 0.26f, 1.05f);
                         path.curveTo(16.38f, 15.91f, 15.91f, 16.02f, 15.55f, 15.8f);
                         path.close();
-                        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        VectorIconBuilder.addPath(builder, path.nodes, fill);
                         watchLater = builder.build();
                         CancelIcons.watchLater = watchLater;
                     }

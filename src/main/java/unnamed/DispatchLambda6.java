@@ -245,7 +245,7 @@ public final class DispatchLambda6 implements ComposableContent {
                 "");
         if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
             String firstLabel = StringUtils.format(CommonComposeUtils.decode(12126, ""));
-            FilterGroup group = (FilterGroup) model.group(selectedKey);
+            FilterGroup group = model.group(selectedKey);
             FilterDetails details;
             int size;
             if (group != null && (details = group.details) != null) {
@@ -264,7 +264,7 @@ public final class DispatchLambda6 implements ComposableContent {
             }
             FilterRows.option(firstLabel, belowItemLimit, (Action) firstAction, composer, 0);
             String secondLabel = StringUtils.format(CommonComposeUtils.decode(12128, ""));
-            FilterGroup group1 = (FilterGroup) model.group(selectedKey);
+            FilterGroup group1 = model.group(selectedKey);
             FilterDetails details1;
             int level;
             if (group1 != null && (details1 = group1.details) != null) {

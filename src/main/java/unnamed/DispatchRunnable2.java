@@ -78,7 +78,7 @@ public final class DispatchRunnable2 implements CleanupAction {
                 return;
             }
             case 5: {
-                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((ReleaseOnDisposeTask) target).handles) {
+                for (Cancellable cancellable : ((ReleaseOnDisposeTask) target).handles) {
                     cancellable.cancel();
                 }
                 return;

@@ -25,11 +25,11 @@ public final class DispatchTask implements Runnable {
                 Repository registry = (Repository) this.target;
                 Serializable result = (Serializable) ((SynchronousResult) this.payload).value;
                 int requestCode = this.index;
-                String key = (String) registry.rcToKey.get(requestCode);
+                String key = registry.rcToKey.get(requestCode);
                 if (key == null) {
                     return;
                 }
-                OnClickListener entry = (OnClickListener) registry.keyToCallback.get(key);
+                OnClickListener entry = registry.keyToCallback.get(key);
                 Callback call = entry != null ? entry.callback : null;
                 if (call == null) {
                     // No live callback: keep the result until one is registered.

@@ -54,7 +54,7 @@ public final class DispatchTask2 implements Task {
             SchedulerTask task = (SchedulerTask) this.second;
             SlotRef slot = (SlotRef) this.third;
             runner.run();
-            AtomicInteger counter = (AtomicCounter) task.counter;
+            AtomicInteger counter = task.counter;
             int index = slot.index;
             int current;
             // Decrements only while bits 27..30 still hold this slot's index

@@ -138,7 +138,7 @@ public final class DispatchTask3 implements Task {
                     }
                 }
                 if (file != null) {
-                    AppHelper.shareFileOrRequest(((Context)arg0), workspace, ((File)file), null);
+                    AppHelper.shareFileOrRequest(((Context)arg0), workspace, file, null);
                     return done;
                 }
                 workspace.postMessage(new ResultEvent(null, CoreUtils.format(StringTable.decode(8069, ""))));

@@ -77,7 +77,7 @@ public final class DispatchingUnaryLambda implements UnaryFunction {
 			case 7:
 				LinkInteraction interaction = (LinkInteraction)value;
 				AnnotatedText range = (AnnotatedText)arg;
-				AnnotationValue annValue = (AnnotationValue)range.annotation;
+				AnnotationValue annValue = range.annotation;
 				if (annValue instanceof LinkAnnotationUrl) {
 					LinkAnnotationUrl urlAnnotation = (LinkAnnotationUrl)annValue;
 					if (urlAnnotation.styles == null) {

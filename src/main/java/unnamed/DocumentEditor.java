@@ -585,7 +585,7 @@ public class DocumentEditor extends ActionTree {
     // The project with the given id.
     public final Project findByName(String id) {
         ensureLoaded();
-        for (Project project : (List<Project>) document.projects) {
+        for (Project project : document.projects) {
             if (ObjectUtils.areEqual(project.name, id)) {
                 return project;
             }
@@ -599,7 +599,7 @@ public class DocumentEditor extends ActionTree {
         if (at == null) {
             return null;
         }
-        Project project = (Project) document.projects.get(at.first);
+        Project project = document.projects.get(at.first);
         SubProject sub = project.files.get(at.second);
         return new ResourceKey((PushTask) sub.entries.get(at.third), project, sub);
     }
@@ -705,7 +705,7 @@ public class DocumentEditor extends ActionTree {
     public final ArrayList allEntries() {
         ensureLoaded();
         ArrayList entries = new ArrayList();
-        for (Project project : (List<Project>) document.projects) {
+        for (Project project : document.projects) {
             List<SubProject> files = project.files;
             for (int s = 0; files != null && s < files.size(); s++) {
                 List tasks = files.get(s).entries;
@@ -741,7 +741,7 @@ public class DocumentEditor extends ActionTree {
         if (at == null || target == null) {
             return;
         }
-        SubProject from = ((Project) document.projects.get(at.first)).files.get(at.second);
+        SubProject from = document.projects.get(at.first).files.get(at.second);
         if (from == target.node) {
             return;
         }
@@ -756,7 +756,7 @@ public class DocumentEditor extends ActionTree {
         if (at == null) {
             return null;
         }
-        Project project = (Project) document.projects.get(at.first);
+        Project project = document.projects.get(at.first);
         return new ItemPair(project.files.get(at.second), project);
     }
 
@@ -920,7 +920,7 @@ public class DocumentEditor extends ActionTree {
         if (at == null) {
             return 0;
         }
-        List<SubProject> files = ((Project) document.projects.get(at.first)).files;
+        List<SubProject> files = document.projects.get(at.first).files;
         int number = at.third + 1;
         for (int s = 0; s < at.second; s++) {
             List entries = files.get(s).entries;

@@ -16,7 +16,7 @@ public final class EditorQueries {
     public static ArrayList groups(DocumentEditor editor) {
         editor.ensureLoaded();
         ArrayList out = new ArrayList();
-        for (Project project : (List<Project>) editor.document.projects) {
+        for (Project project : editor.document.projects) {
             ArrayList lists = new ArrayList();
             for (SubProject sub : project.files) {
                 ArrayList members = new ArrayList();

@@ -65,7 +65,7 @@ public final class EntryMapBuilder extends BaseContinuation implements Function2
                         if (projectRecord != null) {
                             records.add(projectRecord);
                         }
-                        for (SubProject subProject : (List<SubProject>)project.files) {
+                        for (SubProject subProject : project.files) {
                             SubProject emptySubProject = SubProject.copyWithChildren(subProject, new ArrayList<>());
                             String subType = StringTable.decode(17772, "");
                             String lowerLocale = RecordUtils.toLowerLocale(subProject.name);

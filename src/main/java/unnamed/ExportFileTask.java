@@ -284,7 +284,7 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                     int projectCount = projects.size();
                     for (int i = 0; i < projectCount; i++) {
                         Project project = (Project) projects.get(i);
-                        List rawItems = (List) ((Map) lookupTables.byProject).get(project.name.toLowerCase(Locale.ROOT));
+                        List rawItems = (List) lookupTables.byProject.get(project.name.toLowerCase(Locale.ROOT));
                         if (rawItems == null) {
                             rawItems = emptyList;
                         }
@@ -343,7 +343,7 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                             for (Object pushTaskObj : pushTasks) {
                                 PushTask pushTask = (PushTask) pushTaskObj;
                                 List optionTasks = pushTask.getTags();
-                                List rawOptionItems = (List) ((Map) lookupTables.byPushTask).get(pushTask.id.toLowerCase(Locale.ROOT));
+                                List rawOptionItems = (List) lookupTables.byPushTask.get(pushTask.id.toLowerCase(Locale.ROOT));
                                 if (rawOptionItems == null) {
                                     rawOptionItems = emptyList;
                                 }

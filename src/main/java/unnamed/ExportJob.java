@@ -64,7 +64,7 @@ public final class ExportJob extends BaseContinuation implements Function2 {
         File file = new File(dir, (name.isEmpty() ? "contacts" : name) + ".txt");
         try (Writer out = new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8)) {
             boolean first = true;
-            for (Object item : (List) payload.sections) {
+            for (Object item : payload.sections) {
                 ContactSection section = (ContactSection) item;
                 if (!first) {
                     out.write('\n');
@@ -72,7 +72,7 @@ public final class ExportJob extends BaseContinuation implements Function2 {
                 first = false;
                 out.write(section.title == null ? "" : section.title);
                 out.write('\n');
-                for (Object field : (List) section.fields) {
+                for (Object field : section.fields) {
                     Triple triple = (Triple) field;
                     out.write(String.valueOf(triple.first));
                     out.write(": ");

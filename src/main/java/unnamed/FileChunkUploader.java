@@ -293,7 +293,7 @@ public final class FileChunkUploader extends BaseContinuation implements Functio
                                             JsonArray array = JsonElements.asArray(DefaultLabel.json.parse(str));
                                             ArrayList<Object> entries = new ArrayList<>(CollectionUtils.sizeOrDefault(array, 10));
                                             parsed = entries;
-                                            for (JsonElement element : (List<JsonElement>) array.content) {
+                                            for (JsonElement element : array.content) {
                                                 entries.add(JsonElements.asPrimitive(element).getContent());
                                             }
                                         } catch (Throwable e) {

@@ -305,7 +305,7 @@ public abstract class FileListComposables {
             steps.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
             steps.curveTo(13.0F, 8.55F, 12.55F, 9.0F, 12.0F, 9.0F);
             steps.close();
-            VectorIconBuilder.addPath(builder, (ArrayList) steps.nodes, fill3);
+            VectorIconBuilder.addPath(builder, steps.nodes, fill3);
             return ChipBorder.architectureIcon = builder.build();
         }
         if (lowerCase.equals(StringTable.decode(6052, ""))) {
@@ -350,7 +350,7 @@ public abstract class FileListComposables {
             steps.verticalLineToRelative(12.0F);
             steps.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
             steps.close();
-            VectorIconBuilder.addPath(builder, (ArrayList) steps.nodes, fill);
+            VectorIconBuilder.addPath(builder, steps.nodes, fill);
             return SlideIcons.slideshowIcon = builder.build();
         }
         if (CollectionUtils.setOf(new String[]{StringTable.decode(6064, ""), StringTable.decode(6065, ""),
@@ -392,7 +392,7 @@ public abstract class FileListComposables {
             steps.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
             steps.horizontalLineToRelative(-3.0F);
             steps.close();
-            VectorIconBuilder.addPath(builder, (ArrayList) steps.nodes, fill);
+            VectorIconBuilder.addPath(builder, steps.nodes, fill);
             return MediaIcons.movieIcon = builder.build();
         }
         if (CollectionUtils.setOf(new String[]{StringTable.decode(6077, ""), StringTable.decode(6078, ""),
@@ -442,7 +442,7 @@ public abstract class FileListComposables {
             steps.horizontalLineToRelative(2.0F);
             steps.verticalLineTo(12.0F);
             steps.close();
-            VectorIconBuilder.addPath(builder, (ArrayList) steps.nodes, fill);
+            VectorIconBuilder.addPath(builder, steps.nodes, fill);
             return ChipBorder.folderZipIcon = builder.build();
         }
         if (CollectionUtils.setOf(new String[]{StringTable.decode(6085, ""), StringTable.decode(6086, ""),

@@ -36,7 +36,7 @@ public final class FingerprintHelper implements MetadataLoader {
         FingerprintManager fingerprintManager;
 
         if (context.getPackageManager().hasSystemFeature("android.hardware.fingerprint")) {
-            fingerprintManager = (FingerprintManager) context.getSystemService(FingerprintManager.class);
+            fingerprintManager = context.getSystemService(FingerprintManager.class);
         } else {
             fingerprintManager = null;
         }

@@ -29,7 +29,7 @@ public final class FixupConfig implements UnaryFunction {
             case 7:
                 return ObjectUtils.areEqual(((Project) item).name, this.value);
             case 18:
-                for (Object section : (java.util.List) ((ProjectDescriptor) item).modules) {
+                for (Object section : ((ProjectDescriptor) item).modules) {
                     java.util.List items = ((TemplateSection) section).items;
                     if (items != null) {
                         ((TemplateSection) section).items = without(items, entry -> ObjectUtils.areEqual(((TemplateItem) entry).name, this.value));

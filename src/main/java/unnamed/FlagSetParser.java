@@ -13,7 +13,7 @@ public abstract class FlagSetParser {
     }
 
     public static Set getFlagSet() {
-        String str = (String) ((ValueHolder) lazyValue.getValue()).getValue();
+        String str = ((ValueHolder) lazyValue.getValue()).getValue();
         if (str != null && TextMatching.startsWith(str, StringTable.decode(17643, ""), false)) {
             Iterable iterable = PaintFlag.VALUES;
             int capacity = CoreLimits.mapCapacity(IterableUtils.sizeOrDefault(iterable, 10));

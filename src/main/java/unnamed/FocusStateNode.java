@@ -109,7 +109,7 @@ public final class FocusStateNode extends ElementBase implements FocusStateListe
 
     public final void requestFocusAsync(ChipStyle updated, FocusResult callbackFunction) {
         if (this.isAttached) {
-            AbstractJob parentJob = (AbstractJob) ((CoroutineScopeType) coroutineScope()).context.get(AppHelpers2.FOCUS_KEY_ID);
+            AbstractJob parentJob = (AbstractJob) coroutineScope().context.get(AppHelpers2.FOCUS_KEY_ID);
             JobHandle handle = parentJob != null ? parentJob.onCompletion(new FocusCallback(updated, 15, callbackFunction)) : null;
             Launcher.launchIn(coroutineScope(), null, new Tracked(updated, callbackFunction, handle, null, 14), 3);
             return;

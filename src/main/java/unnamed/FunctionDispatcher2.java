@@ -145,9 +145,9 @@ public final class FunctionDispatcher2 implements UnaryFunction, Callback {
                 Object obj2 = list2.get(0);
                 Codec lazyValue = Encoders.booleanEncoder;
                 Boolean bool = Boolean.FALSE;
-                KeyKind keyKind = !ObjectUtils.isEqual(obj2, bool) && obj2 != null ? (KeyKind) ((UnaryFunction) lazyValue.value).apply(obj2) : null;
+                KeyKind keyKind = !ObjectUtils.isEqual(obj2, bool) && obj2 != null ? (KeyKind) lazyValue.value.apply(obj2) : null;
                 Object obj3 = list2.get(1);
-                return new ConfigSource(keyKind, (!ObjectUtils.isEqual(obj3, bool) && obj3 != null ? (TextRange) ((UnaryFunction) Encoders.heightEncoder.value).apply(obj3) : null).packed, null);
+                return new ConfigSource(keyKind, (!ObjectUtils.isEqual(obj3, bool) && obj3 != null ? (TextRange) Encoders.heightEncoder.value.apply(obj3) : null).packed, null);
             case 24:
                 return unit;
             case 25:

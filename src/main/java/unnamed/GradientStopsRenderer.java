@@ -43,7 +43,7 @@ public final class GradientStopsRenderer implements UnaryFunction {
          layerTarget.getCanvas().save();
 
          try {
-            ((PathEvaluator) ((LayerHolder) layerTarget.holder).target).getCanvas().clipPath(path);
+            ((PathEvaluator) layerTarget.holder.target).getCanvas().clipPath(path);
             int index = 0;
 
             for (Iterator iterator = stops.iterator(); iterator.hasNext(); ++index) {
@@ -63,7 +63,7 @@ public final class GradientStopsRenderer implements UnaryFunction {
                Canvas2.drawSegment(box, color, start, size, 120);
                if (index > 0) {
                   // bridge centered on the start of this range
-                  color = (long) Float.floatToRawIntBits(seg_start - bridgeWidth / (float) markerSize) << 32 | (long) Float.floatToRawIntBits(0.0F) & 4294967295L;
+                  color = (long) Float.floatToRawIntBits(seg_start - bridgeWidth / markerSize) << 32 | (long) Float.floatToRawIntBits(0.0F) & 4294967295L;
                   float bridgeHeight = Float.intBitsToFloat((int) (box.packedSize() & 4294967295L));
                   start = (long) Float.floatToRawIntBits(bridgeWidth) << 32 | (long) Float.floatToRawIntBits(bridgeHeight) & 4294967295L;
                   Canvas2.drawSegment(box, bridgeColor, color, start, 120);

@@ -98,7 +98,7 @@ public final class IconBuilderFunction implements Function2 {
                   builder.arcFlag(10.0F);
                   builder.curveTo(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
                   builder.close();
-                  ImageVectorBuilder.addPath(iconBuilder, (ArrayList) builder.nodes, path);
+                  ImageVectorBuilder.addPath(iconBuilder, builder.nodes, path);
                   eventIcon = iconBuilder.build();
                   ChipBorder.cachedIcon = eventIcon;
                }

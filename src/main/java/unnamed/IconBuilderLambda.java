@@ -69,7 +69,7 @@ public final class IconBuilderLambda implements Function2 {
                         pathBuilder.relativeCurveTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
                         pathBuilder.relativeQuadTo(-0.45f, 1.0f, -1.0f, 1.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidColor);
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
                         imageVector = builder.build();
                         NoteStateHolder.editIcon = imageVector;
                     }
@@ -299,7 +299,7 @@ public final class IconBuilderLambda implements Function2 {
                         pathBuilder.relativeQuadTo(3.5f, 1.57f, 3.5f, 3.5f);
                         pathBuilder.quadTo(13.97f, 15.5f, 12.04f, 15.5f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidColor);
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
                         imageVector = builder.build();
                         ComposeUtils2.cachedIcon2 = imageVector;
                     }
@@ -404,7 +404,7 @@ public final class IconBuilderLambda implements Function2 {
                         pathBuilder.relativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                         pathBuilder.relativeQuadTo(-0.45f, -1.0f, -1.0f, -1.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidColor);
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
                         imageVector = builder.build();
                         EnumDescriptors.cachedArrowBack = imageVector;
                     }

@@ -80,7 +80,7 @@ public final class IconContentLambda implements ComposeFunction {
                         pathBuilder.verticalLineTo(14.0f);
                         pathBuilder.curveTo(5.0f, 14.55f, 5.45f, 15.0f, 6.0f, 15.0f);
                         pathBuilder.close();
-                        VectorIconBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, brush);
+                        VectorIconBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, brush);
                         VectorIcon imageVectorBuild = imageVectorBuilder.build();
                         icon = imageVectorBuild;
                         ComposeSupport.cachedIcon = imageVectorBuild;

@@ -56,7 +56,7 @@ public final class IconLambda implements Function2 {
                         pathBuilder2.lIlII(4.0f);
                         pathBuilder2.lllll(3.0f);
                         pathBuilder2.IllI();
-                        lllllIlIlll.lll(builder2, (ArrayList) pathBuilder2.IlI, fill);
+                        lllllIlIlll.lll(builder2, pathBuilder2.IlI, fill);
                         IconVector build2 = builder2.llI();
                         CloudDownloadKt.Ill = build2;
                         icon = build2;

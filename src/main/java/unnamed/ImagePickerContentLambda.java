@@ -524,7 +524,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                             path1.relativeCurveTo(5.0F, 2.24F, 5.0F, 5.0F);
                             path1.relativeCurveTo(-2.24F, 5.0F, -5.0F, 5.0F);
                             path1.close();
-                            ImageVectorBuilder.addPath(builder, (ArrayList) path1.nodes, bodyFill);
+                            ImageVectorBuilder.addPath(builder, path1.nodes, bodyFill);
                             photoCamera = builder.build();
                             PhotoCameraIconCache.icon = photoCamera;
                         }
@@ -585,7 +585,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                         path.relativeCurveTo(-1.0F, 0.45F, -1.0F, 1.0F);
                         path.close();
 
-                        ImageVectorBuilder.addPath(builder2, (ArrayList) path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder2, path.nodes, fill);
                         image = builder2.build();
                         Dimension.library = image;
                     }

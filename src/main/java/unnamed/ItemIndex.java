@@ -40,7 +40,7 @@ public final class ItemIndex {
         for (Number idx : sortedIndices) {
             int nameIdx = idx.intValue();
 
-            ContactInfo contact = (ContactInfo) items.get(nameIdx);
+            ContactInfo contact = items.get(nameIdx);
             namesList.add(contact.name);
         }
 
@@ -90,7 +90,7 @@ public final class ItemIndex {
 
             String prefix = ((ContactInfo) contact).prefix;
             if (prefix != null) {
-                String variants = (String) emojiMap.get(prefix);
+                String variants = emojiMap.get(prefix);
 
                 if (variants != null) {
                     allValues.add(variants);

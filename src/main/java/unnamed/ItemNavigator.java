@@ -12,7 +12,7 @@ public final class ItemNavigator {
     public static int findAdjacentLine(LayoutState layoutState, boolean z) {
         Orientation vertical = Orientation.Vertical;
         if (z) {
-            ItemBounds item = (ItemBounds) ListUtil.first((List) layoutState.bounds);
+            ItemBounds item = (ItemBounds) ListUtil.first(layoutState.bounds);
             int line;
             if (layoutState.orientation == vertical) {
                 line = item.row;
@@ -22,7 +22,7 @@ public final class ItemNavigator {
             line++;
             return line;
         }
-        ItemBounds item = (ItemBounds) ListUtil.last((List) layoutState.bounds);
+        ItemBounds item = (ItemBounds) ListUtil.last(layoutState.bounds);
         int line;
         if (layoutState.orientation == vertical) {
             line = item.row;
@@ -35,15 +35,15 @@ public final class ItemNavigator {
 
     public static int findAdjacentIndex(AnchorSet anchorSet, boolean z) {
         if (z) {
-            return ((ItemBounds) ListUtil.first((List) anchorSet.anchors)).index + 1;
+            return ((ItemBounds) ListUtil.first(anchorSet.anchors)).index + 1;
         }
-        return ((ItemBounds) ListUtil.last((List) anchorSet.anchors)).index - 1;
+        return ((ItemBounds) ListUtil.last(anchorSet.anchors)).index - 1;
     }
 
     public static int findAdjacentItemIndex(LayoutState layoutState, boolean z) {
         if (z) {
-            return ((ItemBounds) ListUtil.first((List) layoutState.bounds)).index + 1;
+            return ((ItemBounds) ListUtil.first(layoutState.bounds)).index + 1;
         }
-        return ((ItemBounds) ListUtil.last((List) layoutState.bounds)).index - 1;
+        return ((ItemBounds) ListUtil.last(layoutState.bounds)).index - 1;
     }
 }

@@ -40,7 +40,7 @@ public abstract class JsonCodec {
         CharBufferPool charArrayPool = CharArrayPoolHolder.pool;
         char[] buffer;
         synchronized (charArrayPool) {
-            BufferDeque buffers = (BufferDeque) charArrayPool.buffers;
+            BufferDeque buffers = charArrayPool.buffers;
             boolean empty = buffers.isEmpty();
             buffer = null;
             char[] reused = (char[]) (empty ? null : buffers.removeLast());

@@ -16,7 +16,7 @@ public abstract class JsonFieldReader {
 
     public static final String readString(JsonObject obj, String key) {
         String str;
-        JsonElement json = (JsonElement) obj.get(key);
+        JsonElement json = obj.get(key);
         JsonPrimitive primitive = null;
         if (json instanceof JsonPrimitive) {
             primitive = (JsonPrimitive) json;
@@ -60,7 +60,7 @@ public abstract class JsonFieldReader {
     }
 
     public static final String readEnumLike(JsonObject obj, String key, AccessKind fieldSet) {
-        JsonElement json = (JsonElement) obj.get(key);
+        JsonElement json = obj.get(key);
         JsonPrimitive primitive = null;
         if (json instanceof JsonPrimitive) {
             primitive = (JsonPrimitive) json;
@@ -89,7 +89,7 @@ public abstract class JsonFieldReader {
     }
 
     public static final boolean readBoolean(JsonObject obj, String key) {
-        JsonElement json = (JsonElement) obj.get(key);
+        JsonElement json = obj.get(key);
         JsonPrimitive primitive = null;
         if (json instanceof JsonPrimitive) {
             primitive = (JsonPrimitive) json;

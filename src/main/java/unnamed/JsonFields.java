@@ -11,7 +11,7 @@ public final class JsonFields {
 
     // The content of the primitive under key, or "" when the field is missing, not a primitive or null.
     public static String stringOrEmpty(JsonObject object, String key) {
-        JsonElement element = (JsonElement) object.get(key);
+        JsonElement element = object.get(key);
         String content = element instanceof JsonPrimitive ? JsonValues.contentOrNull((JsonPrimitive) element) : null;
         return content == null ? "" : content;
     }

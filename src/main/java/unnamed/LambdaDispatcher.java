@@ -356,12 +356,12 @@ public final class LambdaDispatcher implements UnaryFunction {
             FormatState state = (FormatState) this.first;
             Object[] result = (Object[]) this.second;
             MatchResult match = (MatchResult) arg;
-            String conversion = (String) ((GroupList) match.getValues()).get(2);
+            String conversion = (String) match.getValues().get(2);
             String formatted;
             if (ObjectUtils.areEqual(conversion, StringTable.decode(15388, ""))) {
                formatted = StringTable.decode(15389, "");
             } else {
-               Integer position = Base64Codec.parseIntOrNull(10, (String) ((GroupList) match.getValues()).get(1));
+               Integer position = Base64Codec.parseIntOrNull(10, (String) match.getValues().get(1));
                Object repl = ArrayHelpers.getOrNull(position != null ? position.intValue() - 1 : state.argIndex++, result);
                Number number = null;
                if (!ObjectUtils.areEqual(conversion, StringTable.decode(15390, ""))
@@ -381,7 +381,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                      formatted = String.valueOf(number != null ? number.longValue() : 0L);
                   }
                } else {
-                  Integer precisionValue = Base64Codec.parseIntOrNull(10, (String) ((GroupList) match.getValues()).get(3));
+                  Integer precisionValue = Base64Codec.parseIntOrNull(10, (String) match.getValues().get(3));
                   int precision = precisionValue != null ? precisionValue.intValue() : 6;
                   Locale locale = LocaleUtils.getLocale();
                   String pattern = StringTable.decode(15392, "") + precision + "";

@@ -169,7 +169,7 @@ public final class LambdaDispatcher2 implements Function2 {
                         pathBuilder.lIlII(4.0f);
                         pathBuilder.IlII(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
                         pathBuilder.IllI();
-                        ImageVectorBuilder.addPathNodes(imageVectorBuilder, (ArrayList) pathBuilder.IlI, pathBuilderInstance);
+                        ImageVectorBuilder.addPathNodes(imageVectorBuilder, pathBuilder.IlI, pathBuilderInstance);
                         icon = imageVectorBuilder.build();
                         TuneIcon.cached = icon;
                     }

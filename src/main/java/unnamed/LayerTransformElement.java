@@ -112,7 +112,7 @@ final class LayerTransformElement extends Factory2 {
         builder.append(this.clip);
         builder.append(", renderEffect=null, ambientShadowColor=");
         StringFormats.appendColor(this.ambientShadowColor, builder, ", spotShadowColor=");
-        return builder.append((Object) ColorValues.describe(this.spotShadowColor))
+        return builder.append(ColorValues.describe(this.spotShadowColor))
                 .append(", compositingStrategy=CompositingStrategy(value=0), blendMode=")
                 .append((Object) ViewBuilder.describeBlendMode(3)).append(", colorFilter=null)").toString();
     }

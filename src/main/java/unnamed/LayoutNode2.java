@@ -49,7 +49,7 @@ public abstract class LayoutNode2 {
         this.height = this.resolvedHeight;
 
         long j = this.size;
-        this.position = (long) ((this.resolvedWidth - ((int) (j >> 32))) / 2 & 4294967295L) << 32 | (long) ((this.resolvedHeight - ((int) (j & 4294967295L))) / 2 & 4294967295L);
+        this.position = ((this.resolvedWidth - ((int) (j >> 32))) / 2 & 4294967295L) << 32 | ((this.resolvedHeight - ((int) (j & 4294967295L))) / 2 & 4294967295L);
     }
 
     public int getWidth() {

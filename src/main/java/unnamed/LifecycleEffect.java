@@ -30,7 +30,7 @@ public final class LifecycleEffect implements LifecycleEventListener {
             case ON_START: {
                 PendingHolder holder = this.state;
                 if (holder != null) {
-                    WaitLatch latch = (WaitLatch) holder.queue;
+                    WaitLatch latch = holder.queue;
                     synchronized (latch.lock) {
                         boolean flushing;
                         synchronized (latch.lock) {
@@ -38,8 +38,8 @@ public final class LifecycleEffect implements LifecycleEventListener {
                         }
                         if (!flushing) {
                             // Swap the waiting list with the spare one, then resume every waiter
-                            ArrayList current = (ArrayList) latch.current;
-                            latch.current = (ArrayList) latch.version;
+                            ArrayList current = latch.current;
+                            latch.current = latch.version;
                             latch.version = current;
                             latch.flushing = true;
                             int size = current.size();

@@ -116,7 +116,7 @@ public abstract class ListComposablesKt {
                 }
             }
             float paddedWidth = density.toDp(maxTextWidth) + 17;
-            float width = ((DpValue) Ranges.coerceIn(new DpValue(paddedWidth), new DpValue(minWidth),
+            float width = (Ranges.coerceIn(new DpValue(paddedWidth), new DpValue(minWidth),
                     new DpValue(maxWidth))).value;
             widths.add(new DpValue(width));
         }
@@ -261,7 +261,7 @@ public abstract class ListComposablesKt {
                 path.lineTo(8.0F, 5.0F);
                 path.relCurve(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                 path.close();
-                VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                VectorIconBuilder.addPath(builder, path.nodes, brush);
                 bulletedIcon = builder.build();
                 SharedUi.bulletedListIcon = bulletedIcon;
             }
@@ -346,7 +346,7 @@ public abstract class ListComposablesKt {
                 path.relVertical(-0.22F);
                 path.relCurve(0.0F, -0.28F, -0.22F, -0.5F, -0.5F, -0.5F);
                 path.close();
-                VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                VectorIconBuilder.addPath(builder, path.nodes, brush);
                 numberedIcon = builder.build();
                 NumberedListIconCache.icon = numberedIcon;
             }
@@ -739,7 +739,7 @@ public abstract class ListComposablesKt {
             path.lineTo(4.0F, 3.0F);
             path.relCurve(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
             path.close();
-            VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+            VectorIconBuilder.addPath(builder, path.nodes, brush);
             return UiSupport.alignCenterIcon = builder.build();
         }
         if (TextUtil.areEqual(alignment, StringTable.decode(13510, ""))) {
@@ -786,7 +786,7 @@ public abstract class ListComposablesKt {
             path.lineTo(4.0F, 3.0F);
             path.relCurve(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
             path.close();
-            VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+            VectorIconBuilder.addPath(builder, path.nodes, brush);
             return ShapeSupport.alignRightIcon = builder.build();
         }
         VectorIcon leftIcon = AlignLeftIconCache.icon;
@@ -830,7 +830,7 @@ public abstract class ListComposablesKt {
         path.lineTo(4.0F, 3.0F);
         path.relCurve(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
         path.close();
-        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+        VectorIconBuilder.addPath(builder, path.nodes, brush);
         return AlignLeftIconCache.icon = builder.build();
     }
 
@@ -1325,7 +1325,7 @@ public abstract class ListComposablesKt {
                 path.relCurve(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                 path.relVertical(3.0F);
                 path.close();
-                VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                VectorIconBuilder.addPath(builder, path.nodes, brush);
                 gridIcon = builder.build();
                 ShapeSupport.gridIcon = gridIcon;
             }

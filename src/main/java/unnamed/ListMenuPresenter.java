@@ -20,7 +20,7 @@ public final class ListMenuPresenter implements MenuPresenter, AdapterView.OnIte
     public ListMenuPresenter(ContextWrapper contextWrapper) {
         Context baseContext = (Context)contextWrapper;
         this.context = baseContext;
-        this.inflater = LayoutInflater.from((Context)baseContext);
+        this.inflater = LayoutInflater.from(baseContext);
     }
 
     @Override

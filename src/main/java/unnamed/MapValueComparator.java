@@ -21,14 +21,14 @@ public final class MapValueComparator implements Comparator<String> {
                 // Descending by value, missing keys count as 0.
                 String key = b;
                 HashMap<String, Integer> lookup = this.map;
-                Integer value = (Integer)lookup.get(key);
+                Integer value = lookup.get(key);
                 if(value == null) {
                     value = 0;
                 }
 
                 int firstValue = value;
                 lookup = this.map;
-                value = (Integer)lookup.get(a);
+                value = lookup.get(a);
                 if(value == null) {
                     value = 0;
                 }
@@ -38,14 +38,14 @@ public final class MapValueComparator implements Comparator<String> {
                 // Ascending by value, missing keys sort last.
                 key = a;
                 lookup = this.map;
-                value = (Integer)lookup.get(key);
+                value = lookup.get(key);
                 if(value == null) {
                     value = 2147483647;
                 }
 
                 firstValue = value;
                 lookup = this.map;
-                value = (Integer)lookup.get(b);
+                value = lookup.get(b);
                 if(value == null) {
                     value = 2147483647;
                 }

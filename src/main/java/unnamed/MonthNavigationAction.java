@@ -28,7 +28,7 @@ public final class MonthNavigationAction implements Task {
                 return Unit.INSTANCE;
             default:
                 // Move the entry to the front of the recent list, stamped with today's date
-                Project project = (Project) documentEditor.document.projects.remove(index);
+                Project project = documentEditor.document.projects.remove(index);
                 project.version = ExcelDates.today();
                 documentEditor.document.recent.add(0, project);
                 return Unit.INSTANCE;

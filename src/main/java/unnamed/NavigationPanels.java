@@ -155,7 +155,7 @@ public abstract class NavigationPanels {
                     path.horizontalLineToRelative(2.0F);
                     path.verticalLineTo(18.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     calendarIcon = builder.build();
                     IconHolder.calendarMonth = calendarIcon;
                 }
@@ -189,7 +189,7 @@ public abstract class NavigationPanels {
                     path.lineTo(6.26F, 9.0F);
                     path.lineTo(12.0F, 4.53F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     layersIcon = builder.build();
                     LayersIconHolder.layers = layersIcon;
                 }
@@ -233,7 +233,7 @@ public abstract class NavigationPanels {
                     path.lineToRelative(1.41F, 1.41F);
                     path.lineTo(5.54F, 19.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     checklistIcon = builder.build();
                     OutlinedIconHolder.checklist = checklistIcon;
                 }
@@ -291,7 +291,7 @@ public abstract class NavigationPanels {
                     path.lineToRelative(1.27F, 1.27F);
                     path.lineTo(17.06F, 18.96F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     ColorBrush secondFill = new ColorBrush(color);
                     ArrayList list = new ArrayList<>(32);
                     list.add(new MoveToNode(20.71F, 7.04F));
@@ -369,7 +369,7 @@ public abstract class NavigationPanels {
                     path.lineToRelative(-1.41F, 1.41F);
                     path.lineTo(16.02F, 6.56F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     designIcon = builder.build();
                     OutlinedIconHolder.designServices = designIcon;
                 }
@@ -422,7 +422,7 @@ public abstract class NavigationPanels {
                     path.reflectiveCurveToRelative(-0.37F, 2.26F, -1.0F, 3.15F);
                     path.curveToRelative(0.46F, 0.22F, 0.96F, 0.35F, 1.5F, 0.35F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     groupIcon = builder.build();
                     OutlinedIconHolder.group = groupIcon;
                 }

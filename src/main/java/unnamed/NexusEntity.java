@@ -15,7 +15,7 @@ public final class NexusEntity {
         if (at == null) {
             return null;
         }
-        return (SubProject) ((Project) editor.document.projects.get(at.first)).files.get(at.second);
+        return editor.document.projects.get(at.first).files.get(at.second);
     }
 
     public static List getChildList(DocumentEditor editor, ExtendedViewHolder holder) {

@@ -36,7 +36,7 @@ public final class NoteListSerializer implements KSerializer {
                 }
                 if (jsonArray != null) {
                     ArrayList notes = new ArrayList();
-                    for (kotlinx.serialization.json.JsonElement jsonToAdd : (List<kotlinx.serialization.json.JsonElement>) jsonArray.content) {
+                    for (kotlinx.serialization.json.JsonElement jsonToAdd : jsonArray.content) {
                         Note.Companion.getClass();
                         Note parsed = Note$Companion.parseNote(jsonToAdd);
                         if (parsed != null) {

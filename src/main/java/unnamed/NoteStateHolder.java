@@ -282,7 +282,7 @@ public final class NoteStateHolder {
         editor.ensureLoaded();
         int maxSubProjects = 0;
         int maxTasks = 0;
-        for (Project project : (java.util.List<Project>) editor.document.projects) {
+        for (Project project : editor.document.projects) {
             java.util.List<SubProject> files = project.files;
             maxSubProjects = Math.max(maxSubProjects, files != null ? files.size() : 0);
             for (int s = 0; files != null && s < files.size(); s++) {

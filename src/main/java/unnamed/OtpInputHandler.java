@@ -48,14 +48,14 @@ public final class OtpInputHandler implements Callback {
 
       state.setValue(it);
 
-         if (((String) it).length() > 0) {
+         if (it.length() > 0) {
             this.validState.setValue(Boolean.FALSE);
             this.textState.setValue((String)null);
             this.dirtyState.setValue(Boolean.FALSE);
          }
 
          // A complete six-character code is submitted right away
-         if (((String) it).length() == 6) {
+         if (it.length() == 6) {
             ArrayHelpers2.submitCode(this.enabled, this.scope, this.focusState, this.inputState, this.textState, this.content, this.onChange, this.onComplete, this.sourceA, this.sourceB, this.sourceC, this.validState, this.errorMessage, this.tracker, this.timeoutState, this.lastInput, this.cursor);
          }
 

@@ -207,7 +207,7 @@ public final class PageComposable implements Function2 {
                         firstPath.curveToAbsolute(21.56F, 12.26F, 23.0F, 11.45F, 23.0F, 10.0F);
                         firstPath.curveToAbsolute(23.0F, 8.9F, 22.1F, 8.0F, 21.0F, 8.0F);
                         firstPath.close();
-                        ImageVectorBuilder.addPath(iconBuilder, ((ArrayList)firstPath.nodes), firstTarget);
+                        ImageVectorBuilder.addPath(iconBuilder, firstPath.nodes, firstTarget);
                         PathBuilderTarget secondTarget = new PathBuilderTarget(fill);
                         PathBuilder secondPath = StringFormats.createPathFourPoints(15.0F, 9.0F, 0.94F, -2.07F);
                         secondPath.lineToRelative(2.06F, -0.93F);
@@ -217,7 +217,7 @@ public final class PageComposable implements Function2 {
                         secondPath.lineToRelative(-2.08F, 0.93F);
                         secondPath.lineToRelative(2.08F, 0.93F);
                         secondPath.close();
-                        ImageVectorBuilder.addPath(iconBuilder, ((ArrayList)secondPath.nodes), secondTarget);
+                        ImageVectorBuilder.addPath(iconBuilder, secondPath.nodes, secondTarget);
                         PathBuilderTarget thirdTarget = new PathBuilderTarget(fill);
                         PathBuilder thirdPath = StringFormats.createPathFourPoints(3.5F, 11.0F, 0.5F, -2.0F);
                         thirdPath.lineToRelative(2.0F, -0.5F);
@@ -227,7 +227,7 @@ public final class PageComposable implements Function2 {
                         thirdPath.lineToRelative(-2.0F, 0.5F);
                         thirdPath.lineToRelative(2.0F, 0.5F);
                         thirdPath.close();
-                        ImageVectorBuilder.addPath(iconBuilder, ((ArrayList)thirdPath.nodes), thirdTarget);
+                        ImageVectorBuilder.addPath(iconBuilder, thirdPath.nodes, thirdTarget);
                         icon = iconBuilder.build();
                         NoteStateHolder.closeIcon = icon;
                     }

@@ -183,7 +183,7 @@ public final class PageListLambda implements Function2 {
                                 firstPath.verticalLineToRelative(1.0F);
                                 firstPath.curveTo(1.0F, 5.55F, 1.45F, 6.0F, 2.0F, 6.0F);
                                 firstPath.close();
-                                ImageVectorBuilder.addPath(builder, (ArrayList) firstPath.nodes, firstFill);
+                                ImageVectorBuilder.addPath(builder, firstPath.nodes, firstFill);
                                 PathBuilderTarget secondFill = new PathBuilderTarget(fill);
                                 PathBuilder secondPath = new PathBuilder(4);
                                 secondPath.moveTo(5.0F, 21.0F);
@@ -198,7 +198,7 @@ public final class PageListLambda implements Function2 {
                                 secondPath.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                                 secondPath.reflectiveCurveTo(5.55F, 21.0F, 5.0F, 21.0F);
                                 secondPath.close();
-                                ImageVectorBuilder.addPath(builder, (ArrayList) secondPath.nodes, secondFill);
+                                ImageVectorBuilder.addPath(builder, secondPath.nodes, secondFill);
                                 PathBuilderTarget thirdFill = new PathBuilderTarget(fill);
                                 PathBuilder thirdPath = new PathBuilder(4);
                                 thirdPath.moveTo(20.0F, 1.0F);
@@ -213,7 +213,7 @@ public final class PageListLambda implements Function2 {
                                 thirdPath.verticalLineTo(4.0F);
                                 thirdPath.curveTo(23.0F, 2.34F, 21.66F, 1.0F, 20.0F, 1.0F);
                                 thirdPath.close();
-                                ImageVectorBuilder.addPath(builder, (ArrayList) thirdPath.nodes, thirdFill);
+                                ImageVectorBuilder.addPath(builder, thirdPath.nodes, thirdFill);
                                 PathBuilderTarget fourthFill = new PathBuilderTarget(fill);
                                 PathBuilder fourthPath = StringFormats.startPath(22.0F, 18.0F);
                                 fourthPath.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
@@ -227,7 +227,7 @@ public final class PageListLambda implements Function2 {
                                 fourthPath.verticalLineToRelative(-1.0F);
                                 fourthPath.curveTo(23.0F, 18.45F, 22.55F, 18.0F, 22.0F, 18.0F);
                                 fourthPath.close();
-                                ImageVectorBuilder.addPath(builder, (ArrayList) fourthPath.nodes, fourthFill);
+                                ImageVectorBuilder.addPath(builder, fourthPath.nodes, fourthFill);
                                 PathBuilderTarget fifthFill = new PathBuilderTarget(fill);
                                 PathBuilder fifthPath = new PathBuilder(4);
                                 fifthPath.moveTo(19.0F, 14.87F);
@@ -264,7 +264,7 @@ public final class PageListLambda implements Function2 {
                                 fifthPath.lineToRelative(4.0F, -2.33F);
                                 fifthPath.verticalLineTo(14.87F);
                                 fifthPath.close();
-                                ImageVectorBuilder.addPath(builder, (ArrayList) fifthPath.nodes, fifthFill);
+                                ImageVectorBuilder.addPath(builder, fifthPath.nodes, fifthFill);
                                 icon = builder.build();
                                 UiHelpers.cachedIcon = icon;
                             }

@@ -109,7 +109,7 @@ public final class PageScreenContent implements ComposableContent {
                             composer.startReplaceGroup(249500379);
                             StringTable.lookup(11619, "");
                             float panelOffset = compact ? 310 : 340;
-                            float panelHeight = ((DpValue) Ranges.coerceIn(new DpValue((maxWidth - panelOffset) / 4.6F),
+                            float panelHeight = (Ranges.coerceIn(new DpValue((maxWidth - panelOffset) / 4.6F),
                                     new DpValue(54), new DpValue(78))).value;
                             ScreenComponents.header(pagerState.getIntValue(),
                                     ComposeUtils.composableLambda(2010459468, new TopBarContent(snackbarUiState, isNavigating, showLessonCompleteInterstitial, showCompletionAnimation, 3), composer),

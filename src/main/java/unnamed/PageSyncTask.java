@@ -37,8 +37,8 @@ public final class PageSyncTask implements Task {
                     jsonCodec.getClass();
                     // Deep copy through serialization, then give the copy fresh ids and remap its links
                     ProjectTemplate$Companion projectTemplate$Companion = ProjectDescriptor.Companion;
-                    String str = jsonCodec.encodeToString((KSerializer) projectTemplate$Companion.serializer(), projectDescriptor);
-                    ProjectDescriptor page = (ProjectDescriptor) jsonCodec.decodeFromString((KSerializer) projectTemplate$Companion.serializer(), str);
+                    String str = jsonCodec.encodeToString(projectTemplate$Companion.serializer(), projectDescriptor);
+                    ProjectDescriptor page = (ProjectDescriptor) jsonCodec.decodeFromString(projectTemplate$Companion.serializer(), str);
                     HashMap map = new HashMap();
                     Iterator it = page.collectItems().iterator();
                     while (it.hasNext()) {

@@ -40,7 +40,7 @@ public abstract class PdfXrefRebuilder {
       if(lastMarker >= 0) {
          MatchResult offsetMatch = ComposeHelpers.matchFrom(Pattern.compile(StringTable.decode(15262, "")).matcher(text), lastMarker, text);
          if(offsetMatch != null) {
-            String offsetText = (String)((GroupList)offsetMatch.groups()).get(1);
+            String offsetText = (String)offsetMatch.groups().get(1);
             if(offsetText != null) {
                Integer sectionOffset = Base64Codec.parseIntOrNull(10, offsetText);
                if(sectionOffset != null) {
@@ -52,14 +52,14 @@ public abstract class PdfXrefRebuilder {
                         StringTable.decode(15265, "");
                         MatchResult sizeMatch = ComposeHelpers.matchFrom(Pattern.compile(StringTable.decode(15266, "")).matcher(trailer), 0, trailer);
                         if(sizeMatch != null) {
-                           String sizeText = (String)((GroupList)sizeMatch.groups()).get(1);
+                           String sizeText = (String)sizeMatch.groups().get(1);
                            if(sizeText != null) {
                               Integer size = Base64Codec.parseIntOrNull(10, sizeText);
                               if(size != null) {
                                  int nextObject = size;
                                  MatchResult rootMatch = ComposeHelpers.matchFrom(Pattern.compile(StringTable.decode(15267, "")).matcher(trailer), 0, trailer);
                                  if(rootMatch != null) {
-                                    String rootText = (String)((GroupList)rootMatch.groups()).get(1);
+                                    String rootText = (String)rootMatch.groups().get(1);
                                     if(rootText != null) {
                                        Integer root = Base64Codec.parseIntOrNull(10, rootText);
                                        if(root != null) {
@@ -200,7 +200,7 @@ public abstract class PdfXrefRebuilder {
                                                    StringTable.decode(15243, "");
                                                    MatchResult previousMatch = ComposeHelpers.matchFrom(previousPattern.matcher(tail), 0, tail);
                                                    if(previousMatch != null) {
-                                                      String previousText = (String)((GroupList)previousMatch.groups()).get(1);
+                                                      String previousText = (String)previousMatch.groups().get(1);
                                                       if(previousText != null) {
                                                          sectionOffset = Base64Codec.parseIntOrNull(10, previousText);
                                                          continue;
@@ -225,7 +225,7 @@ public abstract class PdfXrefRebuilder {
                                           if(rootDictionary != null) {
                                              MatchResult pagesMatch = ComposeHelpers.matchFrom(Pattern.compile(StringTable.decode(15248, "")).matcher(rootDictionary), 0, rootDictionary);
                                              if(pagesMatch != null) {
-                                                String pagesText = (String)((GroupList)pagesMatch.groups()).get(1);
+                                                String pagesText = (String)pagesMatch.groups().get(1);
                                                 if(pagesText != null) {
                                                    int pagesObject = Integer.parseInt(pagesText);
                                                    pageObjects = new ArrayList<>();
@@ -456,7 +456,7 @@ public abstract class PdfXrefRebuilder {
             if(Pattern.compile(StringTable.decode(15289, "")).matcher(dictionary).find()) {
                MatchResult kidsMatch = ComposeHelpers.matchFrom(Pattern.compile(StringTable.decode(15290, "")).matcher(dictionary), 0, dictionary);
                if(kidsMatch != null) {
-                  String kids = (String)((GroupList)kidsMatch.groups()).get(1);
+                  String kids = (String)kidsMatch.groups().get(1);
                   if(kids != null) {
                      ChainedIterable references = PatternHolder.findAll(resolver, kids);
                      MatchIterator iterator = new MatchIterator(references);
@@ -464,7 +464,7 @@ public abstract class PdfXrefRebuilder {
                         if(!iterator.hasNext()) {
                            return true;
                         }
-                     } while(collectPages(visited, text, offsets, pages, Integer.parseInt((String)((GroupList)((MatchResult)iterator.next()).groups()).get(1))));
+                     } while(collectPages(visited, text, offsets, pages, Integer.parseInt((String)((MatchResult)iterator.next()).groups().get(1))));
                   }
                }
             } else if(Pattern.compile(StringTable.decode(15291, "")).matcher(dictionary).find()) {
@@ -492,7 +492,7 @@ public abstract class PdfXrefRebuilder {
             String head = text.substring(start, Math.min(text.length(), start + 64));
             StringTable.decode(15245, "");
             MatchResult headerMatch = ComposeHelpers.matchFrom(headerPattern.matcher(head), 0, head);
-            if(headerMatch != null && Integer.parseInt((String)((GroupList)headerMatch.groups()).get(1)) == objectNumber) {
+            if(headerMatch != null && Integer.parseInt((String)headerMatch.groups().get(1)) == objectNumber) {
                int bodyStart = start + headerMatch.range().last + 1;
                if(text.startsWith(StringTable.decode(15246, ""), bodyStart)) {
                   int position = bodyStart;

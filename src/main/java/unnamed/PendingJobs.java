@@ -40,7 +40,7 @@ public final class PendingJobs {
                     int limit = 8 - (~(i - cap) >>> 31);
 
                     for (int slot = 0; slot < limit; slot++) {
-                        long slotMask = (long) (g & 0xFF);
+                        long slotMask = (g & 0xFF);
                         if (slotMask < 128L) {
                             int index = (i << 3) + slot;
                             int order = table.llI[index];

@@ -21,7 +21,7 @@ public final class ProjectTexts {
                 if (subProjectId != null && !ObjectUtils.areEqual(sub.name, subProjectId) || sub.entries == null) {
                     continue;
                 }
-                for (Object entry : (List) sub.entries) {
+                for (Object entry : sub.entries) {
                     total++;
                     if (((PushTask) entry).enabled) {
                         done++;

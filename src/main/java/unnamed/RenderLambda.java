@@ -835,7 +835,7 @@ public final class RenderLambda implements ComposeFunction {
                         path.curveToRelative(-0.22F, 0.63F, -0.35F, 1.3F, -0.35F, 2.0F);
                         path.reflectiveCurveToRelative(0.13F, 1.38F, 0.35F, 2.01F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         contactIcon = builder.build();
                         RoundedContactPhone.cachedVector = contactIcon;
                     }

@@ -727,12 +727,12 @@ public final class ReportRenderer {
             }
         }
         if (dash != null) {
-            ArrayList pies = (ArrayList) dash.pies;
+            ArrayList pies = dash.pies;
             if (!pies.isEmpty()) {
                 if (ctx.cursorY + 226 > 521.0F) {
                     newPage(sink, ctx, hasLetterhead, letterhead, letterheadLogo);
                 }
-                CanvasTextUtils.drawText(sink.currentPage.getCanvas(), (String) dash.title, createDefaultFont(13.0F, 600, 4),
+                CanvasTextUtils.drawText(sink.currentPage.getCanvas(), dash.title, createDefaultFont(13.0F, 600, 4),
                         40.0F, ctx.cursorY, 762.0F, 20.0F);
                 ctx.cursorY += sectionGap;
                 float half = 2;
@@ -830,12 +830,12 @@ public final class ReportRenderer {
                     pieIndex++;
                 }
                 ctx.cursorY += 214.0F;
-                ArrayList statusCards = (ArrayList) dash.timelines;
+                ArrayList statusCards = dash.timelines;
                 for (Object statusCard : statusCards) {
                     drawStatusCard(ctx, sink, hasLetterhead, letterhead, letterheadLogo, (StatusCard) statusCard);
                 }
                 ArrayList tables = ArrayHelpers.filterNonNull(
-                        new TableSection[]{(TableSection) dash.firstTable, (TableSection) dash.secondTable});
+                        new TableSection[]{dash.firstTable, dash.secondTable});
                 for (Object tableItem : tables) {
                     TableSection dashTable = (TableSection) tableItem;
                     if (!dashTable.rows.isEmpty()) {

@@ -126,13 +126,13 @@ public final class RippleModifierNode extends ModifierNodeBase implements Layout
             activeRipple = null;
             ViewBuilder.removeFrom(this);
             final RippleHostMap pool = host.pool;
-            final RippleView rippleView = (RippleView) ((LinkedHashMap) pool.active).get(this);
+            final RippleView rippleView = (RippleView) pool.active.get(this);
             if (rippleView != null) {
                 // Release this node's ripple view and keep it for reuse.
                 rippleView.disposeRipple();
-                LinkedHashMap active = (LinkedHashMap) pool.active;
+                LinkedHashMap active = pool.active;
                 RippleView completedRippleView = (RippleView) active.get(this);
-                if (completedRippleView != null) ((LinkedHashMap) pool.pending).remove(completedRippleView);
+                if (completedRippleView != null) pool.pending.remove(completedRippleView);
                 active.remove(this);
                 host.recycled.add(rippleView);
             }
@@ -182,7 +182,7 @@ public final class RippleModifierNode extends ModifierNodeBase implements Layout
 
             final ArrayList views = host.views;
             final RippleHostMap pool = host.pool;
-            RippleView rippleView = (RippleView) ((LinkedHashMap) pool.active).get(this);
+            RippleView rippleView = (RippleView) pool.active.get(this);
             if (rippleView == null) {
                 ArrayList recycled = host.recycled;
                 rippleView = (RippleView) (recycled.isEmpty() ? null : recycled.remove(0));
@@ -195,13 +195,13 @@ public final class RippleModifierNode extends ModifierNodeBase implements Layout
                     } else {
                         // Take over the view at the next index from the node that uses it.
                         rippleView = (RippleView) views.get(host.nextIndex);
-                        RippleModifierNode pendingView = (RippleModifierNode) ((LinkedHashMap) pool.pending).get(rippleView);
+                        RippleModifierNode pendingView = (RippleModifierNode) pool.pending.get(rippleView);
                         if (pendingView != null) {
                             pendingView.activeRipple = null;
                             ViewBuilder.removeFrom(pendingView);
-                            final RippleView pendingRippleView = (RippleView) ((LinkedHashMap) pool.active).get(pendingView);
-                            if (pendingRippleView != null) ((LinkedHashMap) pool.pending).remove(pendingRippleView);
-                            ((LinkedHashMap) pool.active).remove(pendingView);
+                            final RippleView pendingRippleView = (RippleView) pool.active.get(pendingView);
+                            if (pendingRippleView != null) pool.pending.remove(pendingRippleView);
+                            pool.active.remove(pendingView);
                             rippleView.disposeRipple();
                         }
                     }
@@ -214,8 +214,8 @@ public final class RippleModifierNode extends ModifierNodeBase implements Layout
                 }
 
                 final RippleView rippleView1 = rippleView;
-                ((LinkedHashMap) pool.active).put(this, rippleView1);
-                ((LinkedHashMap) pool.pending).put(rippleView1, this);
+                pool.active.put(this, rippleView1);
+                pool.pending.put(rippleView1, this);
             }
 
             final RippleView finalRippleView = rippleView;

@@ -29,12 +29,12 @@ public final class ScrollGestureHandler implements ScrollInterceptor
          final AnimationBase animationBase = this.spec;
          final PagerPosition state = animationBase.holder;
          final PagerPosition state2 = animationBase.holder;
-         if (Math.abs(((MutableFloatState)state.offsetState).getFloatValue()) > 1.0E-6) {
+         if (Math.abs(state.offsetState.getFloatValue()) > 1.0E-6) {
             final int high = (int)(n2 >> 32);
             if (Math.abs(Float.intBitsToFloat(high)) > 0.0f) {
-               float n3 = ((MutableFloatState)state2.offsetState).getFloatValue() * animationBase.layoutInfo().itemSize;
-               float n4 = (animationBase.layoutInfo().itemSize + animationBase.layoutInfo().spacing) * -Math.signum(((MutableFloatState)state2.offsetState).getFloatValue()) + n3;
-               if (((MutableFloatState)state2.offsetState).getFloatValue() > 0.0f) {
+               float n3 = state2.offsetState.getFloatValue() * animationBase.layoutInfo().itemSize;
+               float n4 = (animationBase.layoutInfo().itemSize + animationBase.layoutInfo().spacing) * -Math.signum(state2.offsetState.getFloatValue()) + n3;
+               if (state2.offsetState.getFloatValue() > 0.0f) {
                   final float swap = n4;
                   n4 = n3;
                   n3 = swap;

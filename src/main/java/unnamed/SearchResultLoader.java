@@ -259,7 +259,7 @@ public final class SearchResultLoader extends BaseContinuation implements Functi
                             ids.add(((PushTask) task).id);
                         }
                         Set idSet = ListUtils.toSet(ids);
-                        for (SubProject section : (List<SubProject>) project.files) {
+                        for (SubProject section : project.files) {
                             ArrayList sectionTasks = new ArrayList<>();
                             for (Object task : section.entries) {
                                 if (idSet.contains(((PushTask) task).id)) {

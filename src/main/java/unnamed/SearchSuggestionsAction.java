@@ -98,11 +98,11 @@ public final class SearchSuggestionsAction implements Callback {
 				Set taken = ListUtil.toSet(ListUtil.plus(entryNames, resultNames));
 				ArrayList candidates = new ArrayList<>();
 				this.index.ensureLoaded();
-				for (ContactInfo field : (List<ContactInfo>) this.index.contacts) {
+				for (ContactInfo field : this.index.contacts) {
 					if (field.kind != ContactKindHolder.PERSON) {
 						continue;
 					}
-					for (String value : (List<String>) field.getEmailAddresses()) {
+					for (String value : field.getEmailAddresses()) {
 						Locale locale = Locale.ROOT;
 						String lowered = value.toLowerCase(locale);
 						StringTable.decode(9177, "");

@@ -15,7 +15,7 @@ public final class SharedRecordSerializer implements ObjectSerializer {
         KSerializer nullable = BuiltinSerializersKt.lll(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
 
-        return (KSerializer[]) new KSerializer[]{
+        return new KSerializer[]{
                 StringSerializer.INSTANCE, booleanSerializer,
                 LinkPermsSerializer.INSTANCE,
                 stringSerializer,

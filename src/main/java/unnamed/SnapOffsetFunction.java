@@ -27,12 +27,12 @@ public final class SnapOffsetFunction implements ScrollMath {
             return AppHelpers.coerceInFloat(coerceIn, -size, size);
         }
         // Move the offset in whole steps until it reaches past the delegate's correction.
-        float offset = (float) animationBase.startValue * -1;
+        float offset = animationBase.startValue * -1;
         while (correction > 0.0f && offset < correction) {
-            offset += (float) animationBase.getStepSize();
+            offset += animationBase.getStepSize();
         }
         while (correction < 0.0f && offset > correction) {
-            offset -= (float) animationBase.getStepSize();
+            offset -= animationBase.getStepSize();
         }
         return offset;
     }

@@ -35,7 +35,7 @@ public final class SnapshotStateObserver {
       ReadObserver applyObserver = this.commitRunner;
       GlobalLock.advance(GlobalLock.emptyObserver);
       synchronized (GlobalLock.lock) {
-         GlobalLock.observers = ListUtil.append((List)GlobalLock.observers, applyObserver);
+         GlobalLock.observers = ListUtil.append(GlobalLock.observers, applyObserver);
       }
 
       this.observer = new TaskParams(applyObserver);

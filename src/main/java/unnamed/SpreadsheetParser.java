@@ -371,7 +371,7 @@ public abstract class SpreadsheetParser {
                             }
                         }
                         for (AliasGroup group : (List<AliasGroup>) columnAliases) {
-                            key = (String) group.key;
+                            key = group.key;
                             for (String alias : (List<String>) group.aliases) {
                                 if (CommonFunctions.areEqual(alias, StringTable.get(16284, ""))) {
                                     if (!StringFunctions.contains(header, StringTable.get(16285, ""), false)) {
@@ -1388,7 +1388,7 @@ public abstract class SpreadsheetParser {
                     compCell = empty;
                 }
                 IngredientResult ingredientResult = parseIngredients(compCell);
-                Iterator warningIterator = ((List) ingredientResult.warnings).iterator();
+                Iterator warningIterator = ingredientResult.warnings.iterator();
                 while (warningIterator.hasNext()) {
                     String w = (String) warningIterator.next();
                     warnings.add(CommonFunctions.message(StringTable.get(16389, ""), groupNumber, w));
@@ -1423,7 +1423,7 @@ public abstract class SpreadsheetParser {
                     StringTable.get(16333, "");
                     isPercent = matches(pattern, lowerText);
                 }
-                List items = (List) ingredientResult.items;
+                List items = ingredientResult.items;
 
                 // Price: numbers as they are, texts reduced to digits and separators.
                 ScalarValue priceCell = (ScalarValue) p.get(StringTable.get(16394, ""));

@@ -91,7 +91,7 @@ public final class StandaloneActionMode extends ItemViewBase implements ActionMo
 
     @Override
     public final boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
-        return ((ActionModeBuilder) this.callback.wrapped).onActionItemClicked(this, menuItem);
+        return this.callback.wrapped.onActionItemClicked(this, menuItem);
     }
 
     @Override

@@ -173,14 +173,14 @@ public final class StateHolderTask implements Task {
                                 String website = contact.website;
                                 AppUtils.addField(fields, websiteLabel, website, LinkUtils.webLink(website));
                             }
-                            for (String phone : (List<String>) contact.phoneNumbers) {
+                            for (String phone : contact.phoneNumbers) {
                                 String phoneLabel = Texts.resolve(StringTable.decode(12991, ""));
                                 Contact$Companion companion = ContactInfo.Companion;
                                 String trimmedPhone = StringOps.trim(phone).toString();
                                 companion.getClass();
                                 AppUtils.addField(fields, phoneLabel, phone, Contact$Companion.phoneLink(trimmedPhone));
                             }
-                            for (String rawEmail : (List<String>) contact.emailAddresses) {
+                            for (String rawEmail : contact.emailAddresses) {
                                 String email = StringOps.trim(rawEmail).toString();
                                 String emailLabel = Texts.resolve(StringTable.decode(12992, ""));
                                 String emailLink;

@@ -72,7 +72,7 @@ public final class StateLambda implements Task {
                 IntPair3 cursor = layout0.locateTag(entryId);
                 PushTask item = null;
                 if (cursor != null) {
-                    if (Permissions.checkAccess(layout0, ((Project) layout0.document.projects.get(cursor.first)).name, false)) {
+                    if (Permissions.checkAccess(layout0, layout0.document.projects.get(cursor.first).name, false)) {
                         item = new PushTask(null, trimmed, noteText, DateUtils.now(), startTime, duration, false, null, null, 524225);
                         item.kind = timeType;
                         item.weight = weight;
@@ -84,7 +84,7 @@ public final class StateLambda implements Task {
                         if (linkEntryId != null) {
                             item.items = AbstractTransition.listOf(new TaskLink[]{new TaskLink(linkEntryId, CacheOwner.DEFAULT, 0)});
                         }
-                        SubProject rule = (SubProject) ((Project) layout0.document.projects.get(cursor.first)).files.get(cursor.second);
+                        SubProject rule = layout0.document.projects.get(cursor.first).files.get(cursor.second);
                         rule.entries.add(item);
                         layout0.saveIfChanged();
                     }

@@ -554,7 +554,7 @@ public final class StateTask implements Callback {
                   ArrayList previous = new ArrayList<>(copies);
                   IntTriple3 location = editor.locateItem(task.id);
                   if (location != null) {
-                     ((PushTask)((SubProject)((Project)editor.document.projects.get(location.first)).files
+                     ((PushTask)(editor.document.projects.get(location.first).files
                            .get(location.second)).entries.get(location.third)).items = new ArrayList<>();
                   }
 
@@ -573,7 +573,7 @@ public final class StateTask implements Callback {
                      if (DocumentEditor.createsCycle(section, dependency.label, task.id)) {
                         IntTriple3 restoreAt = editor.locateItem(task.id);
                         if (restoreAt != null) {
-                           ((PushTask)((SubProject)((Project)editor.document.projects.get(restoreAt.first)).files
+                           ((PushTask)(editor.document.projects.get(restoreAt.first).files
                                  .get(restoreAt.second)).entries.get(restoreAt.third)).items = previous;
                         }
 
@@ -586,7 +586,7 @@ public final class StateTask implements Callback {
                         continue;
                      }
 
-                     ((PushTask)((SubProject)((Project)editor.document.projects.get(addAt.first)).files
+                     ((PushTask)(editor.document.projects.get(addAt.first).files
                            .get(addAt.second)).entries.get(addAt.third)).items.add(dependency);
                   }
 
@@ -612,7 +612,7 @@ public final class StateTask implements Callback {
                }
 
                // Groups: 1 = task number, 2 = dependency type, 3 = lag sign, 4 = lag amount.
-               Number number = NumberParsing.toIntOrNull(10, (String)((GroupList)match.groupValues()).get(1));
+               Number number = NumberParsing.toIntOrNull(10, (String)match.groupValues().get(1));
                if (number != null) {
                   PushTask predecessor = (PushTask)tasksByNumber.get(number.intValue());
                   if (predecessor != null) {
@@ -633,7 +633,7 @@ public final class StateTask implements Callback {
 
                         candidate = types.next();
                         typeName = ((CacheOwner)candidate).name();
-                        requested = ((String)((GroupList)match.groupValues()).get(2)).toUpperCase(Locale.ROOT);
+                        requested = ((String)match.groupValues().get(2)).toUpperCase(Locale.ROOT);
                         StringTable.get(17053, "");
                      } while(!ObjectChecks.areEqual(typeName, requested));
 
@@ -643,13 +643,13 @@ public final class StateTask implements Callback {
                      }
 
                      int lag;
-                     if (((CharSequence)((GroupList)match.groupValues()).get(3)).length() == 0) {
+                     if (((CharSequence)match.groupValues().get(3)).length() == 0) {
                         lag = 0;
                      } else {
-                        int sign = ObjectChecks.areEqual(((GroupList)match.groupValues()).get(3),
+                        int sign = ObjectChecks.areEqual(match.groupValues().get(3),
                               StringTable.get(17054, "")) ? -1 : 1;
                         Integer amount = NumberParsing.toIntOrNull(10,
-                              (String)((GroupList)match.groupValues()).get(4));
+                              (String)match.groupValues().get(4));
                         lag = sign * (amount != null ? amount.intValue() : 0);
                      }
 
@@ -659,7 +659,7 @@ public final class StateTask implements Callback {
                   }
                }
 
-               error = ObjectChecks.concat(StringTable.get(17051, ""), ((GroupList)match.groupValues()).get(1));
+               error = ObjectChecks.concat(StringTable.get(17051, ""), match.groupValues().get(1));
                break;
             }
 

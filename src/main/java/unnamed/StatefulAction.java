@@ -45,7 +45,7 @@ public final class StatefulAction implements Function2 {
                     Assertions.setFlag(composer, PaintKeys.KEY_D);
                     Assertions.setValue(composer, PaintKeys.KEY_E, modifier);
                     MutableState2 state = inputState;
-                    String title = (String) PathBuilderFactory.valueOfPair("", 2549, "", 2550, state);
+                    String title = PathBuilderFactory.valueOfPair("", 2549, "", 2550, state);
                     String subtitle = StringUtils.nonEmpty(StringTable.decode(2551, ""));
                     StringTable.decode(2552, "");
                     Object cached = composer.rememberedValue();

@@ -12,7 +12,7 @@ public final class StoreQueries {
 
     public static PageNode findNode(DocumentEditor store, PageRef page) {
         store.ensureLoaded();
-        for (Project project : (List<Project>) store.document.projects) {
+        for (Project project : store.document.projects) {
             if (page instanceof ProjectId) {
                 if (ObjectUtils.areEqual(project.name, ((ProjectId) page).name)) {
                     return new PageNode(project.name);
@@ -32,7 +32,7 @@ public final class StoreQueries {
     // The list of note sections of the page, or null when the page or its list is gone.
     public static List sectionsOf(DocumentEditor store, PageRef page) {
         store.ensureLoaded();
-        for (Project project : (List<Project>) store.document.projects) {
+        for (Project project : store.document.projects) {
             if (page instanceof ProjectId) {
                 if (ObjectUtils.areEqual(project.name, ((ProjectId) page).name)) {
                     return project.extras;
@@ -52,7 +52,7 @@ public final class StoreQueries {
     // Adds the section to the page's sections (a new list when it has none); false when the page is gone.
     public static boolean addSection(DocumentEditor store, PageRef page, Note section) {
         store.ensureLoaded();
-        for (Project project : (List<Project>) store.document.projects) {
+        for (Project project : store.document.projects) {
             if (page instanceof ProjectId && ObjectUtils.areEqual(project.name, ((ProjectId) page).name)) {
                 project.extras = with(project.extras, section);
                 return true;

@@ -52,7 +52,7 @@ implements Task {
                     entry.setLocation(ComposeHelpers.locationOf(editor));
                     IntPair3 position = editor.locateTag(name);
                     if (position != null) {
-                        SubProject subProject = (SubProject) ((Project) editor.document.projects.get(position.first)).files.get(position.second);
+                        SubProject subProject = editor.document.projects.get(position.first).files.get(position.second);
                         List children = subProject.children;
                         if (children == null) {
                             children = new ArrayList<>();

@@ -106,7 +106,7 @@ public final class SwitchFunction3 implements Function2 {
                         pathBuilder.verticalLineToRelative(0.0f);
                         pathBuilder.curveTo(8.0f, 18.55f, 8.45f, 19.0f, 9.0f, 19.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, pathBuilderTarget2);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, pathBuilderTarget2);
                         PathBuilderTarget pathBuilderTarget3 = new PathBuilderTarget(color);
                         ArrayList arrayList2 = new ArrayList(32);
                         arrayList2.add(new MoveToNode(12.0f, 2.0f));
@@ -323,8 +323,8 @@ public final class SwitchFunction3 implements Function2 {
                 SaveCheck saveScope2 = (SaveCheck) obj;
                 Object[] values2 = new Object[3];
                 ScrollPhysics scrollPhysics = (ScrollPhysics) obj2;
-                values2[0] = ((MutableIntState) scrollPhysics.holder.indexState).getIntValue();
-                values2[1] = MathUtils.coerceIn(((MutableFloatState) scrollPhysics.holder.offsetState).getFloatValue(), -0.5f, 0.5f);
+                values2[0] = scrollPhysics.holder.indexState.getIntValue();
+                values2[1] = MathUtils.coerceIn(scrollPhysics.holder.offsetState.getFloatValue(), -0.5f, 0.5f);
                 values2[2] = scrollPhysics.getDuration();
                 return ListUtils2.listOf(values2);
             }

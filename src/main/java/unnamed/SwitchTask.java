@@ -139,7 +139,7 @@ public final class SwitchTask implements Callback {
                             StringTable.decode(7699, ""));
                 }
 
-                Iterator iterator = ((List) reading.tags).iterator();
+                Iterator iterator = reading.tags.iterator();
                 while (iterator.hasNext()) {
                     BudgetEntry level = (BudgetEntry) iterator.next();
                     in.add(

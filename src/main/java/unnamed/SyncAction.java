@@ -72,7 +72,7 @@ public final class SyncAction extends BaseTask implements Task {
                     {
                         if (label.length() == 0 && groupName != null) {
                             subIndex = 0;
-                            for (SubProject sub : (List<SubProject>) project.files) {
+                            for (SubProject sub : project.files) {
                                 if (CoreUtils.isEqual(sub.name, groupName)) {
                                     break findGroup;
                                 }
@@ -87,7 +87,7 @@ public final class SyncAction extends BaseTask implements Task {
                             subLabel = question;
                         }
                         int index = 0;
-                        for (SubProject sub : (List<SubProject>) project.files) {
+                        for (SubProject sub : project.files) {
                             String existing = Whitespace.normalizeSpaces(sub.label).toString().toLowerCase(Locale.ROOT);
                             StringTable.decode(17060, "");
                             String wanted = Whitespace.normalizeSpaces(subLabel).toString().toLowerCase(Locale.ROOT);
@@ -120,7 +120,7 @@ public final class SyncAction extends BaseTask implements Task {
                         }
                         pushTask.tag = ref;
                     }
-                    ((SubProject) project.files.get(subIndex)).entries.add(pushTask);
+                    project.files.get(subIndex).entries.add(pushTask);
                     ids.add(pushTask.id);
                 }
                 documentEditor.resetAndSave();

@@ -116,9 +116,9 @@ public final class TextInputAdapter implements PlatformTextInput {
 
             if (textOrSelChanged) {
                 InputMethodHolder profile = this.connectionState;
-                StateHolder3 manager = (StateHolder3) profile.task;
+                StateHolder3 manager = profile.task;
                 Object value = manager.getValue();
-                ((InputMethodManager) value).restartInput((ComposeOwner) profile.view);
+                ((InputMethodManager) value).restartInput(profile.view);
             } else {
                 int sessionCount2 = this.weakSessions.size();
                 for (int i = 0; i < sessionCount2; i++) {
@@ -132,9 +132,9 @@ public final class TextInputAdapter implements PlatformTextInput {
                     if (session.wantsExtractedText) {
                         int token = session.token;
                         ExtractedText extractedText = ContentKeys.toExtractedText(config);
-                        StateHolder3 holder = (StateHolder3) profile.task;
+                        StateHolder3 holder = profile.task;
                         Object value = holder.getValue();
-                        ((InputMethodManager) value).updateExtractedText((ComposeOwner) profile.view, token, extractedText);
+                        ((InputMethodManager) value).updateExtractedText(profile.view, token, extractedText);
                     }
                     TextRange composition = config.composition;
                     long selection = config.selection;
@@ -143,9 +143,9 @@ public final class TextInputAdapter implements PlatformTextInput {
                     int compEnd = composition1 != null ? TextRange.getMax(composition1.packed) : -1;
                     int selStart = TextRange.getMin(selection);
                     int selEnd = TextRange.getMax(selection);
-                    StateHolder3 holder = (StateHolder3) profile.task;
+                    StateHolder3 holder = profile.task;
                     Object value = holder.getValue();
-                    ((InputMethodManager) value).updateSelection((ComposeOwner) profile.view, selStart, selEnd, compStart, compEnd);
+                    ((InputMethodManager) value).updateSelection(profile.view, selStart, selEnd, compStart, compEnd);
                 }
             }
         } else if (shouldUpdateSelection) {
@@ -156,9 +156,9 @@ public final class TextInputAdapter implements PlatformTextInput {
             int compStart = composition != null ? TextRange.getMin(composition.packed) : -1;
             TextRange composition1 = this.value.composition;
             int compEnd = composition1 != null ? TextRange.getMax(composition1.packed) : -1;
-            StateHolder3 manager = (StateHolder3) profile.task;
+            StateHolder3 manager = profile.task;
             Object value = manager.getValue();
-            ((InputMethodManager) value).updateSelection((ComposeOwner) profile.view, selStart, selEnd, compStart, compEnd);
+            ((InputMethodManager) value).updateSelection(profile.view, selStart, selEnd, compStart, compEnd);
         }
     }
 

@@ -547,7 +547,7 @@ public abstract class ThemeSettingsScreen {
             StringTable.decode(6282, "");
             StringTable.decode(6283, "");
             UiModifier columnFill = SizeModifiers.fillMaxSize(base);
-            ColorToken background = (ColorToken) Palette.BACKGROUND;
+            ColorToken background = Palette.BACKGROUND;
             UiModifier topBarModifier = InsetModifiers.statusBarsPadding(Backgrounds.background(columnFill, background.color(), Backgrounds.rectangle));
             StringTable.decode(6284,
                     "");
@@ -1005,7 +1005,7 @@ public abstract class ThemeSettingsScreen {
                         Palette.DIVIDER.color(), composer, 6, 2);
                 composer.startReplaceGroup(-1375282255);
                 StringTable.decode(6360, "");
-                for (ToolMode mode : (List<ToolMode>) category.getModes()) {
+                for (ToolMode mode : category.getModes()) {
                     IconVector modeIcon = mode.getIcon();
                     String modeLabel = mode.getLabel();
                     boolean modeActive = readModeState(modeState) == mode;

@@ -161,7 +161,7 @@ public final class UriFileCopier extends CoroutineLambda implements SuspendFunct
                         MutableState2 mutableState2 = (MutableState2) this.sink;
                         long j = l.longValue();
                         String pattern = datePattern.pattern;
-                        DateContext dateContext2 = (DateContext) dateContext;
+                        DateContext dateContext2 = dateContext;
                         ZoneId zone = DateContext.zone;
                         DateTimeFormatter formatter = CloseHelper.buildFormatter(pattern, personalizedLocale, dateContext2.locale);
                         String formatted = Instant.ofEpochMilli(j).atZone(DateContext.zone).toLocalDate()

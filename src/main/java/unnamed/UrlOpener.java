@@ -97,10 +97,10 @@ public final class UrlOpener {
                                                     match = new RegexMatch(matcher, path);
                                                 }
                                                 if (match != null) {
-                                                    int version = Integer.parseInt((String) ((GroupList) match.groupValues())
+                                                    int version = Integer.parseInt((String) match.groupValues()
                                                             .get(2));
                                                     if (1 <= version && version < 100) {
-                                                        String language = ((String) ((GroupList) match.groupValues()).get(1))
+                                                        String language = ((String) match.groupValues().get(1))
                                                                 .toLowerCase(locale);
                                                         StringTable.decode(16088, "");
                                                         String fragment = uri.getFragment();

@@ -161,7 +161,7 @@ public final class ValueMapper3 implements Callback {
                 if (!(snapshotMutableState instanceof ObservableState)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 } else if (((ObservableState) snapshotMutableState).getValue() != null) {
-                    converted = ((UnaryFunction) ConfigSource.converter.forward).apply(((ObservableState) snapshotMutableState).getValue());
+                    converted = ConfigSource.converter.forward.apply(((ObservableState) snapshotMutableState).getValue());
                 }
                 return new MutableState(converted, ((ObservableState) snapshotMutableState).getEqualityPolicy());
             case 20:
@@ -193,7 +193,7 @@ public final class ValueMapper3 implements Callback {
             case 28:
                 List list = (List) obj;
                 Object obj3 = list.get(0);
-                UnaryFunction nameEncoder = (UnaryFunction) Encoders.nameEncoder.value;
+                UnaryFunction nameEncoder = Encoders.nameEncoder.value;
                 KeyHashSpec first = ObjectUtils.areEqual(obj3, Boolean.FALSE) || obj3 == null ? null : (KeyHashSpec) nameEncoder.apply(obj3);
                 Object obj4 = list.get(1);
                 KeyHashSpec second = ObjectUtils.areEqual(obj4, Boolean.FALSE) || obj4 == null ? null : (KeyHashSpec) nameEncoder.apply(obj4);
@@ -206,7 +206,7 @@ public final class ValueMapper3 implements Callback {
                 List list2 = (List) obj;
                 Object obj7 = list2.get(1);
                 Codec stringEncoder = Encoders.stringEncoder;
-                return new KeyKind(ObjectUtils.areEqual(obj7, Boolean.FALSE) || obj7 == null ? null : (List) ((UnaryFunction) stringEncoder.value).apply(obj7), (String) list2.get(0));
+                return new KeyKind(ObjectUtils.areEqual(obj7, Boolean.FALSE) || obj7 == null ? null : (List) stringEncoder.value.apply(obj7), (String) list2.get(0));
         }
     }
 }

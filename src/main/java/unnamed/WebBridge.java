@@ -40,10 +40,10 @@ public final class WebBridge {
         // a payload that fails to parse is ignored
         JsonObject obj = (JsonObject) (parsed instanceof ResultFailure ? null : parsed);
         if (obj != null) {
-            JsonElement action = (JsonElement) obj.get(StringTable.decode(3198, ""));
+            JsonElement action = obj.get(StringTable.decode(3198, ""));
             String actionStr = action != null ? JsonElements.asPrimitive(action).getContent() : null;
             double lat = 0.0d;
-            JsonElement use = (JsonElement) obj.get(StringTable.decode(3199, ""));
+            JsonElement use = obj.get(StringTable.decode(3199, ""));
             if (use != null) {
                 Double it = JsonElements.asDouble(JsonElements.asPrimitive(use));
                 if (it != null) {
@@ -51,7 +51,7 @@ public final class WebBridge {
                 }
             }
             double spread = 0.0d;
-            JsonElement dist = (JsonElement) obj.get(StringTable.decode(3200, ""));
+            JsonElement dist = obj.get(StringTable.decode(3200, ""));
             if (dist != null) {
                 Double it2 = JsonElements.asDouble(JsonElements.asPrimitive(dist));
                 if (it2 != null) {
@@ -59,14 +59,14 @@ public final class WebBridge {
                 }
             }
             boolean isAccurate = false;
-            JsonElement accurate = (JsonElement) obj.get(StringTable.decode(3201, ""));
+            JsonElement accurate = obj.get(StringTable.decode(3201, ""));
             if (accurate != null) {
                 Boolean it3 = JsonElements.asBoolean(JsonElements.asPrimitive(accurate));
                 if (it3 != null) {
                     isAccurate = it3.booleanValue();
                 }
             }
-            JsonElement provider = (JsonElement) obj.get(StringTable.decode(3202, ""));
+            JsonElement provider = obj.get(StringTable.decode(3202, ""));
             String providerStr = null;
             JsonPrimitive providerPrimitive = provider instanceof JsonPrimitive ? (JsonPrimitive) provider : null;
             if (providerPrimitive != null) {
@@ -75,10 +75,10 @@ public final class WebBridge {
                     providerStr = stringPrimitive.getContent();
                 }
             }
-            JsonElement level = (JsonElement) obj.get(StringTable.decode(3203, ""));
+            JsonElement level = obj.get(StringTable.decode(3203, ""));
             Integer intUse = level != null ? JsonElements.asInt(JsonElements.asPrimitive(level)) : null;
             int speedRaw = 0;
-            JsonElement speedElement = (JsonElement) obj.get(StringTable.decode(3204, ""));
+            JsonElement speedElement = obj.get(StringTable.decode(3204, ""));
             if (speedElement != null) {
                 Integer it4 = JsonElements.asInt(JsonElements.asPrimitive(speedElement));
                 if (it4 != null) {
@@ -86,14 +86,14 @@ public final class WebBridge {
                 }
             }
             int accuracyRaw = 0;
-            JsonElement accuracyElement = (JsonElement) obj.get(StringTable.decode(3205, ""));
+            JsonElement accuracyElement = obj.get(StringTable.decode(3205, ""));
             if (accuracyElement != null) {
                 Integer it5 = JsonElements.asInt(JsonElements.asPrimitive(accuracyElement));
                 if (it5 != null) {
                     accuracyRaw = it5.intValue();
                 }
             }
-            JsonElement clipRaw = (JsonElement) obj.get(StringTable.decode(3206, ""));
+            JsonElement clipRaw = obj.get(StringTable.decode(3206, ""));
             boolean clip = false;
             if (clipRaw != null) {
                 Boolean it6 = JsonElements.asBoolean(JsonElements.asPrimitive(clipRaw));
@@ -102,7 +102,7 @@ public final class WebBridge {
                 }
             }
             boolean haptic = false;
-            JsonElement hapticRaw = (JsonElement) obj.get(StringTable.decode(3207, ""));
+            JsonElement hapticRaw = obj.get(StringTable.decode(3207, ""));
             if (hapticRaw != null) {
                 Boolean it7 = JsonElements.asBoolean(JsonElements.asPrimitive(hapticRaw));
                 if (it7 != null) {
@@ -110,7 +110,7 @@ public final class WebBridge {
                 }
             }
             double lat2 = 1.0d;
-            JsonElement locationNudge = (JsonElement) obj.get(StringTable.decode(3208, ""));
+            JsonElement locationNudge = obj.get(StringTable.decode(3208, ""));
             if (locationNudge != null) {
                 Double it8 = JsonElements.asDouble(JsonElements.asPrimitive(locationNudge));
                 if (it8 != null) {
@@ -118,7 +118,7 @@ public final class WebBridge {
                 }
             }
             double zoomPct = 1.0d;
-            JsonElement zoom = (JsonElement) obj.get(StringTable.decode(3209, ""));
+            JsonElement zoom = obj.get(StringTable.decode(3209, ""));
             if (zoom != null) {
                 Double it9 = JsonElements.asDouble(JsonElements.asPrimitive(zoom));
                 if (it9 != null) {

@@ -292,12 +292,12 @@ public final class WebJsBridge {
             parsed = items;
             for (JsonElement element : array) {
                 JsonObject o = JsonElements.asObject(element);
-                JsonElement ln = (JsonElement) o.get(StringTable.decode(5872, ""));
+                JsonElement ln = o.get(StringTable.decode(5872, ""));
                 String itemLabel;
                 if (ln == null || (itemLabel = JsonElements.asPrimitive(ln).getContent()) == null) {
                     itemLabel = "";
                 }
-                JsonElement en = (JsonElement) o.get(StringTable.decode(5873, ""));
+                JsonElement en = o.get(StringTable.decode(5873, ""));
                 Boolean raw;
                 boolean enabled;
                 if (en != null && (raw = JsonElements.toBooleanOrNull(JsonElements.asPrimitive(en))) != null) {
@@ -305,7 +305,7 @@ public final class WebJsBridge {
                 } else {
                     enabled = true;
                 }
-                JsonElement stn = (JsonElement) o.get(StringTable.decode(5874, ""));
+                JsonElement stn = o.get(StringTable.decode(5874, ""));
                 String status;
                 if (stn == null || (status = JsonElements.asPrimitive(stn).getContent()) == null) {
                     status = StringTable.decode(5875, "");
@@ -407,7 +407,7 @@ public final class WebJsBridge {
             }
             JsonObject json = (JsonObject) (objResult instanceof Failure2 ? null : objResult);
             if (json != null) {
-                JsonElement element = (JsonElement) json.get(StringTable.decode(5866, ""));
+                JsonElement element = json.get(StringTable.decode(5866, ""));
                 boolean hasMore = false;
                 Boolean loading;
                 boolean loadingValue;
@@ -417,7 +417,7 @@ public final class WebJsBridge {
                     loadingValue = false;
                 }
                 loadingState.setValue(loadingValue);
-                JsonElement hmElement = (JsonElement) json.get(StringTable.decode(5867, ""));
+                JsonElement hmElement = json.get(StringTable.decode(5867, ""));
                 if (hmElement != null) {
                     Boolean flag = JsonElements.toBooleanOrNull(JsonElements.asPrimitive(hmElement));
                     if (flag != null) {

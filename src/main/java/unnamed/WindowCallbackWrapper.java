@@ -305,7 +305,7 @@ public final class WindowCallbackWrapper implements Window.Callback {
 
             boolean created;
             try {
-               created = ((ActionModeBuilder) newMode.callbackWrapper.wrapped).onCreateActionMode(newMode, menu);
+               created = newMode.callbackWrapper.wrapped.onCreateActionMode(newMode, menu);
             } finally {
                menu.startDispatching();
             }

@@ -66,7 +66,7 @@ public class DueTaskRemindersTest {
         assertEquals(ExcelDates.toLocalDate(today + 20).atTime(8, 0).atZone(java.time.ZoneId.systemDefault())
                 .toInstant().toEpochMilli(), digest.timestamp);
 
-        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(AlarmManager.class));
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         assertEquals(digests.size(), alarms.getScheduledAlarms().size());
         ShadowAlarmManager.ScheduledAlarm alarm = null;
         for (ShadowAlarmManager.ScheduledAlarm scheduled : alarms.getScheduledAlarms()) {
@@ -101,7 +101,7 @@ public class DueTaskRemindersTest {
         new NotifyReceiver().onReceive(app, reschedule());
 
         assertEquals(0, AppHelpers.loadStoredItems(app).size());
-        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(AlarmManager.class));
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         assertEquals(0, alarms.getScheduledAlarms().size());
     }
 

@@ -74,7 +74,7 @@ public class ShareAndOpenFileTest {
         Robolectric.setupContentProvider(FileProvider.class, authority);
         DocumentEditor editor = editorWithProject("Riverside depot");
         setPaid(editor);
-        String id = ((Project) editor.document.projects.get(0)).name;
+        String id = editor.document.projects.get(0).name;
         MutableValue open = new MutableState(Boolean.TRUE);
 
         new DispatchTask3(0, editor, picks(id), app, open).run();
@@ -111,7 +111,7 @@ public class ShareAndOpenFileTest {
     @Test
     public void withoutAPlanTheExportIsNotSharedAndTheEditorShowsTheNotice() {
         DocumentEditor editor = editorWithProject("Riverside depot");
-        String id = ((Project) editor.document.projects.get(0)).name;
+        String id = editor.document.projects.get(0).name;
 
         new DispatchTask3(0, editor, picks(id), app, new MutableState(Boolean.TRUE)).run();
 

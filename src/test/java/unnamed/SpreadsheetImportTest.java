@@ -101,7 +101,7 @@ public class SpreadsheetImportTest {
     }
 
     static Project imported(DocumentEditor editor, String name, String group, String... tasks) {
-        Project project = (Project) editor.document.projects.get(editor.document.projects.size() - 1);
+        Project project = editor.document.projects.get(editor.document.projects.size() - 1);
         assertEquals(name, project.location);
         assertEquals(Collections.singletonList(new TitleText(project.name)), editor.getPages());
         SubProject sub = project.files.get(0);
@@ -261,7 +261,7 @@ public class SpreadsheetImportTest {
 
         assertEquals(1, close.runs);
         assertEquals(1, editor.document.projects.size());
-        Project project = (Project) editor.document.projects.get(0);
+        Project project = editor.document.projects.get(0);
         assertEquals(Collections.singletonList(new TitleText(project.name)), editor.getPages());
         assertEquals(2, project.files.size());
         SubProject site = project.files.get(0);
@@ -296,7 +296,7 @@ public class SpreadsheetImportTest {
         new SyncAction(editor, new Counter(), new MutableState(parsed), new MutableState(null), new MutableState("Imported"))
                 .run();
 
-        List tasks = ((Project) editor.document.projects.get(0)).files.get(0).entries;
+        List tasks = editor.document.projects.get(0).files.get(0).entries;
         PushTask dig = (PushTask) tasks.get(0);
         PushTask pour = (PushTask) tasks.get(1);
         assertEquals(dig.id, ((TaskLink) pour.items.get(0)).label);

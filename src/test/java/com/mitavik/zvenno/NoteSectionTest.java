@@ -76,7 +76,7 @@ public class NoteSectionTest {
         assertTrue(app.find("Doors").isShown());
         DocumentEditor reader = new DocumentEditor(app.activity);
         reader.ensureLoaded();
-        Note note = (Note) ((List) reader.document.projects.get(0).extras).get(0);
+        Note note = (Note) reader.document.projects.get(0).extras.get(0);
         assertEquals(2, note.tags.size());
         assertEquals("Walls checked", ((NoteBlock) note.tags.get(0)).getTextOrEmpty());
         assertEquals(Arrays.asList(Arrays.asList("Doors", ""), Arrays.asList("", "")), ((NoteBlock) note.tags.get(1)).getRows());
@@ -112,7 +112,7 @@ public class NoteSectionTest {
         assertTrue(app.find("1.").isShown());
         DocumentEditor reader = new DocumentEditor(app.activity);
         reader.ensureLoaded();
-        Note note = (Note) ((List) reader.document.projects.get(0).extras).get(0);
+        Note note = (Note) reader.document.projects.get(0).extras.get(0);
         assertEquals(Arrays.asList("Steps"), ((NoteBlock) note.tags.get(0)).getItems());
         assertTrue(((NoteBlock) note.tags.get(1)).getRows().size() > 0);
     }

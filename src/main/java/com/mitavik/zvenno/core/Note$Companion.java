@@ -29,7 +29,7 @@ public final class Note$Companion {
         if (v != null) {
             JsonPrimitive p = (v instanceof JsonNull || v.isString()) ? null : v;
             Double asDouble = p != null ? JsonConverter.asDouble(p) : null;
-            if (asDouble != null && Math.abs(((double) asDouble.doubleValue())) <= Double.MAX_VALUE) {
+            if (asDouble != null && Math.abs(asDouble.doubleValue()) <= Double.MAX_VALUE) {
                 return asDouble;
             }
             return null;
@@ -52,7 +52,7 @@ public final class Note$Companion {
         if (asJsonObject == null) {
             return null;
         }
-        String string = NoteBlock$Companion.stringOrNull((JsonElement) asJsonObject.get(StringTable.decode(15619, "")));
+        String string = NoteBlock$Companion.stringOrNull(asJsonObject.get(StringTable.decode(15619, "")));
         String str;
         if (string != null) {
             String v = StringUtils.trim(string).toString();
@@ -93,7 +93,7 @@ public final class Note$Companion {
         } else {
             longValue = 0L;
         }
-        JsonElement jsonElement = (JsonElement) asJsonObject.get(StringTable.decode(15621, ""));
+        JsonElement jsonElement = asJsonObject.get(StringTable.decode(15621, ""));
         if (!(jsonElement instanceof JsonArray)) {
             jsonElement = null;
         }
@@ -109,7 +109,7 @@ public final class Note$Companion {
         } else {
             list = EmptyList2.INSTANCE;
         }
-        String stringOrNull = NoteBlock$Companion.stringOrNull((JsonElement) asJsonObject.get(StringTable.decode(15623, "")));
+        String stringOrNull = NoteBlock$Companion.stringOrNull(asJsonObject.get(StringTable.decode(15623, "")));
         if (stringOrNull == null || (stringOrNull = StringUtils.trim(stringOrNull).toString()).length() <= 0 || stringOrNull.equals(StringTable.decode(15622, ""))) {
             stringOrNull = null;
         }

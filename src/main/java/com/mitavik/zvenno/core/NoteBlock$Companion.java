@@ -49,7 +49,7 @@ public final class NoteBlock$Companion {
                 for (int i2 = 0; i2 < i; i2++) {
                     arrayList2.add("");
                 }
-                r = ListUtils.concat(r, (List) arrayList2);
+                r = ListUtils.concat(r, arrayList2);
             }
             arrayList.add(r);
         }
@@ -81,9 +81,9 @@ public final class NoteBlock$Companion {
             return null;
         }
         JsonObject asJsonObject2 = asJsonObject;
-        String stringOrNull = stringOrNull((JsonElement) asJsonObject2.get(StringTable.decode(13515, "")));
-        String stringOrNull2 = stringOrNull((JsonElement) asJsonObject2.get(StringTable.decode(13516, "")));
-        String stringOrNull3 = stringOrNull((JsonElement) asJsonObject2.get(StringTable.decode(13517, "")));
+        String stringOrNull = stringOrNull(asJsonObject2.get(StringTable.decode(13515, "")));
+        String stringOrNull2 = stringOrNull(asJsonObject2.get(StringTable.decode(13516, "")));
+        String stringOrNull3 = stringOrNull(asJsonObject2.get(StringTable.decode(13517, "")));
         if (stringOrNull != null) {
             switch (StringTable.caseOf(stringOrNull, 13518, 112, 13520, 3549, 13519, 3735, 13521, 110115790)) {
                 case 112:
@@ -94,7 +94,7 @@ public final class NoteBlock$Companion {
                 case 3549:
                     if (stringOrNull.equals(StringTable.decode(13520, ""))) {
                         String decode = stringOrNull.equals(StringTable.decode(13520, "")) ? StringTable.decode(13520, "") : StringTable.decode(13519, "");
-                        JsonElement jsonElement = (JsonElement) asJsonObject2.get(StringTable.decode(13525, ""));
+                        JsonElement jsonElement = asJsonObject2.get(StringTable.decode(13525, ""));
                         if (!(jsonElement instanceof JsonArray)) {
                             jsonElement = null;
                         }
@@ -116,7 +116,7 @@ public final class NoteBlock$Companion {
                 case 3735:
                     if (stringOrNull.equals(StringTable.decode(13519, ""))) {
                         String decode2 = stringOrNull.equals(StringTable.decode(13520, "")) ? StringTable.decode(13520, "") : StringTable.decode(13519, "");
-                        JsonElement jsonElement3 = (JsonElement) asJsonObject2.get(StringTable.decode(13525, ""));
+                        JsonElement jsonElement3 = asJsonObject2.get(StringTable.decode(13525, ""));
                         if (!(jsonElement3 instanceof JsonArray)) {
                             jsonElement3 = null;
                         }
@@ -137,7 +137,7 @@ public final class NoteBlock$Companion {
                     break;
                 case 110115790:
                     if (stringOrNull.equals(StringTable.decode(13521, ""))) {
-                        JsonElement jsonElement5 = (JsonElement) asJsonObject2.get(StringTable.decode(13526, ""));
+                        JsonElement jsonElement5 = asJsonObject2.get(StringTable.decode(13526, ""));
                         if (!(jsonElement5 instanceof JsonArray)) {
                             jsonElement5 = null;
                         }

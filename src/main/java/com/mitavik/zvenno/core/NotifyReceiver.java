@@ -60,7 +60,7 @@ public final class NotifyReceiver extends BroadcastReceiver {
                 return;
             }
 
-            NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+            NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             if (notificationManager != null) {
                 notificationManager.createNotificationChannel(new NotificationChannel(StringTable.decode(18414, ""), ObjectUtils.displayName(StringTable.decode(18415, "")), 3));
                 Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());

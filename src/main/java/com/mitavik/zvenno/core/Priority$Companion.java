@@ -6,6 +6,6 @@ import unnamed.StateHolder3;
 
 public final class Priority$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ((StateHolder3) Category.lazySerializer).getValue();
+        return (KSerializer) Category.lazySerializer.getValue();
     }
 }

@@ -6,6 +6,6 @@ import unnamed.StateHolder3;
 
 public final class ProjectColor$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ((StateHolder3) Kind.lazySerializer).getValue();
+        return (KSerializer) Kind.lazySerializer.getValue();
     }
 }

@@ -6,6 +6,6 @@ import unnamed.StateHolder3;
 
 public final class ResponseState$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ((StateHolder3) ResponseStateSerializer.lazySerializer).getValue();
+        return (KSerializer) ResponseStateSerializer.lazySerializer.getValue();
     }
 }

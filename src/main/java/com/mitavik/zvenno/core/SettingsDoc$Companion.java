@@ -18,7 +18,7 @@ public final class SettingsDoc$Companion {
     // Serializes the settings and keeps unknown keys from the previous JSON, except reserved ones.
     public static String toJsonWithExtras(SettingsDoc settingsDoc, JsonObject jsonObject) {
         JsonCodec json = DefaultLabel.json;
-        String encodeToString = json.encodeToString((KSerializer) SettingsDoc.Companion.serializer(), settingsDoc);
+        String encodeToString = json.encodeToString(SettingsDoc.Companion.serializer(), settingsDoc);
         if (jsonObject == null || jsonObject.isEmpty()) {
             return encodeToString;
         }

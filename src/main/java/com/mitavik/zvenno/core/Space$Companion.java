@@ -6,6 +6,6 @@ import unnamed.TypeSerializer;
 
 public final class Space$Companion {
     public final TypeSerializer serializer() {
-        return (TypeSerializer) ((StateHolder3) EnumType.lazySerializer$delegate).getValue();
+        return (TypeSerializer) EnumType.lazySerializer$delegate.getValue();
     }
 }

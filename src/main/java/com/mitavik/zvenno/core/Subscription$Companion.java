@@ -62,7 +62,7 @@ public final class Subscription$Companion {
         JsonArray entriesArray = entriesElement instanceof JsonArray ? (JsonArray) entriesElement : null;
         if (entriesArray != null) {
             ArrayList<AnnotationMatch> pairs = new ArrayList<>();
-            for (JsonElement element : (List<JsonElement>) entriesArray.content) {
+            for (JsonElement element : entriesArray.content) {
                 JsonObject entry = element instanceof JsonObject ? (JsonObject) element : null;
                 AnnotationMatch pair = null;
                 if (entry != null) {
@@ -79,7 +79,7 @@ public final class Subscription$Companion {
                         if (valuesArray != null) {
                             ArrayList<String> strings = new ArrayList<>();
                             values = strings;
-                            for (JsonElement valueElement : (List<JsonElement>) valuesArray.content) {
+                            for (JsonElement valueElement : valuesArray.content) {
                                 JsonPrimitive valuePrimitive = valueElement instanceof JsonPrimitive ? (JsonPrimitive) valueElement : null;
                                 String value = valuePrimitive != null ? valuePrimitive.getContent() : null;
                                 if (value != null) {
@@ -133,7 +133,7 @@ public final class Subscription$Companion {
         JsonArray array = element instanceof JsonArray ? (JsonArray) element : null;
         if (array != null) {
             ArrayList<String> list = new ArrayList<>();
-            for (JsonElement item : (List<JsonElement>) array.content) {
+            for (JsonElement item : array.content) {
                 JsonPrimitive primitive = item instanceof JsonPrimitive ? (JsonPrimitive) item : null;
                 String value = primitive != null ? primitive.getContent() : null;
                 if (value != null) {

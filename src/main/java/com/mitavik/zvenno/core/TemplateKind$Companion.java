@@ -6,6 +6,6 @@ import unnamed.TypeSerializer;
 
 public final class TemplateKind$Companion {
     public final TypeSerializer serializer() {
-        return (TypeSerializer) ((StateHolder3) SortOrder.lazySerializer$delegate).getValue();
+        return (TypeSerializer) SortOrder.lazySerializer$delegate.getValue();
     }
 }
