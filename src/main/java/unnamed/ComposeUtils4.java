@@ -404,8 +404,8 @@ public abstract class ComposeUtils4 {
                 composer.updateRememberedValue(pickerCallback);
             }
             ManagedActivityResultLauncher pickerLauncher = lIllIIIlIl.llIllI(pickerContract, (IIIlllIlII) pickerCallback, composer, 48);
-            IllIIlIIIII requestSource = IlIIIllllII.lll;
-            IlIIIllllIl request = (IlIIIllllIl) IlIIIllllII.Ill.getValue();
+            IllIIlIIIII requestSource = WebBridgeRequests.lll;
+            IlIIIllllIl request = (IlIIIllllIl) WebBridgeRequests.Ill.getValue();
             StringTable.decode(3999, "");
             boolean effectChanged = composer.changed(context) | composer.changed(documentEditor)
                     | composer.changed(captureLauncher) | composer.changed(permissionLauncher)
@@ -429,7 +429,7 @@ public abstract class ComposeUtils4 {
                 }
                 return;
             }
-            StatusPanelState status = (StatusPanelState) IlIIIllllII.llI.getValue();
+            StatusPanelState status = (StatusPanelState) WebBridgeRequests.llI.getValue();
             if (status == null) {
                 composer.startReplaceGroup(1790479744);
                 composer.end(false);
@@ -444,7 +444,7 @@ public abstract class ComposeUtils4 {
                 StatusPanel(status, (Function0) statusDismiss, composer, 48);
                 composer.end(false);
             }
-            IlIIlIIIIlI prompt = (IlIIlIIIIlI) IlIIIllllII.lll.getValue();
+            IlIIlIIIIlI prompt = (IlIIlIIIIlI) WebBridgeRequests.lll.getValue();
             if (prompt == null) {
                 composer.startReplaceGroup(1790551137);
             } else {
@@ -455,7 +455,7 @@ public abstract class ComposeUtils4 {
                 composer.end(false);
             }
             composer.end(false);
-            IlllIlllll notice = (IlllIlllll) IlIIIllllII.lIl.getValue();
+            IlllIlllll notice = (IlllIlllll) WebBridgeRequests.lIl.getValue();
             if (notice == null) {
                 composer.startReplaceGroup(1790770400);
             } else {
@@ -485,7 +485,7 @@ public abstract class ComposeUtils4 {
                 }
             }
             composer.end(false);
-            IllllIllIII sheet = (IllllIllIII) IlIIIllllII.lII.getValue();
+            IllllIllIII sheet = (IllllIllIII) WebBridgeRequests.lII.getValue();
             if (sheet == null) {
                 composer.startReplaceGroup(1791092211);
             } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 // The app's own clicks of the attachment menu's camera (kind 0) and file (kind 1) tiles (ImagePickerContentLambda
 // kind 4): each hands the choice on through onPicked, the menu's callback, then asks for the camera or the document
-// picker for the owner (IlIIIllllII.Ill, which ComposeUtils4.SelectionPanel takes up).
+// picker for the owner (WebBridgeRequests.Ill, which ComposeUtils4.SelectionPanel takes up).
 public final class FileTileLambda implements Task {
     private final Task onPicked;
     private final ContentLimits owner;
@@ -19,7 +19,7 @@ public final class FileTileLambda implements Task {
     @Override
     public Object invoke() {
         onPicked.invoke();
-        IlIIIllllII.Ill.setValue(new IlIIIllllIl(StringTable.decode(kind == 0 ? 4056 : 4062, ""), owner, 0));
+        WebBridgeRequests.Ill.setValue(new IlIIIllllIl(StringTable.decode(kind == 0 ? 4056 : 4062, ""), owner, 0));
         return Unit.INSTANCE;
     }
 }

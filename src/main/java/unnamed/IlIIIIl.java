@@ -1,6 +1,6 @@
 package unnamed;
 
-// The effect of ComposeUtils4.SelectionPanel that runs when the web page sets a notice (IlIIIllllII.lIl) the editor
+// The effect of ComposeUtils4.SelectionPanel that runs when the web page sets a notice (WebBridgeRequests.lIl) the editor
 // does not show yet (kind 1). The notice holds nothing any file reads and no file shows the effect's body, so the
 // coroutine ends at once.
 public final class IlIIIIl extends BaseContinuation implements Function2 {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.LinkedHashMap;
 
-// The effect of ComposeUtils4.SelectionPanel that runs when a new picker or camera request is set (IlIIIllllII.Ill),
+// The effect of ComposeUtils4.SelectionPanel that runs when a new picker or camera request is set (WebBridgeRequests.Ill),
 // with the panel's states and launchers: it takes the request and starts what it asks. For the camera, the photo's
 // owner waits in the panel's target state and the picture is taken once the camera permission is granted
 // (launchImageShare, else the permission is asked and its callback takes it); for a pick, the pick is recorded
@@ -60,11 +60,11 @@ public final class IlIIIllIllI extends BaseContinuation implements Function2 {
     @Override
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        final IlIIIllllIl request = (IlIIIllllIl) IlIIIllllII.Ill.getValue();
+        final IlIIIllllIl request = (IlIIIllllIl) WebBridgeRequests.Ill.getValue();
         if (request == null) {
             return Unit.INSTANCE;
         }
-        IlIIIllllII.Ill.setValue(null);
+        WebBridgeRequests.Ill.setValue(null);
         if (request.source.equals(StringTable.decode(4056, ""))) {
             photoTargetState.setValue(request.target);
             if (context.checkSelfPermission(android.Manifest.permission.CAMERA)

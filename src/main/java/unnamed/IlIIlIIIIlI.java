@@ -1,6 +1,6 @@
 package unnamed;
 
-// The app's own prompt the web page asks the native side to show (IlIIIllllII.lll): its four parts as the prompt
+// The app's own prompt the web page asks the native side to show (WebBridgeRequests.lll): its four parts as the prompt
 // dialog takes them (lll, llI, lIl, lII).
 public final class IlIIlIIIIlI {
     public final Object lll;

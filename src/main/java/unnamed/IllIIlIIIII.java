@@ -1,6 +1,6 @@
 package unnamed;
 
-// The app's own state cell of the web-bridge requests (IlIIIllllII): a MutableState under the name the panel uses.
+// The app's own state cell of the web-bridge requests (WebBridgeRequests): a MutableState under the name the panel uses.
 public final class IllIIlIIIII extends MutableState {
     public IllIIlIIIII() {
         super(null);

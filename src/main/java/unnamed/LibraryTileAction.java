@@ -4,7 +4,7 @@ import java.util.List;
 
 // The app's own click of the attachment menu's library tile (ImagePickerContentLambda kind 4, built as kind 7): it
 // hands the choice on through onPicked, the menu's callback, then asks for the image picker for the owner
-// (IlIIIllllII.Ill, which ComposeUtils4.SelectionPanel takes up): while the owner's files are capped (depth), for as
+// (WebBridgeRequests.Ill, which ComposeUtils4.SelectionPanel takes up): while the owner's files are capped (depth), for as
 // many as it still takes, one or several; else any number.
 public final class LibraryTileAction implements Task {
     private final Task onPicked;
@@ -29,7 +29,7 @@ public final class LibraryTileAction implements Task {
         onPicked.invoke();
         int limit = depth == null ? 0 : depth - items.size();
         if (depth == null || limit > 0) {
-            IlIIIllllII.Ill.setValue(new IlIIIllllIl(StringTable.decode(limit == 1 ? 4060 : 4061, ""), owner, limit));
+            WebBridgeRequests.Ill.setValue(new IlIIIllllIl(StringTable.decode(limit == 1 ? 4060 : 4061, ""), owner, limit));
         }
         return Unit.INSTANCE;
     }

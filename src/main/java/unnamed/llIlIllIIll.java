@@ -11,7 +11,7 @@ public final class llIlIllIIll implements Task {
 
     @Override
     public Object invoke() {
-        (kind == 25 ? IlIIIllllII.lII : kind == 26 ? IlIIIllllII.llI : IlIIIllllII.lIl).setValue(null);
+        (kind == 25 ? WebBridgeRequests.lII : kind == 26 ? WebBridgeRequests.llI : WebBridgeRequests.lIl).setValue(null);
         return Unit.INSTANCE;
     }
 }
