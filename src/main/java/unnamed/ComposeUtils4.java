@@ -404,7 +404,7 @@ public abstract class ComposeUtils4 {
                 composer.updateRememberedValue(pickerCallback);
             }
             ManagedActivityResultLauncher pickerLauncher = lIllIIIlIl.llIllI(pickerContract, (IIIlllIlII) pickerCallback, composer, 48);
-            IllIIlIIIII requestSource = WebBridgeRequests.lll;
+            WebRequestState requestSource = WebBridgeRequests.lll;
             IlIIIllllIl request = (IlIIIllllIl) WebBridgeRequests.Ill.getValue();
             StringTable.decode(3999, "");
             boolean effectChanged = composer.changed(context) | composer.changed(documentEditor)

@@ -4,11 +4,11 @@ package unnamed;
 // it): the pending prompt (lll), the pending picker request (Ill), the status panel (llI), the notice (lIl) and the
 // bottom sheet (lII); each is null while nothing is asked, and the panel's dismiss actions (llIlIllIIll) clear it.
 public final class WebBridgeRequests {
-    public static final IllIIlIIIII lll = new IllIIlIIIII();
-    public static final IllIIlIIIII Ill = new IllIIlIIIII();
-    public static final IllIIlIIIII llI = new IllIIlIIIII();
-    public static final IllIIlIIIII lIl = new IllIIlIIIII();
-    public static final IllIIlIIIII lII = new IllIIlIIIII();
+    public static final WebRequestState lll = new WebRequestState();
+    public static final WebRequestState Ill = new WebRequestState();
+    public static final WebRequestState llI = new WebRequestState();
+    public static final WebRequestState lIl = new WebRequestState();
+    public static final WebRequestState lII = new WebRequestState();
 
     private WebBridgeRequests() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 // The app's own state cell of the web-bridge requests (WebBridgeRequests): a MutableState under the name the panel uses.
-public final class IllIIlIIIII extends MutableState {
-    public IllIIlIIIII() {
+public final class WebRequestState extends MutableState {
+    public WebRequestState() {
         super(null);
     }
 }
