@@ -5,7 +5,7 @@ package unnamed;
 // (ListLayout) it lays out nothing lazily: the items the content adds are composed in order, in a column under the
 // modifier padded by the content padding. III is the app's prompt dialog of ComposeUtils4's overlay host (the prompt's
 // four parts): its body was lost and nothing shows its labels, so it is the plainest restart group. Looked at: the
-// prompt state it shows (WebBridgeRequests.lll), which no file sets, and IlIIlIIIIlI, which no file builds.
+// prompt state it shows (WebBridgeRequests.lll), which no file sets, and WebPrompt, which no file builds.
 public final class LazyGridKt {
     private LazyGridKt() {
     }

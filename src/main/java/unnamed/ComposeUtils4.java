@@ -444,7 +444,7 @@ public abstract class ComposeUtils4 {
                 StatusPanel(status, (Function0) statusDismiss, composer, 48);
                 composer.end(false);
             }
-            IlIIlIIIIlI prompt = (IlIIlIIIIlI) WebBridgeRequests.lll.getValue();
+            WebPrompt prompt = (WebPrompt) WebBridgeRequests.lll.getValue();
             if (prompt == null) {
                 composer.startReplaceGroup(1790551137);
             } else {
