@@ -405,7 +405,7 @@ public abstract class ComposeUtils4 {
             }
             ManagedActivityResultLauncher pickerLauncher = lIllIIIlIl.llIllI(pickerContract, (IIIlllIlII) pickerCallback, composer, 48);
             WebRequestState requestSource = WebBridgeRequests.lll;
-            IlIIIllllIl request = (IlIIIllllIl) WebBridgeRequests.Ill.getValue();
+            MediaPickRequest request = (MediaPickRequest) WebBridgeRequests.Ill.getValue();
             StringTable.decode(3999, "");
             boolean effectChanged = composer.changed(context) | composer.changed(documentEditor)
                     | composer.changed(captureLauncher) | composer.changed(permissionLauncher)

@@ -19,7 +19,7 @@ public final class FileTileLambda implements Task {
     @Override
     public Object invoke() {
         onPicked.invoke();
-        WebBridgeRequests.Ill.setValue(new IlIIIllllIl(StringTable.decode(kind == 0 ? 4056 : 4062, ""), owner, 0));
+        WebBridgeRequests.Ill.setValue(new MediaPickRequest(StringTable.decode(kind == 0 ? 4056 : 4062, ""), owner, 0));
         return Unit.INSTANCE;
     }
 }

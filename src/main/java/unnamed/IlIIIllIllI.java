@@ -60,7 +60,7 @@ public final class IlIIIllIllI extends BaseContinuation implements Function2 {
     @Override
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        final IlIIIllllIl request = (IlIIIllllIl) WebBridgeRequests.Ill.getValue();
+        final MediaPickRequest request = (MediaPickRequest) WebBridgeRequests.Ill.getValue();
         if (request == null) {
             return Unit.INSTANCE;
         }

@@ -29,7 +29,7 @@ public final class LibraryTileAction implements Task {
         onPicked.invoke();
         int limit = depth == null ? 0 : depth - items.size();
         if (depth == null || limit > 0) {
-            WebBridgeRequests.Ill.setValue(new IlIIIllllIl(StringTable.decode(limit == 1 ? 4060 : 4061, ""), owner, limit));
+            WebBridgeRequests.Ill.setValue(new MediaPickRequest(StringTable.decode(limit == 1 ? 4060 : 4061, ""), owner, limit));
         }
         return Unit.INSTANCE;
     }
