@@ -485,7 +485,7 @@ public abstract class ComposeUtils4 {
                 }
             }
             composer.end(false);
-            IllllIllIII sheet = (IllllIllIII) WebBridgeRequests.lII.getValue();
+            WebBottomSheet sheet = (WebBottomSheet) WebBridgeRequests.lII.getValue();
             if (sheet == null) {
                 composer.startReplaceGroup(1791092211);
             } else {

@@ -12,7 +12,7 @@ public final class llllllllIlI {
         return editor.getLockState() != null;
     }
 
-    public static void III(IllllIllIII sheet, Function0 onDismiss, lllIllIIIl composer, int changed) {
+    public static void III(WebBottomSheet sheet, Function0 onDismiss, lllIllIIIl composer, int changed) {
         composer.startRestartGroup(0);
         composer.endRestartGroup();
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // The app's own bottom sheet the web page asks the native side to show (WebBridgeRequests.lII).
-public final class IllllIllIII {
+public final class WebBottomSheet {
 }
