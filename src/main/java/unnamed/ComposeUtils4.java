@@ -455,7 +455,7 @@ public abstract class ComposeUtils4 {
                 composer.end(false);
             }
             composer.end(false);
-            IlllIlllll notice = (IlllIlllll) WebBridgeRequests.lIl.getValue();
+            WebNotice notice = (WebNotice) WebBridgeRequests.lIl.getValue();
             if (notice == null) {
                 composer.startReplaceGroup(1790770400);
             } else {

@@ -6,7 +6,7 @@ public final class IllllIIIIl {
     private IllllIIIIl() {
     }
 
-    public static void lll(IlllIlllll notice, Function0 onDismiss, lllIllIIIl composer, int changed) {
+    public static void lll(WebNotice notice, Function0 onDismiss, lllIllIIIl composer, int changed) {
         composer.startRestartGroup(0);
         composer.endRestartGroup();
     }

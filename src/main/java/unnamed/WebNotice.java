@@ -1,5 +1,5 @@
 package unnamed;
 
 // The app's own notice the web page asks the native side to show (WebBridgeRequests.lIl).
-public final class IlllIlllll {
+public final class WebNotice {
 }
