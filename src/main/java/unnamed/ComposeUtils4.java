@@ -42,11 +42,11 @@ public abstract class ComposeUtils4 {
         } catch (ActivityNotFoundException e) {
             documentEditor.showMessage(new ResultEvent(null,
                     IIIIIIlIll.lIIII(StringTable.decode(4049, ""))));
-            IllllIlllIl.llIll();
+            PendingMediaPickStore.llIll();
         } catch (Exception e) {
             documentEditor.showMessage(new ResultEvent(null,
                     IIIIIIlIll.lIIII(StringTable.decode(4050, ""))));
-            IllllIlllIl.llIll();
+            PendingMediaPickStore.llIll();
         }
     }
 
@@ -1984,7 +1984,7 @@ public abstract class ComposeUtils4 {
         File photo = new File(directory,
                 StringTable.decode(4054, "") + System.currentTimeMillis() + StringTable.decode(4055, ""));
         fileState.setValue(photo);
-        IllllIlllIl.IIIl(StringTable.decode(4056, ""), (ContentLimits) targetState.getValue(), photo.getAbsolutePath(), 0);
+        PendingMediaPickStore.IIIl(StringTable.decode(4056, ""), (ContentLimits) targetState.getValue(), photo.getAbsolutePath(), 0);
         Uri uri = FileProvider.getUriForFile(context, photo, context.getPackageName() + StringTable.decode(4057, ""));
         try {
             launcher.Illll(uri);
@@ -1992,11 +1992,11 @@ public abstract class ComposeUtils4 {
         } catch (ActivityNotFoundException e) {
             documentEditor.showMessage(new ResultEvent(null,
                     IIIIIIlIll.lIIII(StringTable.decode(4049, ""))));
-            IllllIlllIl.llIll();
+            PendingMediaPickStore.llIll();
         } catch (Exception e) {
             documentEditor.showMessage(new ResultEvent(null,
                     IIIIIIlIll.lIIII(StringTable.decode(4050, ""))));
-            IllllIlllIl.llIll();
+            PendingMediaPickStore.llIll();
         }
     }
 
@@ -2056,7 +2056,7 @@ public abstract class ComposeUtils4 {
             String source) {
         IIIlllIlII callback = (IIIlllIlII) callbackState.getValue();
         callbackState.setValue(null);
-        IlIlllIIlII pending = IllllIlllIl.llIll();
+        IlIlllIIlII pending = PendingMediaPickStore.llIll();
         if (!results.isEmpty()) {
             if (callback != null) {
                 callback.IIl(results);

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 // with the panel's states and launchers: it takes the request and starts what it asks. For the camera, the photo's
 // owner waits in the panel's target state and the picture is taken once the camera permission is granted
 // (launchImageShare, else the permission is asked and its callback takes it); for a pick, the pick is recorded
-// (IllllIlllIl) and the picker for one image, several (up to the limit) or documents is started. A failed start is
+// (PendingMediaPickStore) and the picker for one image, several (up to the limit) or documents is started. A failed start is
 // reported (launchOrReport).
 public final class IlIIIllIllI extends BaseContinuation implements Function2 {
     private final Context context;
@@ -81,7 +81,7 @@ public final class IlIIIllIllI extends BaseContinuation implements Function2 {
             }
             return Unit.INSTANCE;
         }
-        IllllIlllIl.IIIl(request.source, request.target, null, request.limit);
+        PendingMediaPickStore.IIIl(request.source, request.target, null, request.limit);
         ComposeUtils4.launchOrReport(new Task() {
             @Override
             public Object invoke() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The app's own pending media pick (IllllIlllIl): the most images to take (0 for any number), the source that was
+// The app's own pending media pick (PendingMediaPickStore): the most images to take (0 for any number), the source that was
 // asked (llI) and the target they go to (lII); IIl is the path of the photo file when the camera was asked.
 public final class IlIlllIIlII {
     public final int lll;
