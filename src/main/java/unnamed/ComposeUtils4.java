@@ -2056,7 +2056,7 @@ public abstract class ComposeUtils4 {
             String source) {
         IIIlllIlII callback = (IIIlllIlII) callbackState.getValue();
         callbackState.setValue(null);
-        IlIlllIIlII pending = PendingMediaPickStore.llIll();
+        PendingMediaPick pending = PendingMediaPickStore.llIll();
         if (!results.isEmpty()) {
             if (callback != null) {
                 callback.IIl(results);
