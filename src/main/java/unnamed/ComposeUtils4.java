@@ -438,7 +438,7 @@ public abstract class ComposeUtils4 {
                 Object statusDismiss = IIIIlIII.III(4000, 4001, composer, "",
                         "");
                 if (statusDismiss == empty) {
-                    statusDismiss = new llIlIllIIll(26);
+                    statusDismiss = new SelectionPanelDismissAction(26);
                     composer.updateRememberedValue(statusDismiss);
                 }
                 StatusPanel(status, (Function0) statusDismiss, composer, 48);
@@ -477,7 +477,7 @@ public abstract class ComposeUtils4 {
                     Object noticeDismiss = IIIIlIII.III(4003, 4004, composer, "",
                             "");
                     if (noticeDismiss == empty) {
-                        noticeDismiss = new llIlIllIIll(27);
+                        noticeDismiss = new SelectionPanelDismissAction(27);
                         composer.updateRememberedValue(noticeDismiss);
                     }
                     IllllIIIIl.lll(notice, (Function0) noticeDismiss, composer, 48);
@@ -494,7 +494,7 @@ public abstract class ComposeUtils4 {
                 Object sheetDismiss = IIIIlIII.III(4007, 4008, composer, "",
                         "");
                 if (sheetDismiss == empty) {
-                    sheetDismiss = new llIlIllIIll(25);
+                    sheetDismiss = new SelectionPanelDismissAction(25);
                     composer.updateRememberedValue(sheetDismiss);
                 }
                 llllllllIlI.III(sheet, (Function0) sheetDismiss, composer, 48);

@@ -2,10 +2,10 @@ package unnamed;
 
 // The dismiss actions of ComposeUtils4.SelectionPanel (by kind): 25 closes the bottom sheet, 26 the status panel,
 // 27 the notice.
-public final class llIlIllIIll implements Task {
+public final class SelectionPanelDismissAction implements Task {
     private final int kind;
 
-    public llIlIllIIll(int kind) {
+    public SelectionPanelDismissAction(int kind) {
         this.kind = kind;
     }
 
