@@ -332,7 +332,7 @@ public abstract class ComposeUtils4 {
             boolean captureChanged = composer.changed(documentEditor);
             Object captureCallback = composer.rememberedValue();
             if (captureChanged || captureCallback == empty) {
-                captureCallback = new llIlIlIlIl(photoFileState, resultCallbackState, documentEditor);
+                captureCallback = new CameraResultCallback(photoFileState, resultCallbackState, documentEditor);
                 composer.updateRememberedValue(captureCallback);
             }
             ManagedActivityResultLauncher captureLauncher = lIllIIIlIl.llIllI(captureContract, (IIIlllIlII) captureCallback, composer, 0);

@@ -52,7 +52,7 @@ public class AttachmentIntakeTest {
                 return Unit.INSTANCE;
             }
         });
-        ManagedActivityResultLauncher camera = new ManagedActivityResultLauncher(activity, new ActivityResultContracts(6), new llIlIlIlIl(photoFile, waiting, editor));
+        ManagedActivityResultLauncher camera = new ManagedActivityResultLauncher(activity, new ActivityResultContracts(6), new CameraResultCallback(photoFile, waiting, editor));
         new llIIIll(editor, activity, photoFile, new MutableState(null), camera, waiting).invoke(Boolean.TRUE);
     }
 

@@ -5,12 +5,12 @@ import java.io.File;
 // The camera result callback of ComposeUtils4.SelectionPanel: when a picture was taken, hands the photo file to the
 // waiting result callback (null when none was taken), then clears it; with no callback waiting, a taken photo goes
 // to the owner of the pending pick (ComposeUtils4.handleQueryResult under the camera's source).
-public final class llIlIlIlIl implements UnaryFunction {
+public final class CameraResultCallback implements UnaryFunction {
     private final MutableState2 photoFileState;
     private final MutableState2 resultCallbackState;
     private final DocumentEditor documentEditor;
 
-    public llIlIlIlIl(MutableState2 photoFileState, MutableState2 resultCallbackState, DocumentEditor documentEditor) {
+    public CameraResultCallback(MutableState2 photoFileState, MutableState2 resultCallbackState, DocumentEditor documentEditor) {
         this.photoFileState = photoFileState;
         this.resultCallbackState = resultCallbackState;
         this.documentEditor = documentEditor;
