@@ -342,7 +342,7 @@ public abstract class ComposeUtils4 {
                     | composer.changed(captureLauncher);
             Object permissionCallback = composer.rememberedValue();
             if (permissionChanged || permissionCallback == empty) {
-                llIIIll callback = new llIIIll(documentEditor, context, photoFileState, photoTargetState,
+                CameraPermissionCallback callback = new CameraPermissionCallback(documentEditor, context, photoFileState, photoTargetState,
                         captureLauncher, resultCallbackState);
                 composer.updateRememberedValue(callback);
                 permissionCallback = callback;

@@ -53,7 +53,7 @@ public class AttachmentIntakeTest {
             }
         });
         ManagedActivityResultLauncher camera = new ManagedActivityResultLauncher(activity, new ActivityResultContracts(6), new CameraResultCallback(photoFile, waiting, editor));
-        new llIIIll(editor, activity, photoFile, new MutableState(null), camera, waiting).invoke(Boolean.TRUE);
+        new CameraPermissionCallback(editor, activity, photoFile, new MutableState(null), camera, waiting).invoke(Boolean.TRUE);
     }
 
     @Test

@@ -4,7 +4,7 @@ import android.content.Context;
 
 // The camera permission callback of ComposeUtils4.SelectionPanel: once granted, takes the picture
 // (ComposeUtils4.launchImageShare); refused, it answers the waiting result callback with no file.
-public final class llIIIll implements UnaryFunction {
+public final class CameraPermissionCallback implements UnaryFunction {
     private final DocumentEditor documentEditor;
     private final Context context;
     private final MutableState2 photoFileState;
@@ -12,7 +12,7 @@ public final class llIIIll implements UnaryFunction {
     private final ManagedActivityResultLauncher captureLauncher;
     private final MutableState2 resultCallbackState;
 
-    public llIIIll(DocumentEditor documentEditor, Context context, MutableState2 photoFileState, MutableState2 photoTargetState,
+    public CameraPermissionCallback(DocumentEditor documentEditor, Context context, MutableState2 photoFileState, MutableState2 photoTargetState,
             ManagedActivityResultLauncher captureLauncher, MutableState2 resultCallbackState) {
         this.documentEditor = documentEditor;
         this.context = context;
