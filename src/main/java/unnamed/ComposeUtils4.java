@@ -563,8 +563,8 @@ public abstract class ComposeUtils4 {
         if (node == null || !NoteStateHolder.checkReference(documentEditor, node.name, false)) {
             return false;
         }
-        if (target instanceof lIIIIIIlllI) {
-            String id = ((lIIIIIIlllI) target).lll;
+        if (target instanceof ProjectAttachmentOwner) {
+            String id = ((ProjectAttachmentOwner) target).lll;
             documentEditor.applyChange(new lIlIlII(transform, 10), id);
         } else {
             if (!(target instanceof lIIIIIIllIl)) {
@@ -696,10 +696,10 @@ public abstract class ComposeUtils4 {
     }
 
     public static final List getChildList(DocumentEditor documentEditor, NodeKey target) {
-        boolean byId = target instanceof lIIIIIIlllI;
+        boolean byId = target instanceof ProjectAttachmentOwner;
         List list = null;
         if (byId) {
-            Project node = documentEditor.findByName(((lIIIIIIlllI) target).lll);
+            Project node = documentEditor.findByName(((ProjectAttachmentOwner) target).lll);
             if (node != null) {
                 list = node.tags;
             }
@@ -833,8 +833,8 @@ public abstract class ComposeUtils4 {
     }
 
     public static final Project findNode(DocumentEditor documentEditor, NodeKey target) {
-        if (target instanceof lIIIIIIlllI) {
-            return documentEditor.findByName(((lIIIIIIlllI) target).lll);
+        if (target instanceof ProjectAttachmentOwner) {
+            return documentEditor.findByName(((ProjectAttachmentOwner) target).lll);
         }
         if (!(target instanceof lIIIIIIllIl)) {
             throw new UnexpectedState(0);

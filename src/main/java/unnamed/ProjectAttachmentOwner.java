@@ -2,10 +2,10 @@ package unnamed;
 
 // The app's own type (obfuscated name): the attachments' owner when it is a project, by the project's id (lll).
 // NodeKey is the owner type the callers hold it under; lIIIIIIllIl is the sub-project case.
-public final class lIIIIIIlllI extends NodeKey {
+public final class ProjectAttachmentOwner extends NodeKey {
     public final String lll;
 
-    public lIIIIIIlllI(String projectId) {
+    public ProjectAttachmentOwner(String projectId) {
         this.lll = projectId;
     }
 }
