@@ -567,10 +567,10 @@ public abstract class ComposeUtils4 {
             String id = ((ProjectAttachmentOwner) target).lll;
             documentEditor.applyChange(new lIlIlII(transform, 10), id);
         } else {
-            if (!(target instanceof lIIIIIIllIl)) {
+            if (!(target instanceof SubProjectAttachmentOwner)) {
                 throw new UnexpectedState(0);
             }
-            IntPair3 position = documentEditor.locateTag(((lIIIIIIllIl) target).lll);
+            IntPair3 position = documentEditor.locateTag(((SubProjectAttachmentOwner) target).lll);
             if (position != null) {
                 SubProject item = documentEditor.document.projects.get(position.first).files.get(position.second);
                 List current = item.values;
@@ -704,10 +704,10 @@ public abstract class ComposeUtils4 {
                 list = node.tags;
             }
         } else {
-            if (!(target instanceof lIIIIIIllIl)) {
+            if (!(target instanceof SubProjectAttachmentOwner)) {
                 throw new UnexpectedState(0);
             }
-            ItemPair lookup = documentEditor.findParentEntry(((lIIIIIIllIl) target).lll);
+            ItemPair lookup = documentEditor.findParentEntry(((SubProjectAttachmentOwner) target).lll);
             if (lookup != null) {
                 SubProject item = lookup.node;
                 if (item != null) {
@@ -836,10 +836,10 @@ public abstract class ComposeUtils4 {
         if (target instanceof ProjectAttachmentOwner) {
             return documentEditor.findByName(((ProjectAttachmentOwner) target).lll);
         }
-        if (!(target instanceof lIIIIIIllIl)) {
+        if (!(target instanceof SubProjectAttachmentOwner)) {
             throw new UnexpectedState(0);
         }
-        ItemPair lookup = documentEditor.findParentEntry(((lIIIIIIllIl) target).lll);
+        ItemPair lookup = documentEditor.findParentEntry(((SubProjectAttachmentOwner) target).lll);
         if (lookup != null) {
             return lookup.item;
         }
