@@ -460,7 +460,7 @@ public abstract class ComposeUtils4 {
                 composer.startReplaceGroup(1790770400);
             } else {
                 composer.startReplaceGroup(1790770401);
-                if (!llllllllIlI.IllII(documentEditor)) {
+                if (!WebSheetDialog.IllII(documentEditor)) {
                     composer.startReplaceGroup(56689028);
                     StringTable.decode(4005, "");
                     StringTable.decode(4006, "");
@@ -497,7 +497,7 @@ public abstract class ComposeUtils4 {
                     sheetDismiss = new SelectionPanelDismissAction(25);
                     composer.updateRememberedValue(sheetDismiss);
                 }
-                llllllllIlI.III(sheet, (Function0) sheetDismiss, composer, 48);
+                WebSheetDialog.III(sheet, (Function0) sheetDismiss, composer, 48);
                 composer.end(false);
             }
             composer.end(false);

@@ -2,8 +2,8 @@ package unnamed;
 
 // The app's own sheet of ComposeUtils4's overlay host (III: the sheet and its dismiss action). Its body was lost and
 // nothing shows its labels: the plainest restart group.
-public final class llllllllIlI {
-    private llllllllIlI() {
+public final class WebSheetDialog {
+    private WebSheetDialog() {
     }
 
     // Whether the editor already shows a dialog or sheet (ComposeUtils4.SelectionPanel starts the effect of a notice
