@@ -1933,7 +1933,7 @@ public abstract class ComposeUtils4 {
             if (showDefault != 0) {
                 show = true;
             }
-            Boolean value = (Boolean) ((MutableState2) llllllllIII.lll.getValue()).getValue();
+            Boolean value = (Boolean) ((MutableState2) ShortHintSwitch.lll.getValue()).getValue();
             boolean booleanValue = value;
             StringTable.decode(1073, "");
             Object visibleSlot = composer.rememberedValue();

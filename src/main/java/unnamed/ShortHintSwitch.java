@@ -3,7 +3,7 @@ package unnamed;
 // The app's own switch of the short hints (ComposeUtils4.SwitchRow shows its hint for five seconds while this is on,
 // the row asks for it and it has not shown yet): one observed state for the whole app, made on first use (lll, a
 // lazy value). It starts on; no file shows a control that turns it off.
-public final class llllllllIII {
+public final class ShortHintSwitch {
     public static final StateHolder3 lll = new StateHolder3() {
         private ObservableState state;
 
@@ -16,6 +16,6 @@ public final class llllllllIII {
         }
     };
 
-    private llllllllIII() {
+    private ShortHintSwitch() {
     }
 }
