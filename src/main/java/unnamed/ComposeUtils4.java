@@ -1966,7 +1966,7 @@ public abstract class ComposeUtils4 {
             }
             AnimatedVisibility.Ill(visible, modifier, EnterExitTransitionKt.Ill(enterSpec, (IIIlllIlII) offsetSlot).lll(EnterExitTransitionKt.llI(null, 3)),
                     EnterExitTransitionKt.lIl(AnimationSpecs.tween(200, 6, null), 2), null,
-                    AbstractTransition.composableLambda(1579195552, new lllllllIlll(content, 0, visibleState), composer), composer,
+                    AbstractTransition.composableLambda(1579195552, new SwitchRowContent(content, 0, visibleState), composer), composer,
                     shifted & 0x70 | 0x30d80, 16);
         } else {
             composer.skipToGroupEnd();
