@@ -1707,7 +1707,7 @@ public abstract class ComposeUtils4 {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new lllllIllIIl(painter, description, modifier, actualAlignment, actualScale, alpha, changed,
+            scope.updateBlock = new LabeledIconRestart(painter, description, modifier, actualAlignment, actualScale, alpha, changed,
                     defaults);
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The restart lambda of ComposeUtils4.LabeledIcon: runs it again with the same painter, description and layout.
-public final class lllllIllIIl implements Function2 {
+public final class LabeledIconRestart implements Function2 {
     public final DrawNode painter;
     public final String description;
     public final lIIlIIlIlll modifier;
@@ -11,7 +11,7 @@ public final class lllllIllIIl implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public lllllIllIIl(DrawNode painter, String description, lIIlIIlIlll modifier, BoxAlignment alignment, ContentScale contentScale, float alpha, int changed, int defaults) {
+    public LabeledIconRestart(DrawNode painter, String description, lIIlIIlIlll modifier, BoxAlignment alignment, ContentScale contentScale, float alpha, int changed, int defaults) {
         this.painter = painter;
         this.description = description;
         this.modifier = modifier;
