@@ -1726,7 +1726,7 @@ public abstract class ComposeUtils4 {
         int dirty = (composer.changedInstance(content) ? 4 : 2) | changed | (composer.changedInstance(host) ? 32 : 16)
                 | (composer.changed(index) ? 256 : 128) | (composer.changedInstance(item) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ((SaveableStateHolder) host).llI(item, AbstractTransition.composableLambda(980966366, new lllllIIlIll(content, index, item, 21), composer),
+            ((SaveableStateHolder) host).llI(item, AbstractTransition.composableLambda(980966366, new ContentHostItemLambda(content, index, item, 21), composer),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();
