@@ -804,7 +804,7 @@ public abstract class ComposeUtils4 {
                 boolean shareChanged = composer.changed(context) | composer.changed(file);
                 Object shareAction = composer.rememberedValue();
                 if (shareChanged || shareAction == lllIlllIIl.lll) {
-                    shareAction = new lllIIlIlIIl(context, 16, file);
+                    shareAction = new ShareFileAction(context, 16, file);
                     composer.updateRememberedValue(shareAction);
                 }
                 IlIIIIII.lllI((Function0) shareAction, Paddings.padding(modifier, 0.0F, 12, 0.0F, 0.0F, 13), false,

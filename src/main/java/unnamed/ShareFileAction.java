@@ -8,12 +8,12 @@ import java.io.File;
 
 // The share action of ComposeUtils4's file row: sends the file through the app's file provider to an app the
 // user picks.
-public final class lllIIlIlIIl implements Task {
+public final class ShareFileAction implements Task {
     private final Context context;
     private final int kind;
     private final File file;
 
-    public lllIIlIlIIl(Context context, int kind, File file) {
+    public ShareFileAction(Context context, int kind, File file) {
         this.context = context;
         this.kind = kind;
         this.file = file;
