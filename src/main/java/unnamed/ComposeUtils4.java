@@ -1792,7 +1792,7 @@ public abstract class ComposeUtils4 {
             boolean statusChanged = composer.changed(status);
             Object pageCountProvider = composer.rememberedValue();
             if (statusChanged || pageCountProvider == empty) {
-                pageCountProvider = new llIIllI(22, status);
+                pageCountProvider = new StatusPageCount(22, status);
                 composer.updateRememberedValue(pageCountProvider);
             }
             lIlIlIIIlI pagerState = PagerStateKt.llI(pageCount, (Function0) pageCountProvider, composer, 0, 2);
