@@ -966,7 +966,7 @@ public abstract class ComposeUtils4 {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new llIIIlIlIll(listState, modifier, layoutSpec, actualPadding, arrangement, alignment,
+            scope.updateBlock = new UpdateLayoutRestart(listState, modifier, layoutSpec, actualPadding, arrangement, alignment,
                     actualFling, userScrollEnabled, actualOverscroll, content, changed);
         }
     }

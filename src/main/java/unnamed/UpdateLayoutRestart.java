@@ -1,7 +1,7 @@
 package unnamed;
 
 // The restart lambda of ComposeUtils4.updateLayout: runs it again with the same list state, layout and content.
-public final class llIIIlIlIll implements Function2 {
+public final class UpdateLayoutRestart implements Function2 {
     public final GridCells listState;
     public final lIIlIIlIlll modifier;
     public final LazyGridState layoutSpec;
@@ -14,7 +14,7 @@ public final class llIIIlIlIll implements Function2 {
     public final IIIlllIlII content;
     public final int changed;
 
-    public llIIIlIlIll(GridCells listState, lIIlIIlIlll modifier, LazyGridState layoutSpec, PaddingValues contentPadding, VerticalArranger arrangement, HorizontalArranger alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, IIIlllIlII content, int changed) {
+    public UpdateLayoutRestart(GridCells listState, lIIlIIlIlll modifier, LazyGridState layoutSpec, PaddingValues contentPadding, VerticalArranger arrangement, HorizontalArranger alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, IIIlllIlII content, int changed) {
         this.listState = listState;
         this.modifier = modifier;
         this.layoutSpec = layoutSpec;
