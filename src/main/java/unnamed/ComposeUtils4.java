@@ -565,7 +565,7 @@ public abstract class ComposeUtils4 {
         }
         if (target instanceof ProjectAttachmentOwner) {
             String id = ((ProjectAttachmentOwner) target).lll;
-            documentEditor.applyChange(new lIlIlII(transform, 10), id);
+            documentEditor.applyChange(new ProjectTagsEdit(transform, 10), id);
         } else {
             if (!(target instanceof SubProjectAttachmentOwner)) {
                 throw new UnexpectedState(0);

@@ -6,11 +6,11 @@ import java.util.List;
 // The app's own edit lambdas over a project (obfuscated name; kind picks the edit). Kind 10 replaces the project's
 // attachments (Project.tags) by the transform of the current list (the empty list when none); an empty result is
 // stored as null.
-public final class lIlIlII implements Callback {
+public final class ProjectTagsEdit implements Callback {
     public final IIIlllIlII transform;
     public final int kind;
 
-    public lIlIlII(IIIlllIlII transform, int kind) {
+    public ProjectTagsEdit(IIIlllIlII transform, int kind) {
         this.transform = transform;
         this.kind = kind;
     }
