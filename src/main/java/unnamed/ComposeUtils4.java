@@ -480,7 +480,7 @@ public abstract class ComposeUtils4 {
                         noticeDismiss = new SelectionPanelDismissAction(27);
                         composer.updateRememberedValue(noticeDismiss);
                     }
-                    IllllIIIIl.lll(notice, (Function0) noticeDismiss, composer, 48);
+                    WebNoticeDialog.lll(notice, (Function0) noticeDismiss, composer, 48);
                     composer.end(false);
                 }
             }
