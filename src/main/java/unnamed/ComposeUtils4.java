@@ -400,7 +400,7 @@ public abstract class ComposeUtils4 {
             StringTable.decode(3998, "");
             Object pickerCallback = composer.rememberedValue();
             if (pickerCallback == empty) {
-                pickerCallback = new IllIIlllII(pickerState, 26);
+                pickerCallback = new PickerResultCallback(pickerState, 26);
                 composer.updateRememberedValue(pickerCallback);
             }
             ManagedActivityResultLauncher pickerLauncher = lIllIIIlIl.llIllI(pickerContract, (IIIlllIlII) pickerCallback, composer, 48);

@@ -2,11 +2,11 @@ package unnamed;
 
 // The result callback of ComposeUtils4.SelectionPanel's general picker: keeps the answered Intent (null when
 // cancelled) in the picker state.
-public final class IllIIlllII implements UnaryFunction {
+public final class PickerResultCallback implements UnaryFunction {
     private final MutableState2 pickerState;
     private final int kind;
 
-    public IllIIlllII(MutableState2 pickerState, int kind) {
+    public PickerResultCallback(MutableState2 pickerState, int kind) {
         this.pickerState = pickerState;
         this.kind = kind;
     }
