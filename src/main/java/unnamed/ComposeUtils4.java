@@ -1805,7 +1805,7 @@ public abstract class ComposeUtils4 {
             MutableState2 expandedState = (MutableState2) expandedSlot;
             DialogWindows.dialog(onDismiss, new DialogOptions(false, false, 0, false, false, 39),
                     AbstractTransition.composableLambda(1764010635,
-                            new IlIIIlllIll(onDismiss, pagerState, status, context, expandedState, coroutineScope),
+                            new StatusDialogContent(onDismiss, pagerState, status, context, expandedState, coroutineScope),
                             composer),
                     composer, 438);
         } else {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 // The app's own content of the status dialog (ComposeUtils4's status panel, under DialogWindows.dialog): the status
 // pages in a pager. Its body was lost and nothing shows what the pages draw: the plainest restart group.
-public final class IlIIIlllIll implements Function2 {
+public final class StatusDialogContent implements Function2 {
     public final Function0 onDismiss;
     public final lIlIlIIIlI pagerState;
     public final StatusPanelState status;
@@ -12,7 +12,7 @@ public final class IlIIIlllIll implements Function2 {
     public final MutableState2 expandedState;
     public final CoroutineScope coroutineScope;
 
-    public IlIIIlllIll(Function0 onDismiss, lIlIlIIIlI pagerState, StatusPanelState status, Context context,
+    public StatusDialogContent(Function0 onDismiss, lIlIlIIIlI pagerState, StatusPanelState status, Context context,
             MutableState2 expandedState, CoroutineScope coroutineScope) {
         this.onDismiss = onDismiss;
         this.pagerState = pagerState;
