@@ -1557,7 +1557,7 @@ public abstract class ComposeUtils4 {
                 StringTable.decode(4031, "");
                 Object layerSlot = composer.rememberedValue();
                 if (layerSlot == empty) {
-                    layerSlot = new IlIIIlllIlI(scaleState, offsetState, 0);
+                    layerSlot = new ZoomImageLayerBlock(scaleState, offsetState, 0);
                     composer.updateRememberedValue(layerSlot);
                 }
                 BitmapImage(image, null, GraphicsLayerModifierKt.graphicsLayer(imageModifier, (IIIlllIlII) layerSlot), ContentScales.FIT,

@@ -2,12 +2,12 @@ package unnamed;
 
 // The app's graphics-layer block of the zoomable image (ComposeUtils4, kind 0): the layer takes the zoom state's scale
 // on both axes and the pan state's offset as its translation.
-public final class IlIIIlllIlI implements UnaryFunction {
+public final class ZoomImageLayerBlock implements UnaryFunction {
     public final IllIIlIIlII scaleState;
     public final MutableState2 offsetState;
     public final int kind;
 
-    public IlIIIlllIlI(IllIIlIIlII scaleState, MutableState2 offsetState, int kind) {
+    public ZoomImageLayerBlock(IllIIlIIlII scaleState, MutableState2 offsetState, int kind) {
         this.scaleState = scaleState;
         this.offsetState = offsetState;
         this.kind = kind;
