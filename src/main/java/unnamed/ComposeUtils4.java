@@ -286,7 +286,7 @@ public abstract class ComposeUtils4 {
                 "");
         int dirty = changed | (composer.changed(documentEditor) ? 4 : 2) | (composer.changed(active) ? 32 : 16);
         ComposerScope scope;
-        IlIIIlllIIl restart;
+        SelectionPanelRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             LocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
             StringTable.decode(3986, "");
@@ -423,7 +423,7 @@ public abstract class ComposeUtils4 {
             if (!active) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new IlIIIlllIIl(documentEditor, active, changed, 1);
+                    restart = new SelectionPanelRestart(documentEditor, active, changed, 1);
                     scope.updateBlock = restart;
                     return;
                 }
@@ -508,7 +508,7 @@ public abstract class ComposeUtils4 {
         if (scope == null) {
             return;
         }
-        restart = new IlIIIlllIIl(documentEditor, active, changed, 0);
+        restart = new SelectionPanelRestart(documentEditor, active, changed, 0);
         scope.updateBlock = restart;
     }
 

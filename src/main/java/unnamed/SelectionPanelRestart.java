@@ -2,13 +2,13 @@ package unnamed;
 
 // The restart lambda of ComposeUtils4.SelectionPanel (kinds 0 and 1, the two places it ends): runs it again with the
 // same editor and state.
-public final class IlIIIlllIIl implements Function2 {
+public final class SelectionPanelRestart implements Function2 {
     public final DocumentEditor documentEditor;
     public final boolean active;
     public final int changed;
     public final int kind;
 
-    public IlIIIlllIIl(DocumentEditor documentEditor, boolean active, int changed, int kind) {
+    public SelectionPanelRestart(DocumentEditor documentEditor, boolean active, int changed, int kind) {
         this.documentEditor = documentEditor;
         this.active = active;
         this.changed = changed;
