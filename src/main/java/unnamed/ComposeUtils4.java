@@ -554,7 +554,7 @@ public abstract class ComposeUtils4 {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IlIIIlllIII(file, changed, 1);
+            scope.updateBlock = new FileComposableRestart(file, changed, 1);
         }
     }
 
@@ -1570,7 +1570,7 @@ public abstract class ComposeUtils4 {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IlIIIlllIII(file, changed, 0);
+            scope.updateBlock = new FileComposableRestart(file, changed, 0);
         }
     }
 

@@ -4,12 +4,12 @@ import java.io.File;
 
 // The merged restart lambda of ComposeUtils4's file composables: kind 1 runs FileImage again, kind 0 ShareFileButton,
 // with the same file.
-public final class IlIIIlllIII implements Function2 {
+public final class FileComposableRestart implements Function2 {
     public final File file;
     public final int changed;
     public final int kind;
 
-    public IlIIIlllIII(File file, int changed, int kind) {
+    public FileComposableRestart(File file, int changed, int kind) {
         this.file = file;
         this.changed = changed;
         this.kind = kind;
