@@ -413,7 +413,7 @@ public abstract class ComposeUtils4 {
                     | composer.changed(documentLauncher) | composer.changed(pickerLauncher);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                IlIIIllIllI block = new IlIIIllIllI(context, resultCallbackState, photoTargetState, photoFileState,
+                MediaRequestEffect block = new MediaRequestEffect(context, resultCallbackState, photoTargetState, photoFileState,
                         captureLauncher, documentEditor, permissionLauncher, selectionState, singlePickLauncher,
                         multiPickLaunchers, documentLauncher, pickerState, pickerLauncher, null);
                 composer.updateRememberedValue(block);

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 // (launchImageShare, else the permission is asked and its callback takes it); for a pick, the pick is recorded
 // (PendingMediaPickStore) and the picker for one image, several (up to the limit) or documents is started. A failed start is
 // reported (launchOrReport).
-public final class IlIIIllIllI extends BaseContinuation implements Function2 {
+public final class MediaRequestEffect extends BaseContinuation implements Function2 {
     private final Context context;
     private final MutableState2 resultCallbackState;
     private final MutableState2 photoTargetState;
@@ -25,7 +25,7 @@ public final class IlIIIllIllI extends BaseContinuation implements Function2 {
     private final MutableState2 pickerState;
     private final ManagedActivityResultLauncher pickerLauncher;
 
-    public IlIIIllIllI(Context context, MutableState2 resultCallbackState, MutableState2 photoTargetState, MutableState2 photoFileState,
+    public MediaRequestEffect(Context context, MutableState2 resultCallbackState, MutableState2 photoTargetState, MutableState2 photoFileState,
             ManagedActivityResultLauncher captureLauncher, DocumentEditor documentEditor, ManagedActivityResultLauncher permissionLauncher, MutableState2 selectionState,
             ManagedActivityResultLauncher singlePickLauncher, LinkedHashMap multiPickLaunchers, ManagedActivityResultLauncher documentLauncher, MutableState2 pickerState,
             ManagedActivityResultLauncher pickerLauncher, Emitter completion) {
@@ -47,14 +47,14 @@ public final class IlIIIllIllI extends BaseContinuation implements Function2 {
 
     @Override
     public Emitter create(Emitter completion, Object value) {
-        return new IlIIIllIllI(context, resultCallbackState, photoTargetState, photoFileState, captureLauncher, documentEditor,
+        return new MediaRequestEffect(context, resultCallbackState, photoTargetState, photoFileState, captureLauncher, documentEditor,
                 permissionLauncher, selectionState, singlePickLauncher, multiPickLaunchers, documentLauncher, pickerState,
                 pickerLauncher, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((IlIIIllIllI) create((Emitter) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((MediaRequestEffect) create((Emitter) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
