@@ -1506,7 +1506,7 @@ public abstract class ComposeUtils4 {
             StringTable.decode(4022, "");
             Object transformSlot = composer.rememberedValue();
             if (transformSlot == empty) {
-                transformSlot = new IlIIIllIlIl(scaleState, offsetState, 0);
+                transformSlot = new ZoomImagePointerHandlers(scaleState, offsetState, 0);
                 composer.updateRememberedValue(transformSlot);
             }
             PointerInputEventHandler transformHandler = (PointerInputEventHandler) transformSlot;
@@ -1515,7 +1515,7 @@ public abstract class ComposeUtils4 {
             StringTable.decode(4023, "");
             Object tapSlot = composer.rememberedValue();
             if (tapSlot == empty) {
-                tapSlot = new IlIIIllIlIl(scaleState, offsetState, 1);
+                tapSlot = new ZoomImagePointerHandlers(scaleState, offsetState, 1);
                 composer.updateRememberedValue(tapSlot);
             }
             lIIlIIlIlll boxModifier = SuspendingPointerInputFilterKt.pointerInput(withTransform, unitKey, (PointerInputEventHandler) tapSlot);

@@ -5,12 +5,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 // The app's pointer handlers of the zoomable image (ComposeUtils4; a merged lambda): kind 0 the transform gestures
 // (a pinch scales the image, a drag pans it: transform), kind 1 the taps (a double tap puts it back: reset). They run
 // in the gesture loop of the pointer scope, as GestureSet does.
-public final class IlIIIllIlIl implements PointerInputEventHandler {
+public final class ZoomImagePointerHandlers implements PointerInputEventHandler {
     public final IllIIlIIlII scaleState;
     public final MutableState2 offsetState;
     public final int kind;
 
-    public IlIIIllIlIl(IllIIlIIlII scaleState, MutableState2 offsetState, int kind) {
+    public ZoomImagePointerHandlers(IllIIlIIlII scaleState, MutableState2 offsetState, int kind) {
         this.scaleState = scaleState;
         this.offsetState = offsetState;
         this.kind = kind;
