@@ -467,7 +467,7 @@ public abstract class ComposeUtils4 {
                     boolean noticeChanged = composer.changed(documentEditor);
                     Object noticeEffect = composer.rememberedValue();
                     if (noticeChanged || noticeEffect == empty) {
-                        noticeEffect = new IlIIIIl(documentEditor, null, 1);
+                        noticeEffect = new WebNoticeEffect(documentEditor, null, 1);
                         composer.updateRememberedValue(noticeEffect);
                     }
                     ComposeUtils.launchedEffect(composer, (TwoArgFunction) noticeEffect, notice);

@@ -3,11 +3,11 @@ package unnamed;
 // The effect of ComposeUtils4.SelectionPanel that runs when the web page sets a notice (WebBridgeRequests.lIl) the editor
 // does not show yet (kind 1). The notice holds nothing any file reads and no file shows the effect's body, so the
 // coroutine ends at once.
-public final class IlIIIIl extends BaseContinuation implements Function2 {
+public final class WebNoticeEffect extends BaseContinuation implements Function2 {
     private final DocumentEditor documentEditor;
     private final int kind;
 
-    public IlIIIIl(DocumentEditor documentEditor, Emitter completion, int kind) {
+    public WebNoticeEffect(DocumentEditor documentEditor, Emitter completion, int kind) {
         super(2, completion);
         this.documentEditor = documentEditor;
         this.kind = kind;
@@ -15,12 +15,12 @@ public final class IlIIIIl extends BaseContinuation implements Function2 {
 
     @Override
     public Emitter create(Emitter completion, Object value) {
-        return new IlIIIIl(documentEditor, completion, kind);
+        return new WebNoticeEffect(documentEditor, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((IlIIIIl) create((Emitter) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((WebNoticeEffect) create((Emitter) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
