@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the Compose snapshot system's ObserverHandle of an apply observer (CacheCoroutine.kt kind 15 registers
-// the recomposer's): llI() = dispose, takes the observer out of the global apply observers (lllllIlIllll.III).
+// the recomposer's): llI() = dispose, takes the observer out of the global apply observers (GlobalSnapshotState.III).
 public final class ObserverHandle {
     private final Object observer;
 
@@ -10,10 +10,10 @@ public final class ObserverHandle {
     }
 
     public void llI() {
-        synchronized (lllllIlIllll.lIl) {
-            java.util.ArrayList observers = new java.util.ArrayList((java.util.List) lllllIlIllll.III);
+        synchronized (GlobalSnapshotState.lIl) {
+            java.util.ArrayList observers = new java.util.ArrayList((java.util.List) GlobalSnapshotState.III);
             observers.remove(observer);
-            lllllIlIllll.III = observers;
+            GlobalSnapshotState.III = observers;
         }
     }
 }

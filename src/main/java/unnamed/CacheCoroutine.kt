@@ -402,9 +402,9 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                 recomposer.lllll()
             }
             val observer = IlIlIIlIlII(3, third as Recomposer)
-            lllllIlIllll.Ill(lllllIlIllll.lll)
-            synchronized(lllllIlIllll.lIl) {
-                lllllIlIllll.III = IIIllIlII.lIllIl(lllllIlIllll.III as List<*>, observer)
+            GlobalSnapshotState.Ill(GlobalSnapshotState.lll)
+            synchronized(GlobalSnapshotState.lIl) {
+                GlobalSnapshotState.III = IIIllIlII.lIllIl(GlobalSnapshotState.III as List<*>, observer)
             }
             registration = ObserverHandle(observer)
             val info = (third as Recomposer).lllll

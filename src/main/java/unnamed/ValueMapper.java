@@ -49,8 +49,8 @@ public final class ValueMapper implements UnaryFunction {
                 Canvas2.drawCircle($this$Canvas2, Alpha.strokeColor, radius, center, new DrawStyle($this$Canvas2.toPx(1.2f), 0.0f, 0, 0, null, 30), 104);
                 return Unit.lll;
             case 7:
-                synchronized (lllllIlIllll.lIl) {
-                    Object observers = lllllIlIllll.llll;
+                synchronized (GlobalSnapshotState.lIl) {
+                    Object observers = GlobalSnapshotState.llll;
                     int index = 0;
                     int size = ((Collection) observers).size();
                     while (index < size) {

@@ -9,7 +9,7 @@ import java.util.List;
 // recomposer loop replaces it with a list with its observer added), lll the empty function advanceGlobalSnapshot is
 // given, and Ill(block) advanceGlobalSnapshot: this stand-in keeps no snapshot records, so it calls the block (with
 // no changed states) and returns.
-public final class lllllIlIllll {
+public final class GlobalSnapshotState {
     public static final Object lIl = Store.lock;
     public static final List llll = new ArrayList();
     public static Object III = new ArrayList();
@@ -24,6 +24,6 @@ public final class lllllIlIllll {
         Composer.call(block, (Object) null);
     }
 
-    private lllllIlIllll() {
+    private GlobalSnapshotState() {
     }
 }
