@@ -950,7 +950,7 @@ public abstract class ComposeUtils4 {
             int stateChanged = (stateDirty & 0xe ^ 6) > 4 && composer.changedInstance(listState) || (stateDirty & 6) == 4 ? 1 : 0;
             Object providerSlot = composer.rememberedValue();
             if (stateChanged != 0 || providerSlot == empty) {
-                providerSlot = new GridSlotCache(new lllIlII(listState, alignment));
+                providerSlot = new GridSlotCache(new ColumnWidthSumsLambda(listState, alignment));
                 composer.updateRememberedValue(providerSlot);
             }
             GridSlotCache provider = (GridSlotCache) providerSlot;

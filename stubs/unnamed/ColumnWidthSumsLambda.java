@@ -2,11 +2,11 @@ package unnamed;
 
 // Obfuscated name of a lazy vertical grid's column calculation (rememberColumnWidthSums' lambda): the grid cells and
 // the horizontal arrangement the column widths come from. The plain grid does not measure, so it is kept as data.
-public final class lllIlII {
+public final class ColumnWidthSumsLambda {
     public final GridCells cells;
     public final HorizontalArranger arrangement;
 
-    public lllIlII(GridCells cells, HorizontalArranger arrangement) {
+    public ColumnWidthSumsLambda(GridCells cells, HorizontalArranger arrangement) {
         this.cells = cells;
         this.arrangement = arrangement;
     }
