@@ -3,9 +3,9 @@ package unnamed;
 // Stand-in for the wrapper Compose UI's legacy text input puts around the field's local-to-screen transform
 // (CacheCoroutine.kt kind 3): it holds the transform it was given.
 public final class IllllIlI {
-    public final lIlllIIlllI transform;
+    public final LocalToScreenTransform transform;
 
-    public IllllIlI(lIlllIIlllI transform) {
+    public IllllIlI(LocalToScreenTransform transform) {
         this.transform = transform;
     }
 }
