@@ -6,10 +6,10 @@ import android.view.View;
 // transform and the input method manager it talks to.
 public final class lIlllIIIlll {
     public final View view;
-    public final IllllIlI localToScreen;
+    public final LocalToScreenTransformHolder localToScreen;
     public final InputMethodManagerImpl inputMethodManager;
 
-    public lIlllIIIlll(View view, IllllIlI localToScreen, InputMethodManagerImpl inputMethodManager) {
+    public lIlllIIIlll(View view, LocalToScreenTransformHolder localToScreen, InputMethodManagerImpl inputMethodManager) {
         this.view = view;
         this.localToScreen = localToScreen;
         this.inputMethodManager = inputMethodManager;
