@@ -554,7 +554,7 @@ fun restoreBundle(restored: Bundle?, defaults: Bundle?): SavedStateHandle {
     if (bundle == null) {
         val handle = SavedStateHandle()
         LinkedHashMap<Any?, Any?>()
-        handle.lll = lIIllllII(emptyMap<Any?, Any?>())
+        handle.lll = SavedStateValues(emptyMap<Any?, Any?>())
         return handle
     }
     bundle.classLoader = SavedStateHandle::class.java.classLoader
@@ -566,7 +566,7 @@ fun restoreBundle(restored: Bundle?, defaults: Bundle?): SavedStateHandle {
     val copied = lIIllllIIII.lllIll(values)
     val handle = SavedStateHandle()
     LinkedHashMap<Any?, Any?>()
-    handle.lll = lIIllllII(copied)
+    handle.lll = SavedStateValues(copied)
     return handle
 }
 

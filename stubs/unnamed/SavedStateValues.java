@@ -5,10 +5,10 @@ import java.util.Map;
 
 // Stand-in for the value store of AndroidX lifecycle's SavedStateHandle under its obfuscated name: the values by key,
 // starting from the given ones.
-public final class lIIllllII {
+public final class SavedStateValues {
     public final Map<Object, Object> values;
 
-    public lIIllllII(Map<?, ?> initial) {
+    public SavedStateValues(Map<?, ?> initial) {
         this.values = new LinkedHashMap<>(initial);
     }
 }
