@@ -48,7 +48,7 @@ public final class InputTask implements UnaryFunction {
         }
     }
 
-    // Waits for the first pointer that goes down (also lIIIlIIllI's first step).
+    // Waits for the first pointer that goes down (also TapGestureBlock's first step).
     static PointerInputChange awaitFirstDown(AwaitPointerEventScope events) {
         PointerInputChange down = null;
         while (down == null) {

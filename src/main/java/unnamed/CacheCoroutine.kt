@@ -305,7 +305,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
             ResultUtils.throwOnFailure(o)
             val scope = first as CoroutineScope
             val source = second as IlIIlIllIll
-            val block = lIIIlIIllI(scope, third as ComposeFunction, fourth as IIIlllIlII, fifth as PressGestureScope, null)
+            val block = TapGestureBlock(scope, third as ComposeFunction, fourth as IIIlllIlII, fifth as PressGestureScope, null)
             label = 1
             val suspended = llIIIllIll.COROUTINE_SUSPENDED
             if (InputLoops.run(source, block, this) == suspended) {

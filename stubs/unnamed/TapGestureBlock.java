@@ -6,13 +6,13 @@ import java.util.List;
 // name (CacheCoroutine.kt kind 17): on the first press it runs onPress with the press scope and the press position,
 // then waits for every pointer to be up; a press that ends so (not consumed) is a tap, handed to onTap with the
 // position where it ended.
-public final class lIIIlIIllI implements UnaryFunction {
+public final class TapGestureBlock implements UnaryFunction {
     public final CoroutineScope scope;
     public final ComposeFunction onPress;
     public final IIIlllIlII onTap;
     public final PressGestureScope pressScope;
 
-    public lIIIlIIllI(CoroutineScope scope, ComposeFunction onPress, IIIlllIlII onTap, PressGestureScope pressScope, Emitter completion) {
+    public TapGestureBlock(CoroutineScope scope, ComposeFunction onPress, IIIlllIlII onTap, PressGestureScope pressScope, Emitter completion) {
         this.scope = scope;
         this.onPress = onPress;
         this.onTap = onTap;
