@@ -445,7 +445,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                 for (i in 0 until size) {
                     (known.get(i) as ControlledComposition).IlII()
                 }
-                val block = lllII(fourth as IllIlIl, fifth as MonotonicFrameClock, null, 28)
+                val block = lllII(fourth as RecomposerLoopBlock, fifth as MonotonicFrameClock, null, 28)
                 second = job
                 first = registration
                 label = 1

@@ -9,7 +9,7 @@ import java.io.File;
 public final class lllII implements Function2 {
     private final File file;
     private final MutableState2 bitmapState;
-    private final IllIlIl block;
+    private final RecomposerLoopBlock block;
     private final MonotonicFrameClock clock;
     private final int kind;
 
@@ -21,7 +21,7 @@ public final class lllII implements Function2 {
         this.kind = kind;
     }
 
-    public lllII(IllIlIl block, MonotonicFrameClock clock, Object continuation, int kind) {
+    public lllII(RecomposerLoopBlock block, MonotonicFrameClock clock, Object continuation, int kind) {
         this.file = null;
         this.bitmapState = null;
         this.block = block;

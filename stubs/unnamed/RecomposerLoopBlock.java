@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for the block the Compose recomposer runs its loop with (a suspend CoroutineScope.(MonotonicFrameClock) ->
 // Unit; CacheCoroutine.kt kind 15).
-public interface IllIlIl extends ComposeFunction {
+public interface RecomposerLoopBlock extends ComposeFunction {
 }
