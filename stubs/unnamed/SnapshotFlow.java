@@ -13,7 +13,7 @@ public final class SnapshotFlow {
         return new SnapshotFlow(block);
     }
 
-    public Object lII(IIlllIIIl collector, Object caller) {
+    public Object lII(TextFieldFlowCollector collector, Object caller) {
         return collector.emit(block.invoke(), caller);
     }
 }

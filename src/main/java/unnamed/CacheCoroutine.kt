@@ -643,7 +643,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                     try {
                         val state = second as MutableState2
                         val flow = SnapshotFlow.of(llIlIllIlI(state, 3))
-                        val collector = IIlllIIIl(
+                        val collector = TextFieldFlowCollector(
                             scope, third as TextInputService, fourth as TextFieldSelection,
                             fifth as lllllIlIIIl, 1
                         )

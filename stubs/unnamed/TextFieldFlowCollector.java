@@ -3,14 +3,14 @@ package unnamed;
 // Stand-in for the collector of a legacy text field's snapshotFlow (case 1 of a merged lambda; CacheCoroutine.kt
 // kind 4): it holds the field state, its input session, the selection manager and the callback; each value it is
 // handed goes to the callback.
-public final class IIlllIIIl {
+public final class TextFieldFlowCollector {
     public final lIlllIIlIIl state;
     public final TextInputService session;
     public final TextFieldSelection manager;
     public final lllllIlIIIl callback;
     public final int kind;
 
-    public IIlllIIIl(lIlllIIlIIl state, TextInputService session, TextFieldSelection manager, lllllIlIIIl callback, int kind) {
+    public TextFieldFlowCollector(lIlllIIlIIl state, TextInputService session, TextFieldSelection manager, lllllIlIIIl callback, int kind) {
         this.state = state;
         this.session = session;
         this.manager = manager;
