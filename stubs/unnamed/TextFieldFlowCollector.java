@@ -7,10 +7,10 @@ public final class TextFieldFlowCollector {
     public final lIlllIIlIIl state;
     public final TextInputService session;
     public final TextFieldSelection manager;
-    public final lllllIlIIIl callback;
+    public final TextFieldFlowCallback callback;
     public final int kind;
 
-    public TextFieldFlowCollector(lIlllIIlIIl state, TextInputService session, TextFieldSelection manager, lllllIlIIIl callback, int kind) {
+    public TextFieldFlowCollector(lIlllIIlIIl state, TextInputService session, TextFieldSelection manager, TextFieldFlowCallback callback, int kind) {
         this.state = state;
         this.session = session;
         this.manager = manager;

@@ -645,7 +645,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                         val flow = SnapshotFlow.of(llIlIllIlI(state, 3))
                         val collector = TextFieldFlowCollector(
                             scope, third as TextInputService, fourth as TextFieldSelection,
-                            fifth as lllllIlIIIl, 1
+                            fifth as TextFieldFlowCallback, 1
                         )
                         label = 1
                         if (flow.lII(collector, this) == suspended) {
