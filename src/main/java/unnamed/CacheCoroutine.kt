@@ -597,7 +597,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                     val view = owner.Ill
                     val platform = InputMethodManagerImpl(view)
                     val node = lIlllIIIlll(owner.Ill, LocalToScreenTransformHolder(fifth as LocalToScreenTransform), platform)
-                    if (llllIlIIlllI.lll) {
+                    if (StylusHandwritingSupport.lll) {
                         CoroutineBuilders.IIIlI(scope, null, IIll(session, platform, null, 4), 3)
                     }
                     val listener = third as IIIlllIlII?
