@@ -683,7 +683,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                     } else if (offset != 0) {
                         rect = layout.llI(offset - 1)
                     } else {
-                        val size = lllIIlIlIlII.llI(input.llI, input.IIl, input.III)
+                        val size = DefaultTextSizeMeasure.llI(input.llI, input.IIl, input.III)
                         rect = Rect2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toFloat())
                     }
                     val outcome = receiver.lll(rect, this)
