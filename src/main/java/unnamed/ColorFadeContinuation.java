@@ -8,7 +8,7 @@ public final class ColorFadeContinuation
     public int label;
     public int step;
     public float alpha;
-    public llIlllIllIIl scope;
+    public ColorFadeScope scope;
     public FadeAnimation animation;
 
     public ColorFadeContinuation(Continuation2 continuation2) {

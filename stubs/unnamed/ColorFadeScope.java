@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for the scope a colour fade's frame keeps across its steps (ColorFadeContinuation.scope), under its
 // obfuscated name; its callers only hold it.
-public interface llIlllIllIIl {
+public interface ColorFadeScope {
 }
