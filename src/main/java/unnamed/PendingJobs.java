@@ -53,7 +53,7 @@ public final class PendingJobs {
                                     table.III(index);
                                     break;
                                 }
-                                lIlllllIIII job = (lIlllllIIII) scopeList.get(j);
+                                PendingJob job = (PendingJob) scopeList.get(j);
                                 job.cancel();
                                 j++;
                             }
