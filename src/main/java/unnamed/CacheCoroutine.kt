@@ -596,7 +596,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                     val scope = first as CoroutineScope
                     val view = owner.Ill
                     val platform = InputMethodManagerImpl(view)
-                    val node = lIlllIIIlll(owner.Ill, LocalToScreenTransformHolder(fifth as LocalToScreenTransform), platform)
+                    val node = InputMethodRequest(owner.Ill, LocalToScreenTransformHolder(fifth as LocalToScreenTransform), platform)
                     if (StylusHandwritingSupport.lll) {
                         CoroutineBuilders.IIIlI(scope, null, IIll(session, platform, null, 4), 3)
                     }
