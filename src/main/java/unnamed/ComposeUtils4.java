@@ -1908,7 +1908,7 @@ public abstract class ComposeUtils4 {
     }
 
     public static final Object runSuspendingJob(IlIIlIllIll source, TextDragObserver block, llIIllllII continuation) {
-        Object result = CoroutineBuilders.lIllI(new lIlIlIlll(source, block, null), continuation);
+        Object result = CoroutineBuilders.lIllI(new TextDragGestureLoop(source, block, null), continuation);
         if (result == llIIIllIll.COROUTINE_SUSPENDED) {
             return result;
         }
