@@ -1446,13 +1446,13 @@ public abstract class ComposeUtils4 {
     }
 
     // Reuses the given or the last cached layout state when all inputs match
-    public static lIIlIlIIIll cacheLayoutState(lIIlIlIIIll cached, LayoutDirection direction, lllIIIIlIIII style,
+    public static TextLayoutCacheKey cacheLayoutState(TextLayoutCacheKey cached, LayoutDirection direction, lllIIIIlIIII style,
             lIIlllIllI density, FontFamilyResolver fontResolver) {
         if (cached != null && direction == cached.lll && IIllIIIIlll.IIlI(style, direction).equals(cached.llI)
                 && density.llI() == cached.lIl.Ill && fontResolver == cached.lII) {
             return cached;
         }
-        lIIlIlIIIll last = lIIlIlIIIll.III;
+        TextLayoutCacheKey last = TextLayoutCacheKey.III;
         if (last != null && direction == last.lll && IIllIIIIlll.IIlI(style, direction).equals(last.llI)
                 && density.llI() == last.lIl.Ill && fontResolver == last.lII) {
             return last;
@@ -1461,7 +1461,7 @@ public abstract class ComposeUtils4 {
         float densityValue = density.llI();
         float fontScale = density.llII();
         lIIlllIIll densityHolder = new lIIlllIIll(densityValue, fontScale);
-        return lIIlIlIIIll.III = new lIIlIlIIIll(direction, resolvedStyle, densityHolder, fontResolver);
+        return TextLayoutCacheKey.III = new TextLayoutCacheKey(direction, resolvedStyle, densityHolder, fontResolver);
     }
 
     public static final void ShareFileButton(File file, lllIllIIIl composer, int changed) {

@@ -1,17 +1,17 @@
 package unnamed;
 
-// Stand-in for Compose foundation's cached text-layout inputs under the obfuscated name lIIlIlIIIll
+// Stand-in for Compose foundation's cached text-layout inputs under the obfuscated name TextLayoutCacheKey
 // (ComposeUtils4.cacheLayoutState): layout direction, resolved style, density and font resolver; III is the last one
 // made.
-public final class lIIlIlIIIll {
-    public static lIIlIlIIIll III;
+public final class TextLayoutCacheKey {
+    public static TextLayoutCacheKey III;
 
     public final LayoutDirection lll;
     public final lllIIIIlIIII llI;
     public final lIIlllIIll lIl;
     public final FontFamilyResolver lII;
 
-    public lIIlIlIIIll(LayoutDirection direction, lllIIIIlIIII style, lIIlllIIll density, FontFamilyResolver fontResolver) {
+    public TextLayoutCacheKey(LayoutDirection direction, lllIIIIlIIII style, lIIlllIIll density, FontFamilyResolver fontResolver) {
         this.lll = direction;
         this.llI = style;
         this.lIl = density;
