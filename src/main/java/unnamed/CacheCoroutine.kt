@@ -401,7 +401,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                 recomposer.lII = job
                 recomposer.lllll()
             }
-            val observer = IlIlIIlIlII(3, third as Recomposer)
+            val observer = RecomposerApplyObserver(3, third as Recomposer)
             GlobalSnapshotState.Ill(GlobalSnapshotState.lll)
             synchronized(GlobalSnapshotState.lIl) {
                 GlobalSnapshotState.III = IIIllIlII.lIllIl(GlobalSnapshotState.III as List<*>, observer)

@@ -4,11 +4,11 @@ import java.util.Set;
 
 // Stand-in for the Compose recomposer's snapshot apply observer (case 3 of a merged lambda; CacheCoroutine.kt kind 15
 // registers it): each applied change set is recorded on the recomposer (ll) and its state derived again.
-public final class IlIlIIlIlII implements Function2 {
+public final class RecomposerApplyObserver implements Function2 {
     public final int kind;
     public final Recomposer recomposer;
 
-    public IlIlIIlIlII(int kind, Recomposer recomposer) {
+    public RecomposerApplyObserver(int kind, Recomposer recomposer) {
         this.kind = kind;
         this.recomposer = recomposer;
     }
