@@ -6,7 +6,7 @@ public final class Globals {
     private Globals() {
     }
 
-    public static llIllIIIlll getJob(ElementContext context) {
-        return new llIllIIIlll(CoroutineContexts.jobOf(context));
+    public static RecomposerJob getJob(ElementContext context) {
+        return new RecomposerJob(CoroutineContexts.jobOf(context));
     }
 }

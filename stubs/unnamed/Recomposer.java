@@ -14,7 +14,7 @@ public final class Recomposer {
     public final Object lIl = new Object();
     public Throwable Ill;
     public final RecomposerStateFlow IIll = new RecomposerStateFlow(RecomposerState.Inactive);
-    public llIllIIIlll lII;
+    public RecomposerJob lII;
     public final Object lllll = new Object();
     public final List ll = new ArrayList();
     private final List compositions = new ArrayList();

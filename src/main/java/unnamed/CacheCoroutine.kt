@@ -380,7 +380,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
 
     private fun runRecomposer(o: Any?): Any? {
         val suspended = llIIIllIll.COROUTINE_SUSPENDED
-        val job: llIllIIIlll
+        val job: RecomposerJob
         val registration: ObserverHandle
         val failure: Throwable?
         if (label == 0) {
@@ -461,7 +461,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             registration = first as ObserverHandle
-            job = second as llIllIIIlll
+            job = second as RecomposerJob
             failure = try {
                 ResultUtils.throwOnFailure(o)
                 null
