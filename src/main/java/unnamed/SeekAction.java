@@ -41,7 +41,7 @@ public final class SeekAction implements UnaryFunction {
                 }
                 return unit;
             default:
-                IIIlllIlllI scaleFactor = (IIIlllIlllI) target;
+                SeekLineFraction scaleFactor = (SeekLineFraction) target;
                 Canvas2 canvas2 = (Canvas2) arg;
                 float width = Float.intBitsToFloat((int) (canvas2.readBits() >> 32)) * scaleFactor.lII;
                 long lineStart = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
