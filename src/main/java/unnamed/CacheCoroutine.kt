@@ -598,7 +598,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                     val platform = InputMethodManagerImpl(view)
                     val node = InputMethodRequest(owner.Ill, LocalToScreenTransformHolder(fifth as LocalToScreenTransform), platform)
                     if (StylusHandwritingSupport.lll) {
-                        CoroutineBuilders.IIIlI(scope, null, IIll(session, platform, null, 4), 3)
+                        CoroutineBuilders.IIIlI(scope, null, StylusHandwritingSession(session, platform, null, 4), 3)
                     }
                     val listener = third as IIIlllIlII?
                     if (listener != null) {
