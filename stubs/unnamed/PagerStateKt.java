@@ -6,12 +6,12 @@ public final class PagerStateKt {
     private PagerStateKt() {
     }
 
-    public static lIlIlIIIlI llI(int initialPage, Function0 pageCount, lllIllIIIl composer, int changed, int defaults) {
+    public static DefaultPagerState llI(int initialPage, Function0 pageCount, lllIllIIIl composer, int changed, int defaults) {
         Object state = composer.rememberedValue();
-        if (!(state instanceof lIlIlIIIlI)) {
-            state = new lIlIlIIIlI(initialPage, pageCount);
+        if (!(state instanceof DefaultPagerState)) {
+            state = new DefaultPagerState(initialPage, pageCount);
             composer.updateRememberedValue(state);
         }
-        return (lIlIlIIIlI) state;
+        return (DefaultPagerState) state;
     }
 }

@@ -1795,7 +1795,7 @@ public abstract class ComposeUtils4 {
                 pageCountProvider = new StatusPageCount(22, status);
                 composer.updateRememberedValue(pageCountProvider);
             }
-            lIlIlIIIlI pagerState = PagerStateKt.llI(pageCount, (Function0) pageCountProvider, composer, 0, 2);
+            DefaultPagerState pagerState = PagerStateKt.llI(pageCount, (Function0) pageCountProvider, composer, 0, 2);
             StringTable.decode(4015, "");
             Object expandedSlot = composer.rememberedValue();
             if (expandedSlot == empty) {

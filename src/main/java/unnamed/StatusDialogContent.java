@@ -6,13 +6,13 @@ import android.content.Context;
 // pages in a pager. Its body was lost and nothing shows what the pages draw: the plainest restart group.
 public final class StatusDialogContent implements Function2 {
     public final Function0 onDismiss;
-    public final lIlIlIIIlI pagerState;
+    public final DefaultPagerState pagerState;
     public final StatusPanelState status;
     public final Context context;
     public final MutableState2 expandedState;
     public final CoroutineScope coroutineScope;
 
-    public StatusDialogContent(Function0 onDismiss, lIlIlIIIlI pagerState, StatusPanelState status, Context context,
+    public StatusDialogContent(Function0 onDismiss, DefaultPagerState pagerState, StatusPanelState status, Context context,
             MutableState2 expandedState, CoroutineScope coroutineScope) {
         this.onDismiss = onDismiss;
         this.pagerState = pagerState;

@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for Compose foundation's PagerState under its obfuscated name (ComposeUtils4's status pager): the pager
 // model (PagerModel) whose page count the given count lambda answers each time it is asked.
-public class lIlIlIIIlI extends PagerModel {
-    public lIlIlIIIlI(int initialPage, final Function0 pageCount) {
+public class DefaultPagerState extends PagerModel {
+    public DefaultPagerState(int initialPage, final Function0 pageCount) {
         super(initialPage, new Task() {
             @Override
             public Object invoke() {
