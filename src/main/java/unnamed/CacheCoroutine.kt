@@ -642,7 +642,7 @@ class CacheCoroutine : llllIIlIIlIl, TwoArgFunction {
                     ResultUtils.throwOnFailure(o)
                     try {
                         val state = second as MutableState2
-                        val flow = SnapshotFlow.of(llIlIllIlI(state, 3))
+                        val flow = SnapshotFlow.of(SnapshotFlowStateRead(state, 3))
                         val collector = TextFieldFlowCollector(
                             scope, third as TextInputService, fourth as TextFieldSelection,
                             fifth as TextFieldFlowCallback, 1

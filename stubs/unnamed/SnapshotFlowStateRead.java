@@ -2,11 +2,11 @@ package unnamed;
 
 // Stand-in for a Compose merged read lambda (case 3: CacheCoroutine.kt kind 4's snapshotFlow block): reads the state
 // it holds.
-public final class llIlIllIlI implements Function0 {
+public final class SnapshotFlowStateRead implements Function0 {
     public final MutableState2 state;
     public final int kind;
 
-    public llIlIllIlI(MutableState2 state, int kind) {
+    public SnapshotFlowStateRead(MutableState2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
