@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the scope a colour fade's frame keeps across its steps (ColorFadeContinuation.scope), under its
-// obfuscated name; its callers only hold it.
+// Stand-in for the scope a colour fade's frame keeps across its steps (ColorFadeContinuation.scope); its callers only
+// hold it.
 public interface ColorFadeScope {
 }

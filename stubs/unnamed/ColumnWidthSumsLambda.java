@@ -1,6 +1,6 @@
 package unnamed;
 
-// Obfuscated name of a lazy vertical grid's column calculation (rememberColumnWidthSums' lambda): the grid cells and
+// Stand-in for a lazy vertical grid's column calculation (rememberColumnWidthSums' lambda): the grid cells and
 // the horizontal arrangement the column widths come from. The plain grid does not measure, so it is kept as data.
 public final class ColumnWidthSumsLambda {
     public final GridCells cells;

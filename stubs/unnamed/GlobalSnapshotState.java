@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the Compose snapshot system's global state under an obfuscated name: lIl is the global snapshot lock
+// Stand-in for the Compose snapshot system's global state: lIl is the global snapshot lock
 // (the same object as Store.lock) and llll the list of global write observers (Function1s called with each state
 // object written outside a snapshot), which ValueMapper case 7 notifies. III is the list of global apply observers (the
 // recomposer loop replaces it with a list with its observer added), lll the empty function advanceGlobalSnapshot is

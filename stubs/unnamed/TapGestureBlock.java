@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-// Stand-in for the per-gesture block of Compose foundation's detectTapGestures(onPress, onTap) under its obfuscated
-// name (CacheCoroutine.kt kind 17): on the first press it runs onPress with the press scope and the press position,
+// Stand-in for the per-gesture block of Compose foundation's detectTapGestures(onPress, onTap)
+// (CacheCoroutine.kt kind 17): on the first press it runs onPress with the press scope and the press position,
 // then waits for every pointer to be up; a press that ends so (not consumed) is a tap, handed to onTap with the
 // position where it ended.
 public final class TapGestureBlock implements UnaryFunction {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose foundation's text drag gesture loop under its obfuscated name (ComposeUtils4.runSuspendingJob
+// Stand-in for Compose foundation's text drag gesture loop (ComposeUtils4.runSuspendingJob
 // runs it in a coroutine scope): it reports the pointer scope's drags to the text drag observer. The stand-in pointer
 // scope hands no pointer events, so there is no drag to report and the loop ends at once.
 public final class TextDragGestureLoop implements TwoArgFunction {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose foundation's cached text-layout inputs under the obfuscated name TextLayoutCacheKey
+// Stand-in for Compose foundation's cached text-layout inputs
 // (ComposeUtils4.cacheLayoutState): layout direction, resolved style, density and font resolver; III is the last one
 // made.
 public final class TextLayoutCacheKey {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-// The app's own edit lambdas over a project (obfuscated name; kind picks the edit). Kind 10 replaces the project's
+// The app's own edit lambdas over a project (kind picks the edit). Kind 10 replaces the project's
 // attachments (Project.tags) by the transform of the current list (the empty list when none); an empty result is
 // stored as null.
 public final class ProjectTagsEdit implements Callback {
