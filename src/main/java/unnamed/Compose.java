@@ -348,14 +348,13 @@ public class Compose {
     // the field is empty; text that is not a number is not handed on.
     public static void numberField(String label, Double value, boolean flag, final UnaryFunction onValueChange, Object composer,
             int changed, int defaults) {
-        Composer remembering = (Composer) composer;
-        Object held = remembering.rememberedValue();
-        if (held == Composer.EMPTY) {
-            held = new Object[2];
-            remembering.updateRememberedValue(held);
-        }
         // The text last typed and the value it stood for: shown as typed while the value is still that one.
-        final Object[] typedText = (Object[]) held;
+        final Object[] typedText = (Object[]) MainScreens.remembered((Composer) composer, new Task() {
+            @Override
+            public Object invoke() {
+                return new Object[2];
+            }
+        });
         String text = typedText[0] != null && java.util.Objects.equals(typedText[1], value) ? (String) typedText[0]
                 : value == null ? "" : value == Math.rint(value) ? String.valueOf(value.longValue()) : String.valueOf(value);
         TextComposable.textField(composer, EmptyModifier.INSTANCE, text, new UnaryFunction() {

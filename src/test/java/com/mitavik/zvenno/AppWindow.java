@@ -199,6 +199,14 @@ public final class AppWindow {
         idle();
     }
 
+    // Adds text at the end of the n-th field's text, as keys typed one by one do.
+    public void append(int n, String text) {
+        List<EditText> fields = new ArrayList<>();
+        collect(root(), EditText.class, fields);
+        fields.get(n).append(text);
+        idle();
+    }
+
     public void back() {
         activity.onBackPressed();
         idle();

@@ -3,11 +3,6 @@ package com.mitavik.zvenno;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
-
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -61,10 +56,7 @@ public class BudgetPageTest {
         app.tap("_1746");
 
         app.type(0, "1.");
-        List<EditText> fields = new ArrayList<>();
-        AppWindow.collect(app.root(), EditText.class, fields);
-        fields.get(0).append("5");
-        AppWindow.idle();
+        app.append(0, "5");
         assertEquals(1.5, new DocumentEditor(app.activity).findByName(id).files.get(0).score, 0);
     }
 }

@@ -2,11 +2,6 @@ package com.mitavik.zvenno;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.EditText;
-
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,10 +43,7 @@ public class SubProjectWeightTest {
         app.tapAfter("Dig");
 
         app.type(1, "1.");
-        List<EditText> fields = new ArrayList<>();
-        AppWindow.collect(app.root(), EditText.class, fields);
-        fields.get(1).append("5");
-        AppWindow.idle();
+        app.append(1, "5");
         assertEquals(Double.valueOf(1.5), new DocumentEditor(app.activity).findByName(id).files.get(0).weight);
     }
 }
