@@ -356,7 +356,7 @@ public final class ActionLambda7 implements ComposeFunction {
                         long color = Palette.DEFAULT_TEXT;
                         ModifierRoot modifier = ModifierRoot.EMPTY;
                         ChipSurface.header(title, icon, color, null, LayoutScope.withScope(scope, modifier), composer, 384, 8);
-                        String value = (String) state.getValue() == null ? itemState.labelFor(fieldKey) : "";
+                        String value = (String) state.getValue() == null ? itemState.labelFor(fieldKey) : (String) state.getValue();
                         StringTable.decode(11069, "");
                         boolean changed = composer.changedAny(itemState) | composer.changedAny(fieldKey) | composer.changedAny(handler);
                         Object rememberedValue = composer.rememberedValue();
