@@ -75,10 +75,10 @@ public final class AppCompatCheckBox extends CheckBox {
       if (buttonDrawable != null && (compoundButtonHelper.mEnabled || compoundButtonHelper.mInitialized)) {
         Drawable tinted = buttonDrawable.mutate();
         if (compoundButtonHelper.mEnabled) {
-          tinted.setTintList(null);
+          tinted.setTintList(button.getButtonTintList());
         }
         if (compoundButtonHelper.mInitialized) {
-          tinted.setTintMode(null);
+          tinted.setTintMode(button.getButtonTintMode());
         }
         if (tinted.isStateful()) {
           tinted.setState(button.getDrawableState());
