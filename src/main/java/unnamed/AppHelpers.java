@@ -1258,9 +1258,9 @@ public abstract class AppHelpers {
             return ErrorCollector.ZERO;
         }
         int start = (int) (startRange >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (endRange >> 32));
         int end = (int) (endRange & 0xffffffffL);
-        return RangePacker.pack(min, Math.max(end, end));
+        return RangePacker.pack(min, Math.max(end, (int) (startRange & 0xffffffffL)));
     }
 
     public static long coerceInLongRange(long j, long j2, long j3) {
