@@ -542,7 +542,7 @@ public abstract class CacheManager {
             }
 
             for (InspectionEntry g : (List<InspectionEntry>) f.getChildren()) {
-               if (!g.items.isEmpty()) {
+               if (g.items != null && !g.items.isEmpty()) {
                   referenced.add(g.guid);
                }
             }
@@ -553,7 +553,7 @@ public abstract class CacheManager {
                }
 
                for (InspectionEntry i : (List<InspectionEntry>) n.getTags()) {
-                  if (!i.items.isEmpty()) {
+                  if (i.items != null && !i.items.isEmpty()) {
                      referenced.add(i.guid);
                   }
                }

@@ -1,10 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -53,5 +56,23 @@ public class TaskDeleteTest {
 
         assertEquals(Phase.BLOCKED, editor.getStatus());
         assertNotNull(reread().findNode("a"));
+    }
+
+    // A task's inspection saved without a list of photos does not stop the clean-up after a deletion: the attachment
+    // folder that nothing holds any more goes, and the deletion is reported.
+    @Test
+    public void cleanUpAfterADeletionPassesAnInspectionWithoutPhotos() {
+        InspectionEntry inspection = new InspectionEntry(100, 29, null);
+        inspection.items = null;
+        TaskLinkEditTest.task(editor, "c").tags = new ArrayList(Arrays.asList(inspection));
+        editor.saveIfChanged();
+        File unused = new File(new File(AppPaths.filesDir, StringTable.decode(14951, "")), "gone");
+        unused.mkdirs();
+
+        new ActionRunner6(editor, 24, new NameHolder("a")).run();
+
+        assertNull(reread().findNode("a"));
+        assertFalse(unused.exists());
+        assertNotNull(editor.currentMessage());
     }
 }
