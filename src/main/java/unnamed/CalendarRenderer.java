@@ -91,7 +91,7 @@ public final class CalendarRenderer implements Callback {
                     Canvas2.drawRect(inCanvas, this.gridLineColor, packFloats(x, 0.0f), packFloats(this.scale * 0.5f, height), 120);
                 }
             }
-            Integer lastResult = (Integer) ListUtils.lastOrNull(labels);
+            Integer lastResult = (Integer) ListUtils.firstOrNull(labels);
             float lblW = (lastResult != null) ? this.calendarLayout.positionOf(lastResult.intValue()) : this.calendarLayout.rowCount * this.calendarLayout.cellStride;
             if (lblW >= minLabelWidth) {
                 String s = ChipModifiers.formatLabel(this.calendarLayout.columnCount);

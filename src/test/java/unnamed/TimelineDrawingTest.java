@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +12,9 @@ import android.view.View;
 
 import com.mitavik.zvenno.AppWindow;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import org.junit.Test;
@@ -180,5 +183,30 @@ public class TimelineDrawingTest {
         assertTrue(open != at(rows, today + 1, 1.5f) && Color.blue(open) > Color.red(open));
         int done = at(rows, today - 4, 2.5f);
         assertTrue(done != at(rows, today - 2, 2.5f) && Color.blue(done) > Color.red(done));
+    }
+
+    // The header's month view (a day narrower than 20 dp): where the first month boundary lies three days in, there is
+    // no room for the first month's label at the left edge, however far on the later boundaries lie, so none is drawn
+    // there to run into the label of that boundary.
+    @Test
+    public void monthViewDrawsNoStartLabelWhereTheFirstBoundaryLeavesNoRoom() {
+        int first = ExcelDates.daysSinceReference(LocalDate.of(2024, 1, 29));
+        TimelineLayout layout = new TimelineLayout(new ArrayList(), first, 120, new HashMap(), new HashMap(), new HashMap(),
+                0f, 5f, 36f, 1f);
+        final List<Float> textsAt = new ArrayList<>();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(600, 34, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void translate(float dx, float dy) {
+                textsAt.add(dx);
+                super.translate(dx, dy);
+            }
+        };
+        long text = ColorPalette2.primaryColors.value();
+
+        new CalendarRenderer(new TimelineViewport(), layout, false, text, text, 1f, null, text, text, text, text)
+                .apply(new Canvas2(canvas, 600, 34, 1f));
+
+        assertTrue(textsAt.contains(19f));
+        assertFalse(textsAt.contains(4f));
     }
 }
