@@ -33,7 +33,7 @@ public final class Attachment {
 
     @Override
     public final int hashCode() {
-        int combineBoolean = DictWriter.combineBoolean(DictWriter.combineString(DictWriter.combineString(this.name.hashCode() * 31, 31, this.mimeType), 31, this.url), 31, this.isLocal);
+        int combineBoolean = DictWriter.combineBoolean(DictWriter.combineString(DictWriter.combineString((this.name == null ? 0 : this.name.hashCode()) * 31, 31, this.mimeType), 31, this.url), 31, this.isLocal);
         int withWidth = PathBuilderFactory.combineHash(this.width, combineBoolean, 31);
         int withHeight = PathBuilderFactory.combineHash(this.height, withWidth, 31);
         String str = this.path;
