@@ -9,7 +9,7 @@ public final class AtomicObjectList {
         array = new AtomicReferenceArray<>(capacity);
     }
 
-    public final void setElement(int index, InnerNode innerNode) {
+    public final synchronized void setElement(int index, InnerNode innerNode) {
         AtomicReferenceArray<Object> currentArray = array;
         int currentCapacity = currentArray.length();
 
