@@ -122,7 +122,8 @@ public final class CascadingMenuListView extends DropdownListView {
 
         if (selectedView != null && keyCode == this.submenuCloseKeyCode) {
             setSelection(-1);
-            ((MenuListAdapter) getAdapter()).menu.setSuppressed(false);
+            ListAdapter adapter = getAdapter();
+            ((MenuListAdapter) (adapter instanceof HeaderViewListAdapter ? ((HeaderViewListAdapter) adapter).getWrappedAdapter() : adapter)).menu.setSuppressed(false);
             return true;
         }
 
