@@ -120,7 +120,7 @@ public class ComposableLambdaImpl2 extends ItemComposer implements CombinedCallb
       this.recordReadScope(composer);
       int dirty = changed | (composer.changed(this) ? AbstractTransition.bitsForSlot(2, 6) : AbstractTransition.bitsForSlot(1, 6));
       Object function = this.block;
-      ChipModifiers.checkArity(8, function);
+      ChipModifiers.checkArity(7, function);
       Object result = Composer.call(function, first, flag, second, third, fourth, composer, dirty);
       ComposerScope endScope = composer.endGroup();
       if (endScope != null) {

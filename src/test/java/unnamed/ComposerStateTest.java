@@ -65,4 +65,27 @@ public class ComposerStateTest {
         }
         return out;
     }
+
+    // A composable lambda of four values and a flag runs its block of seven arguments (the values, the flag, the
+    // composer and the changed flags) with them.
+    @Test
+    public void aLambdaOfFourValuesAndAFlagRunsItsSevenArgumentBlock() {
+        FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
+        final List<Object> seen = new ArrayList<>();
+        final ComposableLambdaImpl2 lambda = new ComposableLambdaImpl2(new Object() {
+            public Object invoke(Object a, Object flag, Object b, Object c, Object d, Object composer, Object changed) {
+                seen.add(a);
+                seen.add(flag);
+                seen.add(d);
+                return Unit.INSTANCE;
+            }
+        }, true, 7);
+        UiApplier.setContent(container, new Function2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                return lambda.invoke("a", Boolean.TRUE, "b", "c", "d", (Composer) composer, 0);
+            }
+        });
+        assertEquals(java.util.Arrays.asList("a", Boolean.TRUE, "d"), seen);
+    }
 }
