@@ -74,7 +74,7 @@ public final class ComposeBlockRenderer implements ContentAction {
                 List<SubProject> list = this.$project.files;
                 // True when any sub-project has entries.
                 boolean hasEntries = false;
-                if (list == null || !list.isEmpty()) {
+                if (list != null && !list.isEmpty()) {
                     for (SubProject subProject : list) {
                         if (!subProject.entries.isEmpty()) {
                             hasEntries = true;
