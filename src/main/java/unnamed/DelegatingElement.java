@@ -37,6 +37,6 @@ final class DelegatingElement extends Factory2 {
 
     @Override
     public final int hashCode() {
-        return delegate.hashCode();
+        return delegate != null ? delegate.hashCode() : 0;
     }
 }
