@@ -26,7 +26,7 @@ public final class DispatchingInvoker implements ContentAction {
                         fontStyle.value,
                         blurInfo.value
                 );
-                if (it instanceof TypefaceResult) {
+                if (it.cacheable) {
                     return (Typeface) it.value;
                 }
                 CachedTypeface cachedTypeface = new CachedTypeface(it, loader.cache);
