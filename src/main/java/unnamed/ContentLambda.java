@@ -153,7 +153,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                 TypefaceResult resolved = fontCache.resolver.requestTypeface(state5, fontWeight, styleValue, synthesisValue);
                 Typeface typeface;
                 // Results that are not already resolved are wrapped and kept as the latest entry.
-                if (!(resolved instanceof TypefaceResult)) {
+                if (!resolved.cacheable) {
                     TypefaceHolder previous = fontCache.lastResolved;
                     typeface = (Typeface)(fontCache.lastResolved = new TypefaceHolder(resolved, previous)).typeface;
                 } else {

@@ -34,8 +34,10 @@ public final class DeviceContacts {
                 found = true;
                 String type = text(cursor, ContactsContract.Data.MIMETYPE);
                 if (ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE.equals(type)) {
-                    record.firstName = text(cursor, ContactsContract.CommonDataKinds.StructuredName.GIVEN_NAME);
-                    record.lastName = text(cursor, ContactsContract.CommonDataKinds.StructuredName.FAMILY_NAME);
+                    // The first name field is the family name and the second the given name, as the contact form
+                    // and ContactInfo's display name and initials order them.
+                    record.firstName = text(cursor, ContactsContract.CommonDataKinds.StructuredName.FAMILY_NAME);
+                    record.lastName = text(cursor, ContactsContract.CommonDataKinds.StructuredName.GIVEN_NAME);
                     record.middleName = text(cursor, ContactsContract.CommonDataKinds.StructuredName.MIDDLE_NAME);
                 } else if (ContactsContract.CommonDataKinds.Nickname.CONTENT_ITEM_TYPE.equals(type)) {
                     record.nickname = text(cursor, ContactsContract.CommonDataKinds.Nickname.NAME);

@@ -35,7 +35,7 @@ public class CascadingMenuKeysTest {
         menu.add("Open");
         menu.add("Rename");
         final List<Boolean> closed = new ArrayList<>();
-        menu.addMenuPresenter(new MenuPresenter() {
+        MenuPresenter presenter = new MenuPresenter() {
             @Override public void initForMenu(Context context, MenuBuilder m) { }
             @Override public void updateMenuView() { }
             @Override public void setCallback(MenuPresenterCallback callback) { }
@@ -44,7 +44,8 @@ public class CascadingMenuKeysTest {
             @Override public boolean flagActionItems() { return false; }
             @Override public boolean expandItemActionView(BaseMenuItem item) { return false; }
             @Override public boolean collapseItemActionView(BaseMenuItem item) { return false; }
-        }, activity);
+        };
+        menu.addMenuPresenter(presenter, activity);
         CascadingMenuListView list = new CascadingMenuListView(activity, false);
         TextView title = new TextView(activity);
         title.setText("Project");
@@ -61,5 +62,6 @@ public class CascadingMenuKeysTest {
 
         assertEquals(1, closed.size());
         assertEquals(Boolean.FALSE, closed.get(0));
+        assertNotNull(presenter);
     }
 }

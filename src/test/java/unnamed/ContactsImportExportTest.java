@@ -8,6 +8,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.StructuredName;
+
 import com.mitavik.zvenno.ZvennoApp;
 
 import java.util.ArrayList;
@@ -17,6 +25,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -192,5 +201,28 @@ public class ContactsImportExportTest {
 
         assertNull(shadowOf(app).getNextStartedActivity());
         assertEquals(Boolean.TRUE, chooser.getValue());
+    }
+
+    // The phone's contacts as the contacts provider answers them: one person with a family, given and middle name.
+    public static class PhoneContacts extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{ContactsContract.Data.MIMETYPE, StructuredName.GIVEN_NAME,
+                    StructuredName.FAMILY_NAME, StructuredName.MIDDLE_NAME});
+            cursor.addRow(new Object[]{StructuredName.CONTENT_ITEM_TYPE, "Ivan", "Petrov", "Sergeevich"});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void aPhoneContactKeepsItsNamesInTheFormsOrder() {
+        Robolectric.buildContentProvider(PhoneContacts.class).create(ContactsContract.AUTHORITY);
+        String name = DeviceContacts.lookupLabel(app, 7).errorInfo.buildDisplayName();
+
+        assertTrue(name, name.indexOf("Petrov") < name.indexOf("Ivan") && name.indexOf("Ivan") < name.indexOf("Sergeevich"));
     }
 }
