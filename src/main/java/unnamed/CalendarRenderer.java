@@ -91,8 +91,8 @@ public final class CalendarRenderer implements Callback {
                     Canvas2.drawRect(inCanvas, this.gridLineColor, packFloats(x, 0.0f), packFloats(this.scale * 0.5f, height), 120);
                 }
             }
-            Integer lastResult = (Integer) ListUtils.firstOrNull(labels);
-            float lblW = (lastResult != null) ? this.calendarLayout.positionOf(lastResult.intValue()) : this.calendarLayout.rowCount * this.calendarLayout.cellStride;
+            Integer firstBoundary = (Integer) ListUtils.firstOrNull(labels);
+            float lblW = (firstBoundary != null) ? this.calendarLayout.positionOf(firstBoundary.intValue()) : this.calendarLayout.rowCount * this.calendarLayout.cellStride;
             if (lblW >= minLabelWidth) {
                 String s = ChipModifiers.formatLabel(this.calendarLayout.columnCount);
                 ComponentRange layoutResult = TextMeasurer.measure(this.textBuilder, s, monthPs, 1020);

@@ -82,7 +82,7 @@ public class ComposableRenderTest {
         assertNotNull(find(host, ProgressBar.class, null));
     }
 
-    private static <T extends View> T find(View view, Class<T> type, String text) {
+    static <T extends View> T find(View view, Class<T> type, String text) {
         if (type.isInstance(view) && (text == null || text.contentEquals(((TextView) view).getText()))
                 && view.getVisibility() == View.VISIBLE) {
             return type.cast(view);

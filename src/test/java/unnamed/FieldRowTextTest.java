@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import org.junit.Test;
@@ -30,28 +28,13 @@ public class FieldRowTextTest {
                 return row.invoke(new LayoutScope(), composer, 0);
             }
         });
-        EditText field = find(host);
+        EditText field = ComposableRenderTest.find(host, EditText.class, null);
         assertNotNull(field);
         assertEquals("_11071", field.getText().toString());
 
         field.setText("site B");
         ShadowLooper.idleMainLooper();
         assertEquals("site B", typed.getValue());
-        assertEquals("site B", find(host).getText().toString());
-    }
-
-    private static EditText find(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        assertEquals("site B", ComposableRenderTest.find(host, EditText.class, null).getText().toString());
     }
 }
