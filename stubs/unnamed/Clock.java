@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stand-in for a Compose material colour-scheme facade renamed into the tree (Clock): its members are theme colour
-// tokens (the scheme's roles, read with value(), get(), now() or resolve()), sharing ThemeColors' palette, and
-// stateOf (mutableStateOf) for the theme's switches.
+// tokens (the scheme's roles, read with value(), get(), now() or resolve()), sharing ThemeColors' palette; its
+// stateOf (mutableStateOf) for the theme's switches is ColorToken's.
 public class Clock extends ColorToken {
     public static final Clock SYSTEM = new Clock(ThemeColors.primary.value);
     public static final Clock wall = new Clock(ThemeColors.primary.value);
@@ -33,11 +33,6 @@ public class Clock extends ColorToken {
 
     public long now() {
         return value;
-    }
-
-    // mutableStateOf(value), as the theme keeps its dark-mode switch.
-    public static ObservableState stateOf(Object value) {
-        return new MutableState(value);
     }
 
     // kotlin.time's TimeSource.measure as DispatchAction kind 12 (which nothing builds) calls it: the nanoseconds

@@ -24,6 +24,13 @@ public class ColorToken {
         return new ColorToken(Alpha.pack(argb));
     }
 
+    // mutableStateOf(value), as the theme keeps its dark-mode switch (ThemeState calls it as Clock.stateOf). It is
+    // declared here, not in Clock, so that making the switch does not first make Clock's colour tokens, which read
+    // the theme's colours, which read the switch.
+    public static ObservableState stateOf(Object value) {
+        return new MutableState(value);
+    }
+
     public long value() { return value; }
     // The colour under the name ComposeLambda6 reads its grouped rows' colours by.
     public long getBorderColors() { return value; }
