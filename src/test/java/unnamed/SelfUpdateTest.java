@@ -73,11 +73,13 @@ public class SelfUpdateTest {
         assertEquals(6L, found.timestamp);
 
         Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        // Taken on the main thread first: under Robolectric an installer first made on another thread is not this one.
+        PackageInstaller installer = app.getPackageManager().getPackageInstaller();
         updater.downloadAndInstall(app, null);
         // The package is installed on the IO dispatcher.
-        AppWindow.await(() -> !app.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
+        AppWindow.await(() -> !installer.getAllSessions().isEmpty());
 
-        assertEquals(1, app.getPackageManager().getPackageInstaller().getAllSessions().size());
+        assertEquals(1, installer.getAllSessions().size());
         assertNull(updater.status.getValue());
     }
 
