@@ -119,7 +119,7 @@ public abstract class ExcelDates {
         if (startParts.month != toParts.month || startParts.year != toParts.year) {
             return formatDayMonth(start) + StringTable.decode(13658, "") + formatDayMonth(to);
         }
-        return startParts.day + "" + formatDayMonth(to);
+        return startParts.day + StringTable.decode(13658, "") + formatDayMonth(to);
     }
 
     public static DateParts toDateParts(int julianDay) {

@@ -127,7 +127,7 @@ public final class SubProject {
 
    @Override
    public final int hashCode() {
-      int hash = MiscUtils.mixString(this.name.hashCode() * 31, 31, this.label);
+      int hash = MiscUtils.mixString((this.name == null ? 0 : this.name.hashCode()) * 31, 31, this.label);
       hash = MiscUtils.mixHash(this.entries, hash, 31);
       hash = (hash + (this.weight == null ? 0 : this.weight.hashCode())) * 31;
       hash = (hash + (this.values == null ? 0 : this.values.hashCode())) * 31;

@@ -52,7 +52,7 @@ public final class TimelineLayout {
         IntPair2 intPair2Spanwide = spanFor(templateItem);
         int i = intPair2Spanwide.width;
         if (templateItem.startY == 0) {
-            float fPositionOf = positionOf(i) + (this.cellStride * 0.75f);
+            float fPositionOf = positionOf(i) + (this.cellStride / 2);
             float fIconSize = iconSize() / 2;
             return new SearchRange(fPositionOf - fIconSize, fPositionOf + fIconSize, fPositionOf, true);
         }

@@ -34,7 +34,7 @@ public class TimelineGeometryTest {
 
         SearchRange milestone = layout.layoutFor(item("m", 105, 0));
         assertTrue(milestone.milestone);
-        assertEquals(115f, milestone.x, 0f);
+        assertEquals(110f, milestone.x, 0f);
         // 18 dp wide, but no wider than the row less 10 dp (40 - 20 px).
         assertEquals(20f, milestone.right - milestone.left, 0f);
     }
