@@ -157,7 +157,7 @@ public final class LambdaDispatcher implements UnaryFunction {
             RequestQueue queue = (RequestQueue) this.first;
             Request request = (Request) this.second;
             Throwable it = (Throwable) arg;
-            queue.requests.add(request);
+            queue.requests.remove(request);
             return Unit.INSTANCE;
          }
          case 12: {

@@ -25,7 +25,7 @@ public final class StringPair implements SealedMarker {
 
     @Override
     public int hashCode() {
-        return this.first.hashCode() * 31 + this.second.hashCode();
+        return this.first.hashCode() * 31 + (this.second == null ? 0 : this.second.hashCode());
     }
 
     @Override
