@@ -28,13 +28,13 @@ public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent l
             DefaultLifecycleCallbacks defaultLifecycleCallbacks = (DefaultLifecycleCallbacks) this.target;
             switch (lifecycleEvent) {
                 case ON_CREATE:
-                    defaultLifecycleCallbacks.getClass();
-                    break;
-                case ON_START:
                     defaultLifecycleCallbacks.onCreate();
                     break;
-                case ON_RESUME:
+                case ON_START:
                     defaultLifecycleCallbacks.onStart();
+                    break;
+                case ON_RESUME:
+                    defaultLifecycleCallbacks.getClass();
                     break;
                 case ON_PAUSE:
                     defaultLifecycleCallbacks.getClass();

@@ -30,7 +30,7 @@ public final class PairDescriptor
 
     @Override
     public final DigitUtils getKind() {
-        return StructureKind.LIST;
+        return StructureKind.MAP;
     }
 
     @Override

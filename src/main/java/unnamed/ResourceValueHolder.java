@@ -31,7 +31,8 @@ public final class ResourceValueHolder {
     public final int kind;
     public int size;
     public Object obj;
-    // The dialog builder's parameters (kind 0) under the name ListMenuPresenter reads them by.
+    // The dialog builder's parameters (kind 0) under the name ListMenuPresenter reads them by; a complex colour's
+    // state list (kind 1).
     public Object data;
 
 
@@ -225,6 +226,7 @@ public final class ResourceValueHolder {
     public ResourceValueHolder(Shader shader, ColorStateList csl, int size) {
         kind = 1;
         obj = shader;
+        data = csl;
         this.size = size;
     }
 

@@ -70,7 +70,7 @@ public final class TypedFunction implements Function2 {
                 objArr[6] = keyHashSpec.fontFeatureSettings;
                 objArr[7] = Encoders.encodeOrFalse(new TextUnit(keyHashSpec.letterSpacing), Encoders.timestampEncoder, contentNode6);
                 objArr[8] = Encoders.encodeOrFalse(keyHashSpec.baselineShift, Encoders.widthEncoder, contentNode6);
-                objArr[9] = Encoders.encodeOrFalse(keyHashSpec.color, Encoders.colorEncoder, contentNode6);
+                objArr[9] = Encoders.encodeOrFalse(keyHashSpec.textGeometricTransform, Encoders.colorEncoder, contentNode6);
                 SourceSpec source = (SourceSpec) keyHashSpec.localeList;
                 SourceSpec defaultSource = SourceSpec.DEFAULT;
                 objArr[10] = Encoders.encodeOrFalse(source, Encoders.pathEncoder, contentNode6);
