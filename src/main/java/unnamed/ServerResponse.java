@@ -82,7 +82,7 @@ public final class ServerResponse extends Options {
         // The response as the request's screens read it (Options, its other name): its id and title, its state
         // (pending until it is ready), its responder's name and its answers by item.
         this.id = super.title = this.title;
-        super.type = this.type == ResponseType.READY ? ItemType.POSITIVE : ItemType.PENDING;
+        super.type = isReady() ? ItemType.POSITIVE : ItemType.PENDING;
         this.label = displayName();
         this.answers = this.headers;
     }

@@ -23,7 +23,7 @@ public final class SizeConstraintLambda implements ComposableContent {
         }
 
         LayoutBase placeable = measurable.measure(Clamp.pack(measuredWidth, measuredWidth, measuredHeight, measuredHeight));
-        SizeHolder placement = new SizeHolder(placeable, width, height, 1);
-        return scope.layout(width, height, DefaultCache.DEFAULT, placement);
+        SizeHolder placement = new SizeHolder(placeable, measuredWidth, measuredHeight, 1);
+        return scope.layout(measuredWidth, measuredHeight, DefaultCache.DEFAULT, placement);
     }
 }

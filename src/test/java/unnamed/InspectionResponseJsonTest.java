@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.Collections;
+
 import org.junit.Test;
 
 public class InspectionResponseJsonTest {
@@ -17,5 +19,15 @@ public class InspectionResponseJsonTest {
         assertEquals(response, back);
         assertEquals(ResponseType.DEFAULT, back.type);
         assertEquals("", back.spec.style);
+    }
+
+    // A ready response whose window has a low bound but no high one is not ready yet: its request lists it as pending.
+    @Test
+    public void readyResponseOutsideItsWindowIsPending() {
+        ServerResponse response = new ServerResponse(1 | 2 | 128, "Bob", ResponseType.READY, null, null, 0L, null, null, 5L,
+                0, 0, null, null);
+        InspectionRequest request = new InspectionRequest("R1", 0, "Site check", "", InspectionStateHolder.DEFAULT, 1, 0L,
+                null, 0, true, Collections.emptyList(), Collections.singletonList(response), 0, null, true, 0L);
+        assertEquals(Collections.singletonList(response), request.getPendingItems());
     }
 }
