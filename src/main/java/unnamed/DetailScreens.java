@@ -407,7 +407,7 @@ public final class DetailScreens {
             public Object invoke(Object task, Object grid) {
                 TaskSchedule span = editor.getPosition((PushTask) task);
                 if (((PushTask) task).interval == 0) {
-                    float x = layout.positionOf(span.start) + layout.cellStride * 0.75f;
+                    float x = layout.positionOf(span.start) + layout.cellStride / 2;
                     return new SearchRange(x - layout.iconSize() / 2, x + layout.iconSize() / 2, x, true);
                 }
                 float left = layout.positionOf(span.start) + layout.gapWidth();

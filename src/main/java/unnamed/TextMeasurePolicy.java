@@ -146,7 +146,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int intrinsicHeight(MeasureScopeContext intrinsicMeasureScope, List list, int i) {
+    public final int maxIntrinsicWidth(MeasureScopeContext intrinsicMeasureScope, List list, int i) {
         TextLayoutState layoutState = this.layoutState;
         layoutState.input.layoutIntrinsics(intrinsicMeasureScope.getLayoutDirection());
         ParagraphIntrinsics intrinsics = layoutState.input.intrinsics;

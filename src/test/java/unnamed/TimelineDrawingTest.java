@@ -185,6 +185,16 @@ public class TimelineDrawingTest {
         assertTrue(done != at(rows, today - 2, 2.5f) && Color.blue(done) > Color.red(done));
     }
 
+    // A task without length is a diamond in the middle of its day: it covers a quarter of a day either side.
+    @Test
+    public void aMilestoneSitsInTheMiddleOfItsDay() {
+        open(new PushTask[]{task(today + 2, 0, false, null)});
+
+        int left = at(rows, today + 2, -0.25f, 1.5f);
+        assertEquals(left, at(rows, today + 2, 0.25f, 1.5f));
+        assertTrue(left != at(rows, today + 1, 1.5f));
+    }
+
     // The header's month view (a day narrower than 20 dp): where the first month boundary lies three days in, there is
     // no room for the first month's label at the left edge, however far on the later boundaries lie, so none is drawn
     // there to run into the label of that boundary.

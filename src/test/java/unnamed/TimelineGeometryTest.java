@@ -10,7 +10,7 @@ import java.util.HashMap;
 import org.junit.Test;
 
 // Timeline: TimelineLayout places an item on the day grid: a bar over its days less a small gap at each end, a
-// milestone (no length) as a diamond three quarters into its day, and the scheduled span (after links) over the
+// milestone (no length) as a diamond in the middle of its day, and the scheduled span (after links) over the
 // stored one.
 public class TimelineGeometryTest {
     // Days from 100, 20 px a day, rows 40 px high, density 2.
