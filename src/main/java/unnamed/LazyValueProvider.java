@@ -15,7 +15,7 @@ public final class LazyValueProvider implements Task
     {
         switch (this.kind) {
             case 0:
-                throw null;
+                return this.source.rememberedValue();
             case 1:
                 return this.source.rememberedValue();
             default:

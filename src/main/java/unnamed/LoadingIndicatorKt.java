@@ -40,8 +40,7 @@ public abstract class LoadingIndicatorKt {
                 n &= ~896;
             } else {
                 n &= ~896;
-                // Default: two packed NaN floats.
-                color = 9205357640488583168L;
+                // No default mask: the caller's size stands (two packed NaN floats when it gives none).
             }
             composer.endReplaceableGroup();
             boolean changed = (n & 14) == 4;

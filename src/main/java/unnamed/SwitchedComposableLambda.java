@@ -241,7 +241,7 @@ public final class SwitchedComposableLambda implements SuspendFunction {
                         composer5.endGroup(false);
                     } else {
                         List<MenuEntry> value = (List<MenuEntry>) this.secondaryState.getValue();
-                        if (value == null || !value.isEmpty()) {
+                        if (value != null && !value.isEmpty()) {
                             for (MenuEntry item : value) {
                                 if (item.selected) {
                                     composer5.startReplaceableGroup(1480580566);

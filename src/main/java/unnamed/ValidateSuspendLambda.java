@@ -85,7 +85,7 @@ public final class ValidateSuspendLambda extends BaseContinuation implements Fun
                 }
                 if (((Boolean) obj).booleanValue()) {
                     List list = (List) mutableState22.getValue();
-                    if (list == null || !list.isEmpty()) {
+                    if (list != null && !list.isEmpty()) {
                         for (String str3 : (List<String>) list) {
                             if (!((Set) mutableStateSetFlow.getValue()).contains(str3)) {
                                 this.resultFlow.setValue(Boolean.TRUE);
