@@ -14,7 +14,7 @@ public final class ByteDecoder {
          return new String(data, 2, data.length - 2, Charsets.UTF_16BE);
       }
       if (data.length >= 2 && data[0] == -1 && data[1] == -2) {
-         return new String(data, 2, data.length - 2, java.nio.charset.StandardCharsets.UTF_16LE);
+         return new String(data, 2, data.length - 2, Charsets.UTF_16LE);
       }
       if (data.length >= 3 && data[0] == -17 && data[1] == -69 && data[2] == -65) {
          return new String(data, 3, data.length - 3, Charsets.UTF_8);

@@ -36,7 +36,7 @@ public final class QueueEntry {
                return;
             }
 
-            table.values[table.findInsertIndex(key)] = null;
+            table.put0(key, null);
             ScopeOwner layoutNode = SharedUtils.layoutNodeOf(this.shape.node);
             if (layoutNode.attached) {
                ((ComposeOwner)OwnerLookup.requireOwner(layoutNode)).rectManager.rects.remove(layoutNode.semanticsId, false);

@@ -42,7 +42,7 @@ public class ComposedValuesTest {
     @Test
     public void handleTakesTheGivenTouchTargetSize() {
         FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
-        final long size = (long) Float.floatToRawIntBits(48) << 32 | Float.floatToRawIntBits(48) & 0xffffffffL;
+        final long size = ListUtils2.createDpSize(48, 48);
         UiApplier.setContent(host, new Function2() {
             @Override
             public Object invoke(Object c, Object changed) {
