@@ -59,7 +59,7 @@ public abstract class BufferedChannelFlow implements FusibleFactory {
         SuspendMarker COROUTINE_SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED;
         UnitValue unit = UnitValue.INSTANCE;
         // With capacity -3 the flow is collected directly when the context is unchanged,
-        // or in the new context when both contexts share the same job key entry.
+        // or in the new context when both contexts share the same dispatcher (ContinuationInterceptor key) entry.
         if (this.capacity == -3) {
             ElementContext callerContext = continuation.getContext();
             ElementContext collectContext = this.context;
@@ -78,9 +78,9 @@ public abstract class BufferedChannelFlow implements FusibleFactory {
                 if (result == COROUTINE_SUSPENDED) return result;
                 return unit;
             }
-            Marker4 jobKey = AbstractJob.KEY;
-            boolean sameJob = StringUtils.areEqual(newContext.get(jobKey), callerContext.get(jobKey));
-            if (sameJob) {
+            Marker4 dispatcherKey = TaskDispatcher.KEY;
+            boolean sameDispatcher = StringUtils.areEqual(newContext.get(dispatcherKey), callerContext.get(dispatcherKey));
+            if (sameDispatcher) {
                 ElementContext dispatcherContext = continuation.getContext();
                 boolean hasOwn = collector instanceof SendingTransformer;
                 boolean hasOther = collector instanceof NoOpTransformer;
