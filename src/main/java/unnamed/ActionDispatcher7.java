@@ -177,10 +177,10 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     float floatValue = ((Number) animEvent.state.getValue()).floatValue() - animFrame.value;
                     float before = animTarget.frame.current();
                     animTarget.step(before + floatValue);
-                    float abs = Math.abs(before - animTarget.frame.current());
+                    float moved = animTarget.frame.current() - before;
                     animFrame.value = ((Number) animEvent.state.getValue()).floatValue();
                     animFrame2.value = ((Number) animEvent.owner.converter.invoke(animEvent.input)).floatValue();
-                    if (Math.abs(floatValue - abs) > 0.5f) {
+                    if (Math.abs(floatValue - moved) > 0.5f) {
                         animEvent.complete();
                     }
                     return unit;

@@ -10,9 +10,9 @@ public final class WeightModifierFactory implements IIlIIlIlIlI {
 
     @Override
     public final Modifier2 weight(Modifier2 modifier, float weight, boolean fill) {
-        if (!(1.0f > 0.0f)) {
+        if (!(weight > 0.0f)) {
             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
         }
-        return modifier.then(new ElevationElement(1.0f, fill));
+        return modifier.then(new ElevationElement(weight, fill));
     }
 }
