@@ -1044,9 +1044,8 @@ public class Composer {
         updateRememberedValue(value);
     }
 
-    // remember(value): keeps value in the next slot.
+    // remember(value): keeps value in the slot its caller has just read (StringFormats' state makers).
     public void remember(Object value) {
-        rememberedValue();
         updateRememberedValue(value);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 // First-commit composables and providers on plain input: a lazy provider made with a marker gives the value remembered
 // on the pass before; a handle given a touch-target size is laid out at that size; the selection hint shows while no
-// message is set and no list has come.
+// message is set and no list has come; a state made by StringFormats where none is remembered is kept across passes.
 @RunWith(RobolectricTestRunner.class)
 public class ComposedValuesTest {
     @Test
@@ -69,5 +70,21 @@ public class ComposedValuesTest {
             }
         });
         assertNotNull(ComposableRenderTest.find(host, TextView.class, StringTable.decode(8291, "")));
+    }
+
+    @Test
+    public void madeStateIsRememberedAcrossPasses() {
+        final List<Object> seen = new ArrayList<>();
+        Function2 content = new Function2() {
+            @Override
+            public Object invoke(Object c, Object changed) {
+                Object kept = ((Composer) c).rememberedValue();
+                seen.add(kept == Composer.EMPTY ? StringFormats.createIntInstance(-1, (Composer) c) : kept);
+                return Unit.INSTANCE;
+            }
+        };
+        Composer composer = UiApplier.setContent(new FrameLayout(RuntimeEnvironment.getApplication()), content);
+        composer.setContent(content);
+        assertSame(seen.get(0), seen.get(1));
     }
 }
