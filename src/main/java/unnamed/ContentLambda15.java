@@ -770,7 +770,7 @@ public final class ContentLambda15 implements ComposableContent {
                         Object candidate;
                         Object kept = candidate = item;
                         List members = ((MemberList) candidate).members;
-                        if (members == null || !members.isEmpty()) {
+                        if (members != null && !members.isEmpty()) {
                             Iterator iterator = members.iterator();
                             while (iterator.hasNext()) {
                                 if (TextUtil.areEqual(((RecordItem) iterator.next()).id, record.id)) {

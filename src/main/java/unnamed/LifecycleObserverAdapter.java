@@ -1,7 +1,7 @@
 /*
  * Adapts three kinds of observer to one onStateChanged callback, chosen by kind. Kind 0 maps each
  * event to a DefaultLifecycleCallbacks method and then forwards the event to an optional next
- * observer. Kind 1 re-registers itself and refreshes a LazyValue on start. Kind 2 dispatches to
+ * observer. Kind 1 removes itself and refreshes a LazyValue on the first start. Kind 2 dispatches to
  * observer methods held in a per-class ObserverRegistry.
  */
 package unnamed;
@@ -60,10 +60,10 @@ public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent l
             }
             return;
         case 1:
-            // Every other event is ignored. On ON_START the adapter adds itself to the registry in
-            // target and then refreshes the LazyValue in next.
+            // Every other event is ignored. On ON_START the adapter removes itself from the registry in
+            // target and then refreshes the LazyValue in next, so the refresh runs once.
             if (lifecycleEvent == LifecycleEvent.ON_START) {
-                ((LifecycleRegistry) this.target).addObserver(this);
+                ((LifecycleRegistry) this.target).removeObserver(this);
                 ((LazyValue) this.next).refresh();
             }
             return;
