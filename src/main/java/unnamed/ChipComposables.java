@@ -133,7 +133,7 @@ public abstract class ChipComposables {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= 0x10;
+            dirty |= (defaultFlags & 2) == 0 && composer.changed(scrollState) ? 32 : 16;
         }
         int paddingDefault = defaultFlags & 4;
         PaddingValues actualPadding;
@@ -163,7 +163,7 @@ public abstract class ChipComposables {
                 if (modifierDefault != 0) {
                     actualModifier = ModifierRoot.EMPTY;
                 }
-                actualScrollState = ScrollStates.remember(0, 3, composer);
+                actualScrollState = (defaultFlags & 2) != 0 ? ScrollStates.remember(0, 3, composer) : scrollState;
                 defaultsDirty = dirty & ~0x70;
                 if (paddingDefault != 0) {
                     actualPadding = LayoutUtils.paddingValues(0.0F, 3);

@@ -310,9 +310,10 @@ public abstract class ChipKt {
     }
 
     // A button with a leading icon: the icon and the text in a button that runs the action unless it is loading, the
-    // text in the error colour when danger is set.
+    // text in the error colour when danger is set. Enabled is true when its default bit (4) is set.
     public static final void CheckableRowWithIcon(final String text, final ImageVector icon, boolean enabled, boolean loading, final boolean danger,
             Action action, final Composer composer, int changed, int defaults) {
+        enabled = (defaults & 4) != 0 || enabled;
         final long contentColor = danger ? ThemeColors.primary.value() : ThemeColors.contentColor.value();
         BoxLayout.button(new BorderedBoxCall(loading, action, 1), null, enabled || loading, null, null, new ComposableContent() {
             @Override
@@ -1115,7 +1116,11 @@ public abstract class ChipKt {
                     : highlighted ? ChipColorMath.withAlpha(0.12F, ChipPalette.HIGHLIGHT.resolve()) : ChipPalette.BACKGROUND.resolve();
             StringTable.decode(12628, "");
             Object remembered = composer.rememberedValue();
-            InteractionTracker interactionTracker = (InteractionTracker) (remembered == ComposerSentinel.EMPTY ? new InteractionTracker() : remembered);
+            if (remembered == ComposerSentinel.EMPTY) {
+                remembered = new InteractionTracker();
+                composer.updateRememberedValue(remembered);
+            }
+            InteractionTracker interactionTracker = (InteractionTracker) remembered;
             // Clicks are ignored while disabled or loading.
             UiModifier clickableModifier = Clickables.clickable(Sizing.minHeight(resolvedModifier, 48, 0.0F, 2), interactionTracker, null, enabled && !loading,
                     new SemanticRole(0), onClick, 8);

@@ -1499,10 +1499,11 @@ public abstract class ComposeUtils3 {
         composer.endRestartGroup();
     }
 
-    // A card of three lines (ComposableLambdaHolder's chrome tile): the three texts as a list item, tapped to run onClick.
+    // A card of three lines (ComposableLambdaHolder's chrome tile): the three texts as a list item with no leading
+    // content, tapped to run onClick.
     public static final void threeLineCard(String title, String subtitle, String trailing, Task onClick, Task onAction,
             Object modifier, Composer composer, int changed, int defaults) {
-        listItem(title, subtitle, trailing, onClick, onAction, null, composer, 0, 0);
+        listItem(title, subtitle, trailing, onClick, onAction, SelectionState2.defaultSlot, composer, 0, 0);
     }
 
     // The thumbnail of a category or project (RenderLambda's rows). Its body was lost and nothing shows what it draws:
