@@ -12,6 +12,7 @@ public final class ContentScreens {
         composer.startRestartGroup(0);
         TextComposable.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.TITLE, composer, 0, 0, 0);
         TextComposable.Text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.BODY, composer, 0, 0, 0);
+        content.invoke(ColumnScope.INSTANCE, composer, 0);
         composer.endRestartGroup();
     }
 }
