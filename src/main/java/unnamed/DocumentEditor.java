@@ -502,12 +502,12 @@ public class DocumentEditor extends ActionTree {
             reload();
         }
         if (!contactsLoaded) {
-            contactsLoaded = true;
             String text = read(file(CONTACTS_FILE));
             if (text != null) {
                 contacts.addAll((List) DefaultLabel.json.decodeFromString(contactsSerializer(), text));
                 savedContacts = text;
             }
+            contactsLoaded = true;
         }
     }
 

@@ -187,6 +187,28 @@ public class ContactsImportExportTest {
     }
 
     @Test
+    public void aContactsFileThatFailsToLoadIsNotOverwrittenByTheNextSave() throws Exception {
+        java.io.File file = new java.io.File(AppPaths.filesDir != null ? AppPaths.filesDir : app.getFilesDir(),
+                DocumentEditor.CONTACTS_FILE);
+        file.getParentFile().mkdirs();
+        java.nio.file.Files.write(file.toPath(), "[{".getBytes("UTF-8"));
+        DocumentEditor reader = new DocumentEditor(app);
+        try {
+            reader.ensureLoaded();
+            org.junit.Assert.fail();
+        } catch (RuntimeException failed) {
+        }
+
+        try {
+            reader.contacts.add(person("Ann", "Lee", "111"));
+            reader.resetAndSave();
+        } catch (RuntimeException failed) {
+        }
+
+        assertEquals("[{", new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8"));
+    }
+
+    @Test
     public void tapToCallDialsTheOnlyNumberAndOffersAChoiceBetweenSeveral() {
         MutableState chooser = new MutableState(Boolean.FALSE);
 
