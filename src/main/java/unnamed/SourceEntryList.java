@@ -30,6 +30,21 @@ public final class SourceEntryList implements UnaryFunction {
                 protected String subtitle() {
                     return entry.extension.name;
                 }
+
+                @Override
+                protected void content(Object scope, final Composer composer) {
+                    TextComposable.column(composer, ClickableElement.clickable(EmptyModifier.INSTANCE, true, new Task() {
+                        @Override
+                        public Object invoke() {
+                            return handler.invoke(entry);
+                        }
+                    }), new Runnable() {
+                        @Override
+                        public void run() {
+                            ItemContent.row(title(), subtitle(), false, composer);
+                        }
+                    });
+                }
             }, true, 1316480525), entry.sub.id);
         }
         return Unit.INSTANCE;
